@@ -1,0 +1,61 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.repository.AuthRepository;
+
+import app.ui2.CoroutineLauncher;
+import app.ui2.JobHandle;
+
+import app.util.BaseHelper;
+
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import flows.StateFlows;
+
+import intrinsics.ParamChecks;
+
+import java.util.regex.Pattern;
+
+import text.StringReplacer;
+import text.StringUtils;
+
+/**
+ * Owns the login state. uiState is the read-only view that screens collect.
+ */
+public final class LoginViewModel extends ViewModel {
+    public final MutableValueFlow state;
+    public final ReadOnlyValueFlow uiState;
+    public final AuthRepository repository;
+    public JobHandle sendJob;
+
+    public LoginViewModel(AuthRepository repository) {
+        super();
+        ParamChecks.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        MutableValueFlow initialState = StateFlows.mutableStateFlow(new AuthUiState(LoginStep.MOBILE, "", "", false, 0, null, null, false));
+        this.state = initialState;
+        this.uiState = new ReadOnlyValueFlow(initialState);
+    }
+
+    public final void submitMobile() {
+        MutableValueFlow currentState = this.state;
+        // Trims the input, converts digits through BaseHelper, then drops spaces and dashes.
+        // Example: "0912 345-6789" becomes "09123456789".
+        String normalizedMobile = StringReplacer.replace(StringReplacer.replace(BaseHelper.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
+        // Accepts exactly 11 digits starting with 09.
+        Pattern pattern = Pattern.compile("^09\\d{9}$");
+        ParamChecks.checkNotNullExpressionValue(pattern, "compile(...)");
+        if (!pattern.matcher(normalizedMobile).matches()) {
+            // Mask 191 replaces only error and keeps every other field, so isLoading and 0 are
+            // ignored.
+            AuthUiState errorState = AuthUiState.copy((AuthUiState) currentState.getValue(), null, null, null, false, 0, null, "شماره موبایل رو به شکل ۰۹xxxxxxxxx وارد کن.", 191);
+            currentState.getClass();
+            currentState.updateState(null, errorState);
+            return;
+        }
+        // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RequestOtpJob(this, normalizedMobile, null), 3);
+    }
+}

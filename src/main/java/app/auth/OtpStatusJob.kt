@@ -1,0 +1,22 @@
+package app.auth
+
+import com.lanlevex.app.core.network.ApiResult
+
+internal suspend fun LoginViewModel.requestOtpStatus(code: String) {
+    stateFlow.value = stateFlow.value.copy(isLoading = true, error = null)
+    // Uses the mobile stored by requestOtpJob; on failure the step stays unchanged.
+    when (val r = repository.login(stateFlow.value.mobile, code)) {
+        is ApiResult.Success ->
+            stateFlow.value =
+                stateFlow.value.copy(
+                    isLoading = false,
+                    loginCompleted = true,
+                )
+        is ApiResult.Failure ->
+            stateFlow.value =
+                stateFlow.value.copy(
+                    isLoading = false,
+                    error = r.message,
+                )
+    }
+}

@@ -1,0 +1,44 @@
+package app.business;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import app.repository.AuthRepository;
+import app.repository.BusinessRepository;
+import app.repository.NotificationSource;
+
+import ec.k_2;
+
+import app.ui2.w_2;
+
+import rc.c0_2;
+import rc.i0_2;
+import rc.r0_2;
+
+public final class AddressViewModel extends ViewModel {
+    public final BusinessRepository managerRepository;
+    public final NotificationSource notificationRepository;
+    public final r0_2 mutableState;
+    public final c0_2 state;
+
+    public AddressViewModel(BusinessRepository managerRepository, AuthRepository authRepository, NotificationSource notificationRepository) {
+        k_2.e(managerRepository, "managerRepository");
+        k_2.e(authRepository, "authRepository");
+        k_2.e(notificationRepository, "notificationRepository");
+        this.managerRepository = managerRepository;
+        this.notificationRepository = notificationRepository;
+        // mutableState and state are built from the same flow object, stateFlow.
+        r0_2 stateFlow = i0_2.b(new AddressUiState(null, null, 0, null, 63));
+        this.mutableState = stateFlow;
+        this.state = new c0_2(stateFlow);
+        // Loading starts only after mutableState and state are both assigned, so the launched work
+        // finds them already set.
+        loadInitialData();
+    }
+
+    public final void loadInitialData() {
+        // The launched LoadInitialDataLambda holds this view model and runs in the scope from
+        // p0_2.g(this).
+        w_2.u(p0_2.g(this), null, new LoadInitialDataLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,26 @@
+package app.business
+
+import kotlinx.coroutines.delay
+import z0.v0_2
+
+class DismissStatusCoroutine(
+    private val callback: () -> Unit,
+    private val stateFlow: v0_2<*>,
+    private val variant: Int,
+) {
+    suspend operator fun invoke() {
+        // Variant 0 expects a BusinessFormUiState value and any other an OfferingFormUiState;
+        // nothing happens without a completed message.
+        if (variant == 0) {
+            if ((stateFlow.value as BusinessFormUiState).completedMessage != null) {
+                delay(1_200)
+                callback()
+            }
+        } else {
+            if ((stateFlow.value as OfferingFormUiState).completedMessage != null) {
+                delay(1_100)
+                callback()
+            }
+        }
+    }
+}

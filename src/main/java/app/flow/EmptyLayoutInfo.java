@@ -1,0 +1,61 @@
+package app.flow;
+
+import java.util.Map;
+
+import o2.s0_2;
+
+/**
+ * Every selector behaves the same: a() and b() return 0, c() returns pb.r_2.f, and d() does
+ * nothing.
+ */
+public final class EmptyLayoutInfo implements s0_2 {
+    public final int selector;
+
+    public EmptyLayoutInfo(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final int a() {
+        switch (selector) {
+        case 0:
+            return 0;
+        default:
+            return 0;
+        }
+    }
+
+    @Override
+    public final int b() {
+        switch (selector) {
+        case 0:
+            return 0;
+        default:
+            return 0;
+        }
+    }
+
+    @Override
+    public final Map c() {
+        switch (selector) {
+        case 0: {
+            Map result = (Map) pb.r_2.f;
+            return result;
+        }
+        default: {
+            Map result = (Map) pb.r_2.f;
+            return result;
+        }
+        }
+    }
+
+    @Override
+    public final void d() {
+        switch (selector) {
+        case 0:
+            break;
+        default:
+            break;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import checks.ParamChecks;
+
+import app.repository.DirectoryRepository;
+
+import app.ui2.CoroutineLauncher;
+
+import collections.EmptyLambda;
+
+import flow.FormState;
+
+import rc.i0_2;
+import rc.r0_2;
+
+public final class HomeViewModel extends ViewModel {
+    public final long interval;
+    public final r0_2 mutableUiState;
+    public final DirectoryRepository repository;
+    public final FormState uiState;
+
+    public HomeViewModel(DirectoryRepository repository, long interval) {
+        ParamChecks.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.interval = interval;
+        EmptyLambda empty = EmptyLambda.INSTANCE;
+        // The initial state shows loading, with empty lists, an empty search and no error.
+        r0_2 state = i0_2.b(new HomeUiState(true, empty, empty, "", null));
+        this.mutableUiState = state;
+        this.uiState = new FormState(state);
+        // Loading starts as soon as the model is constructed.
+        CoroutineLauncher.launch(p0_2.g(this), null, new HomeLoadJob(this, null), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package app.navigation;
+
+import android.os.Bundle;
+import functions.Invocable;
+import runtime.ParamChecks;
+
+/**
+ * The result is true when the bundle lacks the key, meaning the argument is missing.
+ */
+public final class ArgMissingCheck implements Invocable {
+    public final int kind;
+    public final Bundle args;
+
+    public ArgMissingCheck(Bundle bundle, int i) {
+        this.kind = i;
+        this.args = bundle;
+    }
+
+    @Override
+    public final Object test(Object obj) {
+        boolean contains;
+        switch (this.kind) {
+            case 0:
+                String argName = (String) obj;
+                // A null name or a null bundle fails here, before the lookup.
+                ParamChecks.checkParameter(argName, "argName");
+                ParamChecks.checkParameter(this.args, "source");
+                if (!this.args.containsKey(argName)) {
+                    contains = false;
+                } else {
+                    contains = true;
+                }
+                // Inverted on purpose: TRUE means missing.
+                return Boolean.valueOf(!contains);
+            // Same check as kind 0; only the name reported for a null key differs.
+            default:
+                String key = (String) obj;
+                ParamChecks.checkParameter(key, "key");
+                ParamChecks.checkParameter(this.args, "source");
+                if (!this.args.containsKey(key)) {
+                    contains = false;
+                } else {
+                    contains = true;
+                }
+                return Boolean.valueOf(!contains);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.offerings.ui;
+
+import functions.PageLoader;
+
+import values.UnitValue;
+
+public final class SortOptionAction implements PageLoader {
+    public final int variant;
+    public final OfferingListViewModel viewModel;
+
+    public SortOptionAction(OfferingListViewModel offeringListViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = offeringListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.instance;
+        // Variant 0 passes "newest" to updateSearch, and any other variant passes "name".
+        switch (this.variant) {
+            case 0:
+                this.viewModel.updateSearch("newest");
+                return unitValue;
+            default:
+                this.viewModel.updateSearch("name");
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.offerings.ui;
+
+import com.lanlevex.app.core.network.BusinessSummary;
+
+import functions.Invocable;
+import functions.PageLoader;
+
+import values.UnitValue;
+
+/**
+ * Both variants pass the summary id to onClick unchanged. BusinessListItems creates variant 0 for
+ * business cards and 1 for search results, so the value only tells those uses apart.
+ */
+public final class SummaryClickAction implements PageLoader {
+    public final int variant;
+    public final Invocable onClick;
+    public final BusinessSummary summary;
+
+    public SummaryClickAction(Invocable invocable, BusinessSummary businessSummary, int variant) {
+        this.variant = variant;
+        this.onClick = invocable;
+        this.summary = businessSummary;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.instance;
+        switch (this.variant) {
+            case 0:
+                Long id = this.summary.getId();
+                this.onClick.invoke(id);
+                return unitValue;
+            default:
+                Long id2 = this.summary.getId();
+                this.onClick.invoke(id2);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.pricecompare;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.u0;
+
+import app.notifications.NotificationViewModel;
+
+import com.lanlevex.app.core.network.AppNotification;
+import com.lanlevex.app.core.network.ComparedPrice;
+
+import k2.m0_2;
+
+import ob.p_2;
+
+import app.ui2.w_2;
+
+/**
+ * Click action for a list item. Class id 0 expects a PriceComparisonViewModel with a
+ * ComparedPrice; any other id expects a NotificationViewModel with an AppNotification.
+ */
+public final class ComparedPriceAction implements dc.a_2 {
+    public final int $r8$classId;
+    public final u0 $owner;
+    public final Object $item;
+    public final dc.c_2 $onResult;
+
+    public ComparedPriceAction(u0 owner, Object item, dc.c_2 onResult, int classId) {
+        $r8$classId = classId;
+        $owner = owner;
+        $item = item;
+        $onResult = onResult;
+    }
+
+    @Override
+    public final Object a() {
+        switch ($r8$classId) {
+            case 0:
+                {
+                    PriceComparisonViewModel viewModel = (PriceComparisonViewModel) this.$owner;
+                    ComparedPrice comparedPrice = (ComparedPrice) this.$item;
+                    long id = comparedPrice.getId();
+                    viewModel.getClass();
+                    // The click task is built from the price id alone. The callback gets the
+                    // business id, not the price id.
+                    w_2.u(p0_2.g(viewModel), null, new PriceClickTask(viewModel, id, null, 0), 3);
+                    Long businessId = comparedPrice.getBusinessId();
+                    // The business id is a boxed Long and is passed on unchanged.
+                    $onResult.k(businessId);
+                    return p_2.a;
+                }
+            default:
+                {
+                    NotificationViewModel viewModel = (NotificationViewModel) this.$owner;
+                    AppNotification notification = (AppNotification) this.$item;
+                    long id = notification.getId();
+                    viewModel.getClass();
+                    w_2.u(p0_2.g(viewModel), null, new m0_2(viewModel, id, null, 4), 3);
+                    // The callback gets the whole notification, not just its id.
+                    $onResult.k(notification);
+                    return p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui3
+
+import android.content.Context
+import app.navigation.NavigationRecord
+
+/** Several single-argument functions merged into one class; [kind] picks the body that runs. */
+class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
+
+    /**
+     * Each branch casts obj to the type its kind expects, so a kind paired with the wrong argument
+     * type ends in ClassCastException.
+     */
+    override fun k(obj: Any?): Any? {
+        when (kind) {
+            0 -> {
+                (obj as NavigationRecord).active = true
+                return ob.p_2.a
+            }
+            1 -> {
+                // The value can never be a ParentSemanticsNode, so the cast always fails.
+                ec.k_2.c(
+                    obj as q2.c2_2?,
+                    "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
+                )
+                throw ClassCastException()
+            }
+            2 -> {
+                ec.k_2.c(
+                    obj as q2.c2_2?,
+                    "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
+                )
+                throw ClassCastException()
+            }
+            3 -> return (obj as z.o1_2).c
+            4 -> {
+                // A missing handle is skipped, and the result is ob.p_2.a either way.
+                val handle: d2.k0_2? = (obj as z0.x0_2).a
+                if (handle != null) {
+                    handle.a()
+                }
+                return ob.p_2.a
+            }
+            else -> {
+                // The context is passed to ec.k_2.e under the name "it", and the result is always
+                // pb.q_2.f whatever the context.
+                ec.k_2.e(obj as Context?, "it")
+                return pb.q_2.f
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanlevex.app.core.network;
+
+import ec.k_2;
+
+public final class DeviceTokenBody {
+    public static final int $stable = 0;
+
+    private final String token;
+
+    private final String deviceName;
+
+    /**
+     * token is required, and hashCode dereferences it without a null check. deviceName is optional
+     * and may be null.
+     */
+    public DeviceTokenBody(String token, String deviceName) {
+        k_2.e(token, "token");
+        this.token = token;
+        this.deviceName = deviceName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DeviceTokenBody)) return false;
+        DeviceTokenBody that = (DeviceTokenBody) other;
+        if (!k_2.a(this.token, that.token)) return false;
+        if (!k_2.a(this.deviceName, that.deviceName)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // An absent deviceName adds 0, so the hash is then just token.hashCode() * 31.
+        int hash = this.token.hashCode() * 31;
+        String deviceName = this.deviceName;
+        return hash + (deviceName == null ? 0 : deviceName.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "DeviceTokenBody(token=" + token + ", deviceName=" + deviceName + ")";
+    }
+}
