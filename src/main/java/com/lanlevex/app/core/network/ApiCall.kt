@@ -21,8 +21,9 @@ object ApiCall {
                 ApiResult.Success(data)
             } else {
                 ApiResult.Failure(
-                    message = envelope.error?.message ?: "پاسخ سرور کامل نیست.",
-                    code = envelope.error?.code,
+                    envelope.error?.message ?: "پاسخ سرور کامل نیست.",
+                    envelope.error?.code,
+                    null,
                 )
             }
         } catch (error: HttpException) {
@@ -32,9 +33,9 @@ object ApiCall {
             // only the HTTP code remains.
             val parsed = runCatching { gson.fromJson(raw, ErrorEnvelope::class.java) }.getOrNull()
             ApiResult.Failure(
-                message = parsed?.error?.message ?: "ارتباط با سرور انجام نشد.",
-                code = parsed?.error?.code,
-                httpCode = error.code(),
+                parsed?.error?.message ?: "ارتباط با سرور انجام نشد.",
+                parsed?.error?.code,
+                error.code(),
             )
         } catch (error: IOException) {
             ApiResult.Failure("اینترنت یا آدرس سرور رو بررسی کن.")
@@ -52,9 +53,9 @@ object ApiCall {
             val raw = error.response()?.errorBody()?.string()
             val parsed = runCatching { gson.fromJson(raw, ErrorEnvelope::class.java) }.getOrNull()
             ApiResult.Failure(
-                message = parsed?.error?.message ?: "ارتباط با سرور انجام نشد.",
-                code = parsed?.error?.code,
-                httpCode = error.code(),
+                parsed?.error?.message ?: "ارتباط با سرور انجام نشد.",
+                parsed?.error?.code,
+                error.code(),
             )
         } catch (error: IOException) {
             ApiResult.Failure("اینترنت یا آدرس سرور رو بررسی کن.")

@@ -98,7 +98,7 @@ public final class ApiClient {
         // Appended after the copied logging interceptor, so it affects only the authenticated
         // client.
         builder2.c.add(accessTokenInterceptor);
-        TokenRefreshAuthenticator tokenRefreshAuthenticator = new TokenRefreshAuthenticator(sessionManager, this.publicClient, this.gson);
+        TokenRefreshAuthenticator tokenRefreshAuthenticator = new TokenRefreshAuthenticator(sessionManager, this.publicClient, this.gson.gson);
         // This overwrites the h value copied from the public client above, so it must stay after
         // the field copy.
         builder2.h = tokenRefreshAuthenticator;
@@ -107,7 +107,7 @@ public final class ApiClient {
         ArrayList converterFactories = new ArrayList<>();
         List callAdapterFactories = new ArrayList<>();
         a0_2 urlBuilder = new a0_2(2);
-        urlBuilder.g(null, "https://api.service.example/api/v1/");
+        urlBuilder.g(null, System.getProperty("lanlevex.baseUrl", "https://api.service.example/api/v1/"));
         q_2 parse;
         parse = urlBuilder.b();
         ArrayList pathSegments = parse.f;

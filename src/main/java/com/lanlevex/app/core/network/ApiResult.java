@@ -1,12 +1,12 @@
 package com.lanlevex.app.core.network;
 
 /** Result type with explicit success and failure branches. */
-public interface ApiResult<T> {
+public sealed interface ApiResult<T> permits ApiResult.Failure, ApiResult.Success {
     /**
      * code and statusCode are optional. equals and hashCode cover all three fields, so failures
      * differing only in status are unequal.
      */
-    public static final class Failure implements ApiResult {
+    public static final class Failure<T> implements ApiResult<T> {
         private final String message;
         private final String code;
         private final Integer statusCode;
@@ -39,6 +39,9 @@ public interface ApiResult<T> {
         /** Bit 2 of {@code mask} drops the code; the status code is always null. */
         public Failure(int mask, String message, String code) {
             this(message, ((mask & 2) != 0) ? (null) : (code), null);
+        }
+        public Failure(String message) {
+            this(message, null, null);
         }
         /**
          * Use this constructor when the status code is known; the masked constructor always leaves

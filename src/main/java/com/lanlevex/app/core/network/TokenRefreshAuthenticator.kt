@@ -71,7 +71,7 @@ internal class TokenRefreshAuthenticator(
             val bodyJson = gson.toJson(RefreshBody(refreshToken))
             val body = bodyJson.toRequestBody("application/json; charset=utf-8".toMediaType())
             val refreshRequest = Request.Builder()
-                .url("https://api.price-service.example/api/v1/auth/refresh")
+                .url(System.getProperty("lanlevex.refreshUrl", "https://api.price-service.example/api/v1/auth/refresh"))
                 .post(body)
                 .header("Accept", "application/json")
                 .build()

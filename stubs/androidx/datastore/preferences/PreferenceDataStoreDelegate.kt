@@ -1,0 +1,75 @@
+// Stand-in for androidx.datastore's preferencesDataStore delegate (Google's Maven only): one store
+// per name, kept as a file in the app's files folder so that it survives a restart.
+package androidx.datastore.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.io.File
+import kotlin.properties.ReadOnlyProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
+    ReadOnlyProperty { context, _ -> PreferenceFileStore.open(context, name) }
+
+internal class PreferenceFileStore private constructor(private val file: File) : DataStore<Preferences> {
+    private val state = MutableStateFlow(read())
+    private val lock = Mutex()
+
+    override val data: Flow<Preferences> = state
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences = lock.withLock {
+        val updated = transform(state.value).toPreferences()
+        if (updated != state.value) {
+            write(updated)
+            state.value = updated
+        }
+        updated
+    }
+
+    private fun read(): Preferences {
+        if (!file.exists()) return emptyPreferences()
+        val values = MutablePreferences()
+        for ((name, entry) in Gson().fromJson(file.readText(), JsonObject::class.java).entrySet()) {
+            val value = entry.asJsonArray
+            val key = Preferences.Key<Any>(name)
+            when (value[0].asString) {
+                "String" -> values[key] = value[1].asString
+                "Long" -> values[key] = value[1].asLong
+                "Integer" -> values[key] = value[1].asInt
+                "Boolean" -> values[key] = value[1].asBoolean
+                "Double" -> values[key] = value[1].asDouble
+                "Float" -> values[key] = value[1].asFloat
+                else -> values[key] = value[1].asJsonArray.map { it.asString }.toSet()
+            }
+        }
+        return values
+    }
+
+    private fun write(preferences: Preferences) {
+        val json = JsonObject()
+        for ((key, value) in preferences.asMap()) {
+            val type = if (value is Set<*>) "Set" else value.javaClass.simpleName
+            json.add(key.name, Gson().toJsonTree(listOf(type, value)))
+        }
+        file.parentFile?.mkdirs()
+        file.writeText(json.toString())
+    }
+
+    companion object {
+        private val stores = HashMap<String, PreferenceFileStore>()
+
+        @Synchronized
+        fun open(context: Context, name: String): PreferenceFileStore {
+            val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            return stores.getOrPut(file.absolutePath) { PreferenceFileStore(file) }
+        }
+    }
+}
