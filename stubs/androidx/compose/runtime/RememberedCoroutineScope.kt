@@ -1,0 +1,18 @@
+// Stand-in for Compose's RememberedCoroutineScope (rememberCoroutineScope): a scope on
+// Dispatchers.Main that is cancelled when its place leaves the composition. Effects also get one
+// as their receiver, so the code's casts to the obfuscated scope name hold.
+package androidx.compose.runtime
+
+import composition.ValueObserver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : oc.u_2, ValueObserver {
+    constructor() : this(SupervisorJob() + Dispatchers.Main)
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = coroutineContext.cancel()
+}

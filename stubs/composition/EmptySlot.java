@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker (another name of z0.c_2).
+package composition;
+
+public class EmptySlot extends EmptySentinel {
+}

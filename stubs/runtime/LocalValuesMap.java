@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (another name of z0.j1_2).
+package runtime;
+
+public interface LocalValuesMap extends z0.j1_2 {
+}

@@ -1,0 +1,107 @@
+// Stand-in for Compose UI's ComposeView: the host view that runs the root composable and holds the
+// node tree. dump, find, click and type are for the tests and the start command; the state
+// changes a click or typing makes recompose on the main looper.
+package ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public class ComposeHost extends FrameLayout {
+    private final Node root = new Node();
+    private final app.compose.Composer composer = new app.compose.Composer(new q2.d2_2(root));
+    private k1.g_2 content;
+
+    public ComposeHost(Context context) {
+        super(context);
+        root.type = "Root";
+    }
+
+    /** The parent composition (null from MainActivity): this host composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(k1.g_2 content) {
+        this.content = content;
+        composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            composer.startProviders(hostLocals());
+            content.i(c, changed);
+            composer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The composition locals the host gives its content (the ui stand-ins add LocalContext …). */
+    protected ProvidedValue[] hostLocals() {
+        return new ProvidedValue[0];
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && root.children.isEmpty()) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (Node child : root.children) {
+            child.dump(out, 0);
+        }
+        return out.toString();
+    }
+
+    public Node find(String text) {
+        return root.find(text);
+    }
+
+    /** Clicks the node with this text (or the nearest clickable node around it). */
+    public void click(String text) {
+        Node node = require(text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("Nothing to click at \"" + text + "\"\n" + dump());
+        }
+        if (!node.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled\n" + dump());
+        }
+        node.onClick.invoke();
+    }
+
+    /** Types value into the field with this text, label or placeholder (the field around it). */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String value) {
+        Node node = require(field);
+        Node target = node;
+        while (target != null && target.onValueChange == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalStateException("No field at \"" + field + "\"\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) target.onValueChange).invoke(value);
+    }
+
+    private Node require(String text) {
+        Node node = find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + dump());
+        }
+        return node;
+    }
+}
