@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: new(key, block, tracked);
 // the block runs with the composer it is given, in a restart group keyed by key: i(composer,
-// changed), h(a, composer, changed), p(a, b, composer, changed). m_2.d keeps one per place and
-// gives it the block of each pass.
+// changed), h(a, composer, changed) (also as render), p(a, b, composer, changed). m_2.d keeps one
+// per place and gives it the block of each pass.
 package k1;
 
 import z0.f0_2;
 
-public class g_2 implements dc.e_2, dc.f_2, dc.g_2 {
+public class g_2 implements dc.e_2, dc.f_2, dc.g_2, content.ContentBlock {
     public final int key;
     public Object block;
 
@@ -31,6 +31,11 @@ public class g_2 implements dc.e_2, dc.f_2, dc.g_2 {
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.r();
         return result;
+    }
+
+    @Override
+    public final Object render(Object argument, f0_2 composer, int changed) {
+        return h(argument, composer, changed);
     }
 
     @Override

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's merged statics under readable names (another name of z0.p_2):
+// set = Updater.set, applyKeyHash = Updater.init, launchedEffect.
+package composition;
+
+public final class ComposeOps {
+    public static void set(q2.e_2 setter, Object value, z0.f0_2 composer) {
+        z0.p_2.D(setter, value, composer);
+    }
+
+    public static void applyKeyHash(z0.f0_2 composer, q2.d_2 block) {
+        z0.p_2.z(composer, block);
+    }
+
+    public static void launchedEffect(Object block, Object key, z0.f0_2 composer) {
+        z0.p_2.f(block, key, composer);
+    }
+}

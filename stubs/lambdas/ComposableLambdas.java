@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda (another name of k1.m_2.d).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static compose.ComposableLambda create(int key, Object block, z0.f0_2 composer) {
+        return (compose.ComposableLambda) k1.m_2.d(key, block, composer);
+    }
+}
