@@ -33,9 +33,13 @@ public class Node {
         reset();
     }
 
-    /** Opens a node in the composition and gives it; set its fields, run its content, then end. */
+    /**
+     * Opens a node in the composition (in a group keyed by type) and gives it, with its modifier
+     * materialized; set its fields, run its content, then end.
+     */
     public static Node emit(f0_2 composer, String type, q1.q_2 modifier) {
         composer.W(type.hashCode());
+        q1.q_2 materialized = q1.a_2.c(modifier != null ? modifier : q1.n_2.b, composer);
         composer.Z();
         if (composer.S) {
             composer.k(q2.f_2.b);
@@ -44,7 +48,7 @@ public class Node {
         }
         Node node = composer.currentNode();
         node.type = type;
-        node.modifier = modifier != null ? modifier : q1.n_2.b;
+        node.modifier = materialized;
         return node;
     }
 
