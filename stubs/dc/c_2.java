@@ -1,8 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (k = invoke): a Function1
-// whose invoke hands on to k().
+// whose invoke hands on to k(). It is also each of the code's other names for Function1 that it
+// casts to (callbacks.Invocable, handlers.DragHandler); functions.Invocable, which classes
+// implement with invoke(), and app.functions.Fn1 extend it.
 package dc;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ob.c_2 {
+public interface c_2 extends callbacks.Invocable, handlers.DragHandler {
     Object k(Object p1);
 
     @Override

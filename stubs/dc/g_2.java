@@ -2,7 +2,7 @@
 // whose invoke hands on to p().
 package dc;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ob.c_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4, ob.c_2 {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to it. h() is the
+// array iterator of kotlin.jvm.internal.ArrayIteratorKt, which R8 placed here.
 package ec;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +13,19 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void c(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
     public static void d(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static b_2 h(Object[] array) {
+        return new b_2(array);
     }
 }

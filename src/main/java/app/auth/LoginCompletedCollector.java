@@ -58,12 +58,12 @@ public final class LoginCompletedCollector extends SuspendBlock implements ItemL
         switch (variant) {
             case 0:
                 LoginCompletedCollector loginCollector = (LoginCompletedCollector) create(coroutineScopeHolder, continuationRef);
-                UnitValue loginUnit = UnitValue.INSTANCE;
+                kotlin.Unit loginUnit = UnitValue.INSTANCE;
                 loginCollector.invokeSuspend(loginUnit);
                 return loginUnit;
             default:
                 LoginCompletedCollector businessCollector = (LoginCompletedCollector) create(coroutineScopeHolder, continuationRef);
-                UnitValue businessUnit = UnitValue.INSTANCE;
+                kotlin.Unit businessUnit = UnitValue.INSTANCE;
                 businessCollector.invokeSuspend(businessUnit);
                 return businessUnit;
         }

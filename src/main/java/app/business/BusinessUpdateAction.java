@@ -54,7 +54,7 @@ public final class BusinessUpdateAction implements dc.c_2 {
                 Long cityId = business != null && business.getProvinceId() == provinceId ? Long.valueOf(business.getCityId()) : null;
                 Long regionId = business != null && business.getProvinceId() == provinceId ? business.getRegionId() : null;
                 Long selectedProvinceId = provinceId;
-                pb.q_2 emptyList;
+                java.util.List emptyList;
                 // Mask 1046735 clears bits 0x10, 0x20, 0x100, 0x200 and 0x400. Cities and regions
                 // both get pb.q_2.f, and the province, city and region ids are replaced.
                 return BusinessFormUiState.copy(state, false, null, null, emptyList = pb.q_2.f, emptyList, null, null,

@@ -26,7 +26,7 @@ public final class HomeViewModel extends ViewModel {
         ParamChecks.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.interval = interval;
-        EmptyLambda empty = EmptyLambda.INSTANCE;
+        java.util.List empty = EmptyLambda.INSTANCE;
         // The initial state shows loading, with empty lists, an empty search and no error.
         r0_2 state = i0_2.b(new HomeUiState(true, empty, empty, "", null));
         this.mutableUiState = state;

@@ -39,7 +39,6 @@ import loaders.LoadTaskLambda;
 import prices.PriceComparisonViewModel;
 import prices.PriceTaskLambda;
 
-import lang.FailureMarker;
 import lang.UnitValue;
 
 import tasks.BlockingTask;
@@ -174,7 +173,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
         final int index = this.resumeIndex;
         Object value = null;
         boolean flag = false;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = UnitValue.INSTANCE;
         final Object second = this.secondArg;
         switch (index) {
             case  0: {
@@ -413,7 +412,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 }
                 // Failures and undecodable images both come back as null, so callers cannot tell
                 // them apart.
-                if (!(outcome instanceof FailureMarker)) {
+                if (!(outcome instanceof kotlin.Result.Failure)) {
                     value = outcome;
                 }
                 return value;

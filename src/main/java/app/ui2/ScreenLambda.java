@@ -102,7 +102,7 @@ public final class ScreenLambda implements ItemLoader {
         Integer integer = null;
         Bundle bundle = null;
         Object saved = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         boolean falseValue = false;
         switch (index) {
             case 0:
@@ -601,7 +601,7 @@ public final class ScreenLambda implements ItemLoader {
                     ParamChecks.checkParam(result, "element");
                     // Any element with the same key is removed first, so the new element replaces
                     // it and is not added twice.
-                    CoroutineContext rest = acc.minusKey(element.getKey());
+                    kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());
                     EmptyContext empty = EmptyContext.INSTANCE;
                     // When nothing is left after the removal, the result is the new element on its
                     // own.
@@ -613,7 +613,7 @@ public final class ScreenLambda implements ItemLoader {
                         if (interceptor == null) {
                             result = new CombinedContext(element, rest);
                         } else {
-                            CoroutineContext withoutInterceptor = rest.minusKey(interceptorKey);
+                            kotlin.coroutines.CoroutineContext withoutInterceptor = rest.minusKey(interceptorKey);
                             if (withoutInterceptor == empty) {
                                 result = new CombinedContext(interceptor, result);
                             } else {

@@ -121,7 +121,7 @@ public final class NavRouteHandler implements dc.c_2 {
                                 parsed = gc.a_2.q(th);
                             }
                             // A failed parse leaves the id unset
-                            if (!(parsed instanceof ob.k_2)) {
+                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                 threadIdValue = parsed;
                             }
                             supportThreadId = (Long) threadIdValue;

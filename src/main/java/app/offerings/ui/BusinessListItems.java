@@ -59,7 +59,7 @@ public final class BusinessListItems implements Invocable4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.variant;
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         List list = this.items;
         switch (kind) {
             case 0:

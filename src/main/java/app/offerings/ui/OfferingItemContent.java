@@ -74,7 +74,7 @@ public final class OfferingItemContent implements Invocable4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (this.variant) {
             case 0: {
                 BoundsPair item = (BoundsPair) obj;

@@ -15,7 +15,7 @@ public final class SortOptionAction implements PageLoader {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         // Variant 0 passes "newest" to updateSearch, and any other variant passes "name".
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class SummaryClickAction implements PageLoader {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         switch (this.variant) {
             case 0:
                 Long id = this.summary.getId();

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow) under an invented name: rc.c0_2
+// under another name.
+package flow;
+
+public final class ReadOnlyState extends rc.c0_2 {
+    public ReadOnlyState(flow.StateHolder flow) {
+        super(flow);
+    }
+}
