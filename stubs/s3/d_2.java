@@ -1,0 +1,6 @@
+// Stand-in for guava's AbstractFuture.Listener (as androidx.concurrent copies it) under its obfuscated name (a
+// type only; guava is not a dependency).
+package s3;
+
+public abstract class d_2 {
+}
