@@ -17,7 +17,7 @@ public final class ArgMissingCheck implements Invocable {
     }
 
     @Override
-    public final Object test(Object obj) {
+    public final Object invoke(Object obj) {
         boolean contains;
         switch (this.kind) {
             case 0:
