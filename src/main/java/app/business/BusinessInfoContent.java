@@ -42,7 +42,7 @@ public final class BusinessInfoContent implements dc.f_2 {
         // Any other kind also needs one, because it hands business to kind 1.
         int kind = this.kind;
         q1.n_2 modifier = q1.n_2.b;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         ManagedBusiness business = this.business;
         boolean fallback = false;
         switch (kind) {

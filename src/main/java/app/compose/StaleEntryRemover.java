@@ -33,7 +33,7 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
     public final Object i(Object scopeArg, Object completionArg) {
         // Each run builds a fresh copy through n, then drives it with Unit.
         StaleEntryRemover task = (StaleEntryRemover) n((oc.u_2) scopeArg, (sb.c_2) completionArg);
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         task.r(unit);
         return unit;
     }

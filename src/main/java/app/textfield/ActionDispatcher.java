@@ -146,14 +146,14 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             case 1: {
                 String p0 = (String) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
-                rc.r0_2 stateFlow = loginViewModel.uiState;
+                rc.r0_2 stateFlow = loginViewModel.state;
                 stateFlow.j(null, AuthUiState.copy$default((AuthUiState) stateFlow.getValue(), null, p0, null, false, 0, null, null, 189));
                 return ob.p_2.a;
             }
             case 2: {
                 String p0 = (String) obj;
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
-                rc.r0_2 stateFlow = loginViewModel.uiState;
+                rc.r0_2 stateFlow = loginViewModel.state;
                 AuthUiState value = (AuthUiState) stateFlow.getValue();
                 StringBuilder sb = new StringBuilder();
                 int length = p0.length();
@@ -172,7 +172,7 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             case 3: {
                 String p0 = (String) obj;
                 OfferingListViewModel offeringListViewModel = (OfferingListViewModel) this.g;
-                rc.r0_2 stateFlow = offeringListViewModel.uiState;
+                rc.r0_2 stateFlow = offeringListViewModel.state;
                 // The new query is stored before any search job is launched.
                 stateFlow.j(null, OfferingListUiState.copy$default((OfferingListUiState) stateFlow.getValue(), false, p0, null, null, null, 29));
                 oc.f1_2 searchJob = offeringListViewModel.searchJob;
@@ -205,7 +205,7 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             case 6: {
                 String p0 = (String) obj;
                 CategoriesViewModel viewModel = (CategoriesViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.uiState;
+                rc.r0_2 stateFlow = viewModel.mutableUiState;
                 stateFlow.j(null, CategoriesUiState.copy$default((CategoriesUiState) stateFlow.getValue(), false, p0, null, null, 13));
                 oc.f1_2 loadJob = viewModel.searchJob;
                 // This uses the same cancel-then-launch order as kind 3, so only one search job
@@ -219,7 +219,7 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             case 7: {
                 String p0 = (String) obj;
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.uiState;
+                rc.r0_2 stateFlow = viewModel.mutableUiState;
                 // An unchanged query skips both the state write and refresh(), so repeating the
                 // same value does not reload.
                 if (!p0.equals(((HomeUiState) stateFlow.getValue()).query)) {
@@ -389,7 +389,7 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             case 19: {
                 String p0 = (String) obj;
                 SupportViewModel viewModel = (SupportViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.uiState;
+                rc.r0_2 stateFlow = viewModel.mutableState;
                 stateFlow.j(null, SupportUiState.copy$default((SupportUiState) stateFlow.getValue(), false, null, null, p0, null, false, null, null, 183));
                 return ob.p_2.a;
             }

@@ -24,7 +24,7 @@ public final class ActionLambda implements dc.e_2 {
                 h0.e_2.b(selectedRef, otherComposer, p_2.F(1), outlinedButton);
                 break;
         }
-        ob.p_2 unitValue = ob.p_2.a;
+        kotlin.Unit unitValue = ob.p_2.a;
         return unitValue;
     }
 

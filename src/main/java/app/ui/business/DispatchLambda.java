@@ -53,7 +53,7 @@ public final class DispatchLambda implements dc.e_2 {
     public final Object i(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
         z0.c_2 emptyMarker = z0.j_2.a;
-        ob.p_2 unitValue = ob.p_2.a;
+        kotlin.Unit unitValue = ob.p_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -19,7 +19,7 @@ public final class OverlayAttachCoroutine extends ub.i implements dc.e_2 {
     public final Object i(Object scope, Object completion) {
         // Each start builds a fresh instance through n and runs it once with unit.
         OverlayAttachCoroutine coroutine = (OverlayAttachCoroutine) n((oc.u_2) scope, (sb.c_2) completion);
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         coroutine.r(unit);
         return unit;
     }

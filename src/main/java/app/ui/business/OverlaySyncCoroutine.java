@@ -37,7 +37,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                 {
                     OverlaySyncCoroutine coroutine =
                             (OverlaySyncCoroutine) n((oc.u_2) value, (sb.c_2) completion);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -49,7 +49,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                 {
                     OverlaySyncCoroutine coroutine =
                             (OverlaySyncCoroutine) n((a5.b_2) value, (sb.c_2) completion);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                 {
                     OverlaySyncCoroutine coroutine =
                             (OverlaySyncCoroutine) n((oc.u_2) value, (sb.c_2) completion);
-                    ob.p_2 unit = ob.p_2.a;
+                    kotlin.Unit unit = ob.p_2.a;
                     coroutine.r(unit);
                     return unit;
                 }

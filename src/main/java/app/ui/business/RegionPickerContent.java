@@ -38,7 +38,7 @@ public final class RegionPickerContent implements dc.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         // fallback is never reassigned, so "(flags & 3) != 2 ? true : fallback" is the same test
         // as in the default case. It is true unless the low two bits of flags are exactly 2: flags
         // 2 or 6 give false, while 0, 1 or 3 give true.

@@ -59,7 +59,7 @@ public final class CardContentLambda implements dc.f_2 {
         int kind = this.kind;
         IconRenderer iconRenderer = IconRenderer.INSTANCE;
         q1.n_2 modifierCompanion = q1.n_2.b;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
