@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: hands on to it.
+// Stand-in for kotlinx.coroutines' CoroutineScope under its obfuscated name (a type only).
 package oc;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope {
