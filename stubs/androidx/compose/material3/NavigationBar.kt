@@ -1,0 +1,37 @@
+// Stand-in for Material3's NavigationBar.kt (Kotlin face): NavigationBar, a node around its items;
+// NavigationBarItem, a selectable item that runs onClick when tapped, with its icon and label.
+// PLACEHOLDER: containerColor is a Color (compose-ui), the bar's content a RowScope lambda and
+// NavigationBarItem a RowScope extension (compose-foundation); plain here.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import ui.Node
+
+@Composable
+fun NavigationBar(modifier: Modifier = Modifier, containerColor: Any? = null, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    Node.emit(composer, "NavigationBar", modifier)
+    content()
+    Node.end(composer)
+}
+
+@Composable
+fun NavigationBarItem(
+    selected: Boolean,
+    onClick: () -> Unit,
+    icon: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    label: (@Composable () -> Unit)? = null,
+) {
+    val composer = currentComposer
+    val node = Node.emit(composer, "NavigationBarItem", modifier)
+    node.selected = selected
+    node.onClick = onClick
+    node.enabled = enabled
+    icon()
+    label?.invoke()
+    Node.end(composer)
+}

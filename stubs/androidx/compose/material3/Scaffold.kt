@@ -1,0 +1,18 @@
+// Stand-in for Material3's Scaffold (Kotlin face): hands on to app.ui.screens.r4.a.
+// PLACEHOLDER: content takes the inner padding, a PaddingValues (compose-foundation); typed Any? here.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    content: @Composable (Any?) -> Unit,
+) {
+    app.ui.screens.r4.a(modifier, slot("Scaffold.topBar", topBar), slot("Scaffold.bottomBar", bottomBar), null, null,
+        0, 0L, 0L, null, scopedSlot("Scaffold.content", content), currentComposer, 0, 0)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under a readable name: current is app.ui.screens.n5_2.a.
+package material;
+
+public final class TypographyLocals {
+    public static final z0.j2_2 current = app.ui.screens.n5_2.a;
+}
