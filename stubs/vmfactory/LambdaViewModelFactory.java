@@ -1,0 +1,22 @@
+// Stand-in for a ViewModelProvider.Factory built from a lambda (lifecycle-viewmodel's
+// viewModelFactory { initializer { … } } with one initializer) under an invented name: create()
+// returns what the lambda makes, whatever the class asked for.
+package vmfactory;
+
+import androidx.lifecycle.u0;
+import androidx.lifecycle.w0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class LambdaViewModelFactory implements w0_2 {
+    public final Function0 create;
+
+    public LambdaViewModelFactory(Function0 create) {
+        this.create = create;
+    }
+
+    @Override
+    public final u0 b(KClass modelClass, l5.f_2 extras) {
+        return (u0) create.invoke();
+    }
+}
