@@ -1,10 +1,10 @@
 // Stand-in for androidx.datastore's preferencesDataStore delegate (Google's Maven only): one store
-// per name, kept as a file in the app's files folder so that it survives a restart.
+// per name, kept as a file in the app's files folder so that it survives a restart. The delegate is
+// a z4.a_2 (datastore.StoreDelegate), the one the obfuscated names make too.
 package androidx.datastore.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import com.google.gson.Gson
@@ -16,10 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
+@Suppress("UNCHECKED_CAST")
 fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Preferences>> =
-    ReadOnlyProperty { context, _ -> PreferenceFileStore.open(context, name) }
+    z4.a_2(name, null, null, null) as ReadOnlyProperty<Context, DataStore<Preferences>>
 
-internal class PreferenceFileStore private constructor(private val file: File) : DataStore<Preferences> {
+class PreferenceFileStore private constructor(private val file: File) : DataStore<Preferences> {
     private val state = MutableStateFlow(read())
     private val lock = Mutex()
 
@@ -36,7 +37,7 @@ internal class PreferenceFileStore private constructor(private val file: File) :
 
     private fun read(): Preferences {
         if (!file.exists()) return emptyPreferences()
-        val values = MutablePreferences()
+        val values = prefs.EditablePreferences()
         for ((name, entry) in Gson().fromJson(file.readText(), JsonObject::class.java).entrySet()) {
             val value = entry.asJsonArray
             val key = Preferences.Key<Any>(name)

@@ -1,30 +1,28 @@
 // Stand-in for androidx.datastore's preferences (Google's Maven only): keys, read-only and mutable
-// preferences, and edit.
+// preferences, and edit. Under the obfuscated names: Preferences extends prefs.PreferenceReader, Key
+// extends a5.e_2 (prefs.PreferenceKey holds its name), and preferences are made as
+// prefs.EditablePreferences (a5.b_2 extends MutablePreferences).
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
 
-abstract class Preferences internal constructor() {
-    class Key<T>(val name: String) {
-        override fun equals(other: Any?) = other is Key<*> && other.name == name
-        override fun hashCode() = name.hashCode()
-        override fun toString() = name
-    }
+abstract class Preferences internal constructor() : prefs.PreferenceReader() {
+    class Key<T>(name: String) : a5.e_2(name)
 
-    abstract fun asMap(): Map<Key<*>, Any>
+    abstract override fun asMap(): Map<Key<*>, Any>
 
     operator fun <T> contains(key: Key<T>): Boolean = asMap().containsKey(key)
 
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: Key<T>): T? = asMap()[key] as T?
 
-    fun toMutablePreferences(): MutablePreferences = MutablePreferences(asMap().toMutableMap())
+    fun toMutablePreferences(): MutablePreferences = prefs.EditablePreferences(asMap().toMutableMap())
 
-    fun toPreferences(): Preferences = MutablePreferences(asMap().toMutableMap())
+    fun toPreferences(): Preferences = prefs.EditablePreferences(asMap().toMutableMap())
 }
 
-class MutablePreferences internal constructor(
-    private val values: MutableMap<Key<*>, Any> = mutableMapOf(),
+abstract class MutablePreferences(
+    private val values: MutableMap<Key<*>, Any>,
 ) : Preferences() {
     override fun asMap(): Map<Key<*>, Any> = values.toMap()
 
@@ -44,7 +42,7 @@ class MutablePreferences internal constructor(
     override fun toString() = values.toString()
 }
 
-fun emptyPreferences(): Preferences = MutablePreferences()
+fun emptyPreferences(): Preferences = prefs.EditablePreferences()
 
 fun stringPreferencesKey(name: String) = Preferences.Key<String>(name)
 fun longPreferencesKey(name: String) = Preferences.Key<Long>(name)
