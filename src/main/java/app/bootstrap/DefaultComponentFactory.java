@@ -10,7 +10,7 @@ public final class DefaultComponentFactory implements ComponentFactory {
         DefaultComponentFactory factory = FactoryHolder.factory;
         properties.getClass();
         ca.f_2 key = FactoryHolder.contextKey;
-        ob.p_2 unit = ob.p_2.a;
+        kotlin.Unit unit = ob.p_2.a;
         // Stores the unit value under contextKey before n() builds, so the built component sees
         // that property.
         properties.values.put(key, unit);
