@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.preferences.core.MutablePreferences under its obfuscated name:
 // a() = asMap, e(key, value) = set, d(key) = remove (the behaviour is the Kotlin-face
-// MutablePreferences'). The boolean the constructor takes is the library's startFrozen (unused).
+// MutablePreferences'). The boolean the constructor takes is the library's startFrozen (unused); the
+// store makes its preferences as prefs.EditablePreferences, which extends this.
 package a5;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -8,7 +9,7 @@ import androidx.datastore.preferences.core.Preferences;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class b_2 extends MutablePreferences {
+public class b_2 extends MutablePreferences {
     public b_2(boolean startFrozen) {
         super(new LinkedHashMap<>());
     }
