@@ -21,16 +21,15 @@ public final class i0_2 {
         this.extras = extras;
     }
 
-    /** The default key is the class's canonical name, as the library's. */
-    public u0 getViewModel(KClass modelClass) {
-        String name = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
-        if (name == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        return getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
-    }
-
+    /** A null key is the class's default key (its canonical name), as the library's. */
     public synchronized u0 getViewModel(KClass modelClass, String key) {
+        if (key == null) {
+            String name = JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
+            if (name == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        }
         u0 viewModel = store.get(key);
         if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(viewModel)) {
             return viewModel;
