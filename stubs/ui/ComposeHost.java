@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocalsKt;
 
 public class ComposeHost extends FrameLayout {
     private final Node root = new Node();
@@ -32,9 +33,28 @@ public class ComposeHost extends FrameLayout {
         });
     }
 
-    /** The composition locals the host gives its content (the ui stand-ins add LocalContext …). */
+    /**
+     * The composition locals the host gives its content: LocalContext (the activity),
+     * LocalConfiguration, LocalView, LocalDensity, LocalLayoutDirection, the keyboard, uri handler
+     * and view configuration, and LocalLifecycleOwner when the activity is one.
+     */
     protected ProvidedValue[] hostLocals() {
-        return new ProvidedValue[0];
+        Context context = getContext();
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        java.util.ArrayList<ProvidedValue> values = new java.util.ArrayList<>();
+        values.add(AndroidCompositionLocalsKt.getLocalContext().a(context));
+        values.add(AndroidCompositionLocalsKt.getLocalConfiguration().a(configuration));
+        values.add(AndroidCompositionLocalsKt.getLocalView().a(this));
+        values.add(r2.j1_2.h.a(new n3.c_2.Of(context.getResources().getDisplayMetrics().density,
+                configuration.fontScale)));
+        values.add(r2.j1_2.n.a(configuration.getLayoutDirection() == LAYOUT_DIRECTION_RTL ? n3.m_2.Rtl : n3.m_2.Ltr));
+        values.add(r2.j1_2.q.a(new r2.f2_2.View(this)));
+        values.add(r2.j1_2.s.a(new r2.s0_2.Android(context)));
+        values.add(r2.j1_2.t.a(new r2.j2_2(context)));
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            values.add(j5.c_2.a.a(context));
+        }
+        return values.toArray(new ProvidedValue[0]);
     }
 
     @Override

@@ -7,6 +7,11 @@ public class c1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl {
         super(value);
     }
 
+    /** getIntValue. */
+    public final int h() {
+        return (Integer) getValue();
+    }
+
     public final void i(int value) {
         setValue(value);
     }

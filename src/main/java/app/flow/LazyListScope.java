@@ -2,7 +2,7 @@ package app.flow;
 
 import app.flow.g_2;
 
-public final class LazyListScope extends d0.m_2 {
+public final class LazyListScope extends d0.m_2 implements b0.h_2 {
 
     public final cd.i intervals;
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose Foundation's columnMeasurePolicy (readable name; as z.p_2.a).
+package layout;
+
+public final class ColumnLayout {
+    public static z.q_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, z0.f0_2 composer, int changed) {
+        return z.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

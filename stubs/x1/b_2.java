@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's AndroidCanvas under its obfuscated name: wraps an android Canvas; i =
+// save, k = restore.
+package x1;
+
+public final class b_2 implements q_2 {
+    public final android.graphics.Canvas a;
+
+    public b_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+
+    public void i() {
+        a.save();
+    }
+
+    public void k() {
+        a.restore();
+    }
+}

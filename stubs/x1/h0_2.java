@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's GraphicsLayerScope under its obfuscated name: c = alpha; f, m = the
+// other layer properties the code sets (nothing is drawn here).
+package x1;
+
+public interface h0_2 {
+    void c(float alpha);
+
+    void f(float value);
+
+    void m(float value);
+}
