@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's OverscrollEffect under its obfuscated name.
+package t;
+
+public interface i {
+}
