@@ -1,12 +1,15 @@
 // Stand-in for Compose UI's ComposedModifierKt under its obfuscated name: a = composed, c =
 // materializeModifier (each composed element is replaced by what its factory gives in this
-// composition).
+// composition). R8 merged AbsoluteAlignment's TopLeft and TopRight into it (the fields a, b).
 package q1;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifier;
 
 public final class a_2 {
+    public static final f_2 a = new f_2(-1f, -1f, "AbsoluteTopLeft");
+    public static final f_2 b = new f_2(1f, -1f, "AbsoluteTopRight");
+
     public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return modifier.g(new ComposedModifier(factory));
     }

@@ -1,18 +1,14 @@
-// Stand-in for Compose UI's BiasAbsoluteAlignment.Horizontal under its obfuscated name (Left and
-// Right that do not follow the layout direction).
+// Stand-in for Compose UI's BiasAbsoluteAlignment under its obfuscated name (an alignment that does
+// not follow the layout direction; a = horizontal bias, b = vertical bias).
 package q1;
 
-public final class f_2 implements c_2 {
+public final class f_2 extends d_2 {
     public final float a;
-    private final String name;
+    public final float b;
 
-    public f_2(float bias, String name) {
-        this.a = bias;
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    public f_2(float horizontalBias, float verticalBias, String name) {
+        super(name);
+        this.a = horizontalBias;
+        this.b = verticalBias;
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's TextStyle (readable name; b3.o0_2 holds it).
+// Stand-in for Compose UI's Modifier (readable name; the code passes one as a modifier).
 package styling;
 
-public class StyleChain extends app.screen.o0_2 {
-    public StyleChain(long color, long fontSize, f3.s_2 fontWeight, Object fontFamily, long letterSpacing) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing);
-    }
+public interface StyleChain extends q1.q_2 {
 }

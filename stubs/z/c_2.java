@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's PaddingKt and SpacerKt (R8-merged) under their obfuscated name:
-// a, c = PaddingValues, d = Spacer, i = windowInsetsPadding, n/o/p/q/r = padding. Padding is
+// a, c = PaddingValues, d = Spacer, i = windowInsetsPadding, l/n/o/p/q/r = padding. Padding is
 // layout only: the modifier comes back unchanged; a Spacer shows nothing and makes no node.
 package z;
 
@@ -19,6 +19,11 @@ public final class c_2 {
     }
 
     public static q1.q_2 i(q1.q_2 modifier) {
+        return modifier;
+    }
+
+    /** padding$default (the sides the mask leaves). */
+    public static q1.q_2 l(q1.q_2 modifier, int defaults) {
         return modifier;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose Foundation's TextFieldScrollerPosition under an app name (a = the offset
-// state, f = the orientation).
+// Stand-in for Compose Foundation's TextFieldScrollerPosition under an app name (a = the offset, f =
+// the orientation, both states).
 package app.textfield;
 
 public final class d2_2 {
-    public final z0.v0_2 a = z0.p_2.w(0f);
-    public final v.b2_2 f;
+    public final z0.c1_2 a = new z0.c1_2(0);
+    public final z0.v0_2 f;
 
     public d2_2(v.b2_2 orientation) {
-        this.f = orientation;
+        this.f = z0.p_2.w(orientation);
     }
 }

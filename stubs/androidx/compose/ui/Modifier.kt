@@ -5,7 +5,7 @@ package androidx.compose.ui
 
 import ui.Modifier as ModifierWithThen
 
-interface Modifier : q1.q_2, ModifierWithThen, ui.UiModifier, modifiers.Modifier, app.ui.Modifier {
+interface Modifier : q1.q_2, ModifierWithThen, ui.UiModifier, modifiers.Modifier, app.ui.Modifier, styling.StyleChain {
     interface Element : Modifier, q1.o_2
 
     companion object : q1.n_2()

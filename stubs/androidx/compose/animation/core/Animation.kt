@@ -49,6 +49,11 @@ open class Transition<S>(initialState: S) : app.collect.r1_2() {
     private val current = mutableStateOf(initialState)
     private val target = mutableStateOf(initialState)
 
+    init {
+        a = app.collect.r1_2.Current { current.value }
+        d = target as z0.f1_2
+    }
+
     val currentState: S
         get() = current.value
 
