@@ -1,14 +1,19 @@
 // Stand-in for Compose UI's TextActionModeCallback (readable names): anchor = the anchor rect
-// provider (a Function0 of a w1.c_2), session = the text toolbar session (closed when the action
+// provider (a() gives a w1.c_2), session = the text toolbar session (closed when the action
 // mode ends), prepare = fill the menu with its items.
 package app.ui.components;
 
 public class ActionModeController {
-    public final kotlin.jvm.functions.Function0<?> anchor;
-    public final java.io.Closeable session;
+    /** The text toolbar session the action mode belongs to. */
+    public interface Session {
+        void close();
+    }
+
+    public final dc.a_2 anchor;
+    public final Session session;
     private final java.util.List<String> items;
 
-    public ActionModeController(kotlin.jvm.functions.Function0<?> anchor, java.io.Closeable session,
+    public ActionModeController(dc.a_2 anchor, Session session,
             java.util.List<String> items) {
         this.anchor = anchor;
         this.session = session;
