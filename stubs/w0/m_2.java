@@ -12,8 +12,7 @@ public final class m_2 {
             float shadowElevation, k1.g_2 content, z0.f0_2 composer, int changed) {
         if (expanded) {
             Node.emit(composer, "DropdownMenu", modifier);
-            // PLACEHOLDER: the scope is ColumnScopeInstance (compose-foundation).
-            content.h(null, composer, 0);
+            content.h(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
             Node.end(composer);
         }
     }

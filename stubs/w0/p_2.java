@@ -14,8 +14,7 @@ public final class p_2 {
         }
         title.i(composer, 0);
         if ((defaults & 8) == 0 && actions != null) {
-            // PLACEHOLDER: the scope is RowScopeInstance (z.d1_2.a, compose-foundation).
-            actions.h(null, composer, 0);
+            actions.h(z.d1_2.a, composer, 0);
         }
         Node.end(composer);
     }

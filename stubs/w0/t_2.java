@@ -7,9 +7,9 @@ import ui.Node;
 public final class t_2 {
     public static void b(k1.g_2 badge, q1.q_2 modifier, k1.g_2 content, z0.f0_2 composer, int changed) {
         Node.emit(composer, "BadgedBox", modifier);
-        // PLACEHOLDER: both slots run in a BoxScope (BoxScopeInstance, compose-foundation).
-        content.h(null, composer, 0);
-        badge.h(null, composer, 0);
+        // Both slots run in a BoxScope.
+        content.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        badge.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
         Node.end(composer);
     }
 }

@@ -4,8 +4,8 @@
 package w0;
 
 public final class v_2 {
-    /** PLACEHOLDER: ContentPadding is PaddingValues(24.dp, 8.dp) (z.x0_2, compose-foundation). */
-    public static final Object a = null;
+    /** ContentPadding: PaddingValues(24.dp, 8.dp). */
+    public static final z.x0_2 a = new z.x0_2(24.0F, 8.0F, 24.0F, 8.0F);
 
     public static u_2 a(o0_2 scheme) {
         return new u_2(scheme.a, scheme.b, withAlpha(scheme.q, 0.12F), withAlpha(scheme.q, 0.38F));

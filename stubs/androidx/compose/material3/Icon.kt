@@ -1,14 +1,22 @@
-// Stand-in for Material3's Icon (Kotlin face): hands on to app.ui.screens.f2_2, which shows the
-// icon's name and description.
-// PLACEHOLDER: the real Icon has two overloads, Icon(imageVector: ImageVector, …) = f2_2.b and
-// Icon(painter: Painter, …) = f2_2.a (compose-ui types), and tint is a Color; one Any? form here.
+// Stand-in for Material3's Icon (Kotlin face): Icon(imageVector, …) hands on to
+// app.ui.screens.f2_2.b and Icon(painter, …) to f2_2.a, which show the icon's name and description.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun Icon(image: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
-    app.ui.screens.f2_2.b(image, contentDescription, modifier, 0L, currentComposer, 0, 0)
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified) {
+    app.ui.screens.f2_2.b(imageVector, contentDescription, modifier, tint.value.toLong(), currentComposer, 0, 0)
+}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
+    tint: Color = Color.Unspecified) {
+    app.ui.screens.f2_2.a(painter, contentDescription, modifier, tint.value.toLong(), currentComposer, 0, 0)
 }

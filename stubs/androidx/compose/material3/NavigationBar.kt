@@ -1,24 +1,25 @@
 // Stand-in for Material3's NavigationBar.kt (Kotlin face): NavigationBar, a node around its items;
 // NavigationBarItem, a selectable item that runs onClick when tapped, with its icon and label.
-// PLACEHOLDER: containerColor is a Color (compose-ui), the bar's content a RowScope lambda and
-// NavigationBarItem a RowScope extension (compose-foundation); plain here.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import ui.Node
 
 @Composable
-fun NavigationBar(modifier: Modifier = Modifier, containerColor: Any? = null, content: @Composable () -> Unit) {
+fun NavigationBar(modifier: Modifier = Modifier, containerColor: Color = Color.Unspecified,
+    content: @Composable RowScope.() -> Unit) {
     val composer = currentComposer
     Node.emit(composer, "NavigationBar", modifier)
-    content()
+    z.d1_2.a.content()
     Node.end(composer)
 }
 
 @Composable
-fun NavigationBarItem(
+fun RowScope.NavigationBarItem(
     selected: Boolean,
     onClick: () -> Unit,
     icon: @Composable () -> Unit,

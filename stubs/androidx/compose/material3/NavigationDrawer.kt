@@ -3,10 +3,13 @@
 // drawer's sheet; rememberDrawerState keeps a DrawerState.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import ui.Node
 
 @Composable
@@ -26,18 +29,16 @@ fun ModalNavigationDrawer(
     Node.end(composer)
 }
 
-// PLACEHOLDER: the colours are Color (androidx.compose.ui.graphics, compose-ui) and the content a
-// ColumnScope lambda (compose-foundation).
 @Composable
 fun ModalDrawerSheet(
     modifier: Modifier = Modifier,
-    drawerContainerColor: Any? = null,
-    drawerContentColor: Any? = null,
-    content: @Composable () -> Unit,
+    drawerContainerColor: Color = Color.Unspecified,
+    drawerContentColor: Color = Color.Unspecified,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     val composer = currentComposer
     Node.emit(composer, "ModalDrawerSheet", modifier)
-    content()
+    ColumnScopeInstance.content()
     Node.end(composer)
 }
 

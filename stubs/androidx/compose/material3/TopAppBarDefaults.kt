@@ -1,11 +1,11 @@
 // Stand-in for Material3's TopAppBarDefaults (Kotlin face): topAppBarColors.
-// PLACEHOLDER: the colours are Color (compose-ui); typed Any? here.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 object TopAppBarDefaults {
     @Composable
-    fun topAppBarColors(containerColor: Any? = null, titleContentColor: Any? = null): TopAppBarColors =
-        TopAppBarColors(containerColor, titleContentColor)
+    fun topAppBarColors(containerColor: Color = Color.Unspecified, titleContentColor: Color = Color.Unspecified):
+        TopAppBarColors = TopAppBarColors(containerColor.value.toLong(), titleContentColor.value.toLong())
 }

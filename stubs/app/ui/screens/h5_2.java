@@ -8,8 +8,8 @@ package app.ui.screens;
 import ui.Node;
 
 public class h5_2 {
-    /** PLACEHOLDER: the default is TextStyle.Default (b3.o0_2, compose-ui). */
-    public static final z0.j2_2 a = new z0.j2_2(() -> null);
+    /** The default is TextStyle.Default: no colour, size, weight, family or letter spacing of its own. */
+    public static final z0.j2_2 a = new z0.j2_2(() -> new app.screen.o0_2(x1.s_2.g, 0L, null, null, 0L));
 
     public static void b(String text, q1.q_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

@@ -3,9 +3,7 @@
 // buttons (TextButton, OutlinedButton; all three show as "Button" nodes), k = CardDefaults.cardColors,
 // l = CardDefaults.cardElevation, m = MaterialTheme.colorScheme, n = MaterialTheme.typography. A bit
 // set in a defaults mask means the parameter at that place takes its default value.
-// PLACEHOLDER: button content runs in a RowScope and card content in a ColumnScope; their scope
-// instances (RowScopeInstance z.d1_2.a, ColumnScopeInstance) are compose-foundation's, passed as null
-// here (content that checks its receiver needs them).
+// Button content runs in a RowScope (RowScopeInstance z.d1_2.a) and card content in a ColumnScope.
 package app.ui.screens;
 
 import kotlin.jvm.functions.Function0;
@@ -42,7 +40,7 @@ public class j4_2 {
     public static void c(q1.q_2 modifier, Object shape, w0.c0_2 colors, Object elevation, Object border,
             k1.g_2 content, f0_2 composer, int changed, int defaults) {
         Node.emit(composer, "Card", (defaults & 1) != 0 ? null : modifier);
-        content.h(null, composer, 0);
+        content.h(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
         Node.end(composer);
     }
 
@@ -81,7 +79,7 @@ public class j4_2 {
         Node node = Node.emit(composer, "Button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
-        content.h(null, composer, 0);
+        content.h(z.d1_2.a, composer, 0);
         Node.end(composer);
     }
 

@@ -1,22 +1,24 @@
 // Stand-in for Material3's Typography under its obfuscated name: the text styles the screens read:
 // e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium,
-// l bodySmall, m labelLarge. Its other names (TypographySet, material.TypeScale and the Kotlin
-// face androidx.compose.material3.Typography) extend it; LocalTypography gives the last of them.
-// PLACEHOLDER: the styles are TextStyles (b3.o0_2 / app.screen.o0_2, compose-ui): typed Object here.
+// l bodySmall, m labelLarge (TextStyles, made as app.screen.o0_2). Its other names (TypographySet,
+// material.TypeScale and the Kotlin face androidx.compose.material3.Typography) extend it;
+// LocalTypography gives the last of them.
 package app.ui.screens;
 
-public class m5_2 {
-    public final Object e;
-    public final Object f;
-    public final Object g;
-    public final Object h;
-    public final Object j;
-    public final Object k;
-    public final Object l;
-    public final Object m;
+import app.screen.o0_2;
 
-    public m5_2(Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object bodyLarge,
-            Object bodyMedium, Object bodySmall, Object labelLarge) {
+public class m5_2 {
+    public final o0_2 e;
+    public final o0_2 f;
+    public final o0_2 g;
+    public final o0_2 h;
+    public final o0_2 j;
+    public final o0_2 k;
+    public final o0_2 l;
+    public final o0_2 m;
+
+    public m5_2(o0_2 headlineMedium, o0_2 headlineSmall, o0_2 titleLarge, o0_2 titleMedium, o0_2 bodyLarge,
+            o0_2 bodyMedium, o0_2 bodySmall, o0_2 labelLarge) {
         this.e = headlineMedium;
         this.f = headlineSmall;
         this.g = titleLarge;

@@ -14,8 +14,8 @@ public final class r4 {
         if (topBar != null) {
             topBar.i(composer, 0);
         }
-        // PLACEHOLDER: the inner padding is PaddingValues (z.v0_2, compose-foundation).
-        content.h(null, composer, 0);
+        // Nothing is measured, so the inner padding the content gets is zero.
+        content.h(new z.x0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         for (k1.g_2 bar : new k1.g_2[] {snackbarHost, floatingActionButton, bottomBar}) {
             if (bar != null) {
                 bar.i(composer, 0);

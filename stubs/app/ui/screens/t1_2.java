@@ -2,6 +2,6 @@
 package app.ui.screens;
 
 public final class t1_2 {
-    /** PLACEHOLDER: PaddingValues(12.dp, 0.dp) (z.x0_2, compose-foundation). */
-    public static final Object a = null;
+    /** PaddingValues(12.dp, 0.dp). */
+    public static final z.x0_2 a = new z.x0_2(12.0F, 0.0F, 12.0F, 0.0F);
 }

@@ -1,8 +1,10 @@
-// Stand-in for material-icons' Icons.Filled.Menu (Kotlin face).
-// PLACEHOLDER: an icon is its name here; it is an ImageVector named so (compose-ui).
+// Stand-in for material-icons' Icons.Filled.Menu (Kotlin face): the ImageVector named so, built once.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
 
-val Icons.Filled.Menu: Any
-    get() = "Filled.Menu"
+private var menu: ImageVector? = null
+
+val Icons.Filled.Menu: ImageVector
+    get() = menu ?: app.ui.lambda.ImageVector("Filled.Menu", emptyList()).also { menu = it }
