@@ -36,7 +36,7 @@ public final class i0_2 {
         }
         InitializerScope creationExtras = new InitializerScope(extras);
         creationExtras.set(l5.f_2.VIEW_MODEL_KEY, key);
-        viewModel = factory.b(modelClass, creationExtras);
+        viewModel = factory.b(new ec.f_2(modelClass), creationExtras);
         store.put(key, viewModel);
         return viewModel;
     }

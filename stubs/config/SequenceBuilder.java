@@ -1,6 +1,6 @@
 // Stand-in for R8-merged statics under an invented name: getConfig = osmdroid's
-// Configuration.getInstance() (a ConfigBuilder), isWritable = osmdroid's StorageUtils.isWritable.
-// (Its third member, parse = okhttp's MediaType parse into xc.s_2, waits for that okhttp name.)
+// Configuration.getInstance() (a ConfigBuilder), isWritable = osmdroid's StorageUtils.isWritable,
+// parse = okhttp's MediaType.get (IllegalArgumentException for what is no media type) as xc.s_2.
 package config;
 
 import java.io.File;
@@ -13,6 +13,10 @@ public final class SequenceBuilder {
             Configuration.setConfigurationProvider(new ConfigBuilder());
         }
         return (ConfigBuilder) Configuration.getInstance();
+    }
+
+    public static xc.s_2 parse(String mediaType) {
+        return new xc.s_2(okhttp3.MediaType.get(mediaType));
     }
 
     public static boolean isWritable(File path) {

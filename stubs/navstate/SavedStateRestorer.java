@@ -3,10 +3,10 @@
 package navstate;
 
 import androidx.navigation.NavBackStackEntry;
-import kotlin.collections.ArrayDeque;
+import collections.BackStack;
 
 public abstract class SavedStateRestorer extends r5.f_2 {
-    public final ArrayDeque<NavBackStackEntry> backQueue = f;
+    public final BackStack<NavBackStackEntry> backQueue = f;
 
     public SavedStateRestorer(androidx.navigation.NavController navController) {
         super(navController);

@@ -1,10 +1,16 @@
 // Stand-in for material-icons' Icons.Filled.Search under a misleading name: searchIcon() gives the
-// icon.
-// PLACEHOLDER: an icon is its name here; it is an ImageVector named so (d2.f_2, compose-ui).
+// icon, an ImageVector known by its name, built once.
 package searchicons;
 
+import app.ui.lambda.ImageVector;
+
 public final class AppContext {
-    public static Object searchIcon() {
-        return "Filled.Search";
+    private static ImageVector search;
+
+    public static ImageVector searchIcon() {
+        if (search == null) {
+            search = new ImageVector("Filled.Search", java.util.Collections.emptyList());
+        }
+        return search;
     }
 }

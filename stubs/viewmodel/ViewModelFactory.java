@@ -17,7 +17,7 @@ public final class ViewModelFactory implements w0_2 {
     }
 
     @Override
-    public u0 b(KClass modelClass, l5.f_2 extras) {
+    public u0 b(ec.f_2 modelClass, l5.f_2 extras) {
         Function1 initializer = initializers.get(modelClass);
         if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getQualifiedName());

@@ -6,7 +6,6 @@ package vmfactory;
 import androidx.lifecycle.u0;
 import androidx.lifecycle.w0_2;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
 
 public class LambdaViewModelFactory implements w0_2 {
     public final Function0 create;
@@ -16,7 +15,7 @@ public class LambdaViewModelFactory implements w0_2 {
     }
 
     @Override
-    public final u0 b(KClass modelClass, l5.f_2 extras) {
+    public final u0 b(ec.f_2 modelClass, l5.f_2 extras) {
         return (u0) create.invoke();
     }
 }

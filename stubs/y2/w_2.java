@@ -3,7 +3,7 @@
 package y2;
 
 public final class w_2 {
-    public static final kotlin.reflect.KProperty<?>[] a = new kotlin.reflect.KProperty<?>[8];
+    public static final kc.e_2[] a = new kc.e_2[8];
 
     public static void c(y_2 receiver, int role) {
         receiver.a(u_2.c, new h_2(role));

@@ -18,7 +18,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import creation.InitializerScope;
 import kotlin.jvm.JvmClassMappingKt;
 
-public abstract class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public abstract class NavBackStackEntry implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        SavedStateRegistryOwner {
     public final NavDestination destination;
     public final Bundle args;
     public final String id;

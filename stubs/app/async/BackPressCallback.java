@@ -3,11 +3,9 @@
 // RouteAction kind 0), handleOnBackPressed.
 package app.async;
 
-import kotlin.jvm.functions.Function0;
-
 public abstract class BackPressCallback {
     public boolean enabled;
-    public Function0 enabledChangedCallback;
+    public runtime.FunctionHandle enabledChangedCallback;
 
     public BackPressCallback(boolean enabled) {
         this.enabled = enabled;

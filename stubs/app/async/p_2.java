@@ -22,7 +22,8 @@ import creation.InitializerScope;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.JvmClassMappingKt;
 
-public class p_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+public class p_2 extends Activity implements androidx.lifecycle.u_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        SavedStateRegistryOwner {
     public static final AtomicInteger m = new AtomicInteger();
 
     public final LifecycleRegistry f = new LifecycleRegistry(this);

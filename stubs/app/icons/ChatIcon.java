@@ -1,10 +1,16 @@
 // Stand-in for material-icons' Icons.AutoMirrored.Filled.Chat under an invented name: vector() gives
-// the icon.
-// PLACEHOLDER: an icon is its name here; it is an ImageVector named so (d2.f_2, compose-ui).
+// the icon, an ImageVector known by its name, built once.
 package app.icons;
 
+import app.ui.lambda.ImageVector;
+
 public final class ChatIcon {
-    public static Object vector() {
-        return "AutoMirrored.Filled.Chat";
+    private static ImageVector chat;
+
+    public static ImageVector vector() {
+        if (chat == null) {
+            chat = new ImageVector("AutoMirrored.Filled.Chat", java.util.Collections.emptyList());
+        }
+        return chat;
     }
 }

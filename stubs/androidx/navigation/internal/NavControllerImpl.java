@@ -1,17 +1,20 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (Google's Maven only): the back stack
 // and what moves it. Field names are the ones the first commit reads: c = graph, f = back queue
-// (graph entries included), q = host lifecycle state, n = host lifecycle owner, r = the observer of
-// its lifecycle; h() = graph, g() = current destination. Routes are matched against the graph's
-// route patterns; navigate applies popUpTo (with saveState), restoreState and launchSingleTop.
-// Entries' lifecycles follow the host (the top entry may resume, the rest stay created), and their
-// view-model stores are kept by entry id until the entry is popped without saving. Made as
-// savedstate.SavedStateRestorer (r5.f_2 and navstate.SavedStateRestorer extend this).
+// (graph entries included; a collections.BackStack, as the saved back stacks are), q = host
+// lifecycle state, n = host lifecycle owner, r = the observer of its lifecycle; h() = graph, g() =
+// current destination. Routes are matched against the graph's route patterns; navigate applies
+// popUpTo (with saveState), restoreState and launchSingleTop. Entries' lifecycles follow the host
+// (the top entry may resume, the rest stay created), and their view-model stores are kept by entry
+// id until the entry is popped without saving. Made as savedstate.SavedStateRestorer (r5.f_2 and
+// navstate.SavedStateRestorer extend this).
 package androidx.navigation.internal;
 
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.u_2;
+import collections.BackStack;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -26,7 +29,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import kotlin.collections.ArrayDeque;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.NavEntryState;
@@ -34,9 +36,9 @@ import navigation.NavEntryState;
 public abstract class NavControllerImpl {
     public final NavController navController;
     public NavGraph c;
-    public final ArrayDeque<NavBackStackEntry> f = new ArrayDeque<>();
+    public final BackStack<NavBackStackEntry> f = new BackStack<>();
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
-    public LifecycleOwner n;
+    public u_2 n;
     public final LifecycleEventObserver r = (owner, event) -> {
         q = event.getTargetState();
         if (c != null) {
@@ -52,7 +54,7 @@ public abstract class NavControllerImpl {
     /** Destination id -> id of the saved back stack it was popped with. */
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     /** Saved back stack id -> the saved entries, bottom first. */
-    public final LinkedHashMap<String, ArrayDeque<NavEntryState>> backStackStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, BackStack<NavEntryState>> backStackStates = new LinkedHashMap<>();
     public final HashMap<String, ViewModelStore> viewModelStores = new HashMap<>();
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
@@ -84,7 +86,7 @@ public abstract class NavControllerImpl {
         if (n != null) {
             n.getLifecycle().removeObserver(r);
         }
-        n = owner;
+        n = owner instanceof u_2 ? (u_2) owner : owner::getLifecycle;
         owner.getLifecycle().addObserver(r);
     }
 
@@ -178,7 +180,7 @@ public abstract class NavControllerImpl {
         if (keep == f.size()) {
             return false;
         }
-        ArrayDeque<NavEntryState> savedState = new ArrayDeque<>();
+        BackStack<NavEntryState> savedState = new BackStack<>();
         NavDestination target = f.get(index).destination;
         while (f.size() > keep) {
             popEntry(saveState, savedState);
@@ -199,7 +201,7 @@ public abstract class NavControllerImpl {
     private void restoreStateInternal(int destinationId) {
         String stateId = backStackMap.get(destinationId);
         backStackMap.values().removeIf(id -> id != null && id.equals(stateId));
-        ArrayDeque<NavEntryState> states = backStackStates.remove(stateId);
+        BackStack<NavEntryState> states = backStackStates.remove(stateId);
         if (states == null) {
             return;
         }
@@ -229,7 +231,7 @@ public abstract class NavControllerImpl {
         navigatorProvider.getNavigator(entry.destination.f).state.push(entry);
     }
 
-    private void popEntry(boolean saveState, ArrayDeque<NavEntryState> savedState) {
+    private void popEntry(boolean saveState, BackStack<NavEntryState> savedState) {
         NavBackStackEntry entry = f.removeLast();
         navigatorProvider.getNavigator(entry.destination.f).state.pop(entry);
         if (saveState) {

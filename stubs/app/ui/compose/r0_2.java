@@ -1,6 +1,6 @@
 // Stand-in for Compose Foundation's pager layout info under an app name: a = viewport size, b =
 // scroll position, c = collection info, d = content padding, e = scroll to an item (suspend; the
-// continuation is the real Kotlin type), f = the position a step ahead.
+// continuation comes under its name v0_2), f = the position a step ahead.
 package app.ui.compose;
 
 public interface r0_2 {
@@ -12,7 +12,7 @@ public interface r0_2 {
 
     int d();
 
-    Object e(int index, kotlin.coroutines.Continuation<?> continuation);
+    Object e(int index, v0_2 continuation);
 
     float f();
 }

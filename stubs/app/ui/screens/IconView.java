@@ -2,7 +2,7 @@
 package app.ui.screens;
 
 public final class IconView extends f2_2 {
-    public static void show(Object imageVector, String contentDescription, q1.q_2 modifier, long tint,
+    public static void show(d2.f_2 imageVector, String contentDescription, q1.q_2 modifier, long tint,
             z0.f0_2 composer, int changed, int defaults) {
         b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

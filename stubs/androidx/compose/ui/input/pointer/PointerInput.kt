@@ -1,16 +1,12 @@
 // Stand-in for Compose UI's pointer input (Kotlin face): PointerInputScope is k2.a0_2, the handler
-// a PointerInputEventHandler; inside, AwaitPointerEventScope gives the pointer events. The host
-// sends no pointer events (taps go to click actions), so awaitPointerEvent waits until the handler
-// is cancelled.
+// a PointerInputEventHandler (a Java interface here); inside, AwaitPointerEventScope gives the
+// pointer events. The host sends no pointer events (taps go to click actions), so
+// awaitPointerEvent waits until the handler is cancelled.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
 typealias PointerInputScope = k2.a0_2
-
-fun interface PointerInputEventHandler {
-    suspend operator fun PointerInputScope.invoke()
-}
 
 @JvmInline
 value class PointerId(val value: Long)
