@@ -70,6 +70,11 @@ public abstract class NavController {
         return impl.popBackStack(route, inclusive, saveState);
     }
 
+    /** The view-model stores of the entries are kept in the NavControllerViewModel of this store. */
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        impl.setViewModelStore(store);
+    }
+
     public final void setLifecycleOwner(LifecycleOwner owner) {
         impl.setLifecycleOwner(owner);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavigatorState (Google's Maven only) under an app name: a
 // navigator's back stack (a List of entries) and the entries in transition (a Set), as state flows
 // (flow.ObservableState; the compose NavHost shows the back stack of the ComposeNavigator), changed
-// under lock.
+// under lock; pop and c (markTransitionComplete) are the first commit's EntryRemover.
 package app.navigation;
 
 import androidx.navigation.NavBackStackEntry;
@@ -9,7 +9,6 @@ import flow.ObservableState;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public final class NavigatorState {
     public final Object lock = new Object();
@@ -29,17 +28,15 @@ public final class NavigatorState {
         }
     }
 
-    @SuppressWarnings("unchecked")
+    /** Pops the entry and those above it (the first commit's EntryRemover), and ends its transition. */
     public void pop(NavBackStackEntry entry) {
-        synchronized (lock) {
-            ArrayList<NavBackStackEntry> entries = new ArrayList<>(entries());
-            entries.remove(entry);
-            backStack.setValue(entries);
-            LinkedHashSet<NavBackStackEntry> transitions =
-                    new LinkedHashSet<>((Set<NavBackStackEntry>) transitionsInProgress.getValue());
-            transitions.remove(entry);
-            transitionsInProgress.setValue(transitions);
-        }
+        new EntryRemover(this, (app.navigation.NavBackStackEntry) entry, false).invoke();
+        c(entry);
+    }
+
+    /** markTransitionComplete: the entry leaves the transitions in progress (EntryRemover's other mode). */
+    public void c(NavBackStackEntry entry) {
+        new EntryRemover(this, (app.navigation.NavBackStackEntry) entry).invoke();
     }
 
     public void replace(NavBackStackEntry old, NavBackStackEntry entry) {

@@ -5,7 +5,8 @@
 // current destination. Routes are matched against the graph's route patterns; navigate applies
 // popUpTo (with saveState), restoreState and launchSingleTop. Entries' lifecycles follow the host
 // (the top entry may resume, the rest stay created), and their view-model stores are kept by entry
-// id until the entry is popped without saving. Made as savedstate.SavedStateRestorer (r5.f_2 and
+// id (in the first commit's NavViewModel, kept in the host's store) until the entry is popped
+// without saving. Made as savedstate.SavedStateRestorer (r5.f_2 and
 // navstate.SavedStateRestorer extend this).
 package androidx.navigation.internal;
 
@@ -24,7 +25,6 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavOptionsBuilder;
 import entrystate.SavedEntry;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,7 +55,8 @@ public abstract class NavControllerImpl {
     public final LinkedHashMap<Integer, String> backStackMap = new LinkedHashMap<>();
     /** Saved back stack id -> the saved entries, bottom first. */
     public final LinkedHashMap<String, BackStack<NavEntryState>> backStackStates = new LinkedHashMap<>();
-    public final HashMap<String, ViewModelStore> viewModelStores = new HashMap<>();
+    /** The entries' view-model stores by entry id: the first commit's NavViewModel (NavControllerViewModel). */
+    public app.navigation.NavViewModel viewModel = new app.navigation.NavViewModel();
     public final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     public NavControllerImpl(NavController navController) {
@@ -75,8 +76,23 @@ public abstract class NavControllerImpl {
         return entry == null ? c : entry.destination;
     }
 
+    @SuppressWarnings("unchecked")
     public final ViewModelStore viewModelStore(String entryId) {
-        return viewModelStores.computeIfAbsent(entryId, id -> new ViewModelStore());
+        return (ViewModelStore) viewModel.stores.computeIfAbsent(entryId, id -> new ViewModelStore());
+    }
+
+    /** The NavControllerViewModel kept in the store (made by the first commit's ViewModelFactories). */
+    public final void setViewModelStore(ViewModelStore store) {
+        app.navigation.NavViewModel kept = (app.navigation.NavViewModel) new ab.i0_2(store,
+                app.navigation.ViewModelFactories.factory, l5.a_2.b).getViewModel(
+                ec.x_2.a(app.navigation.NavViewModel.class), null);
+        if (kept == viewModel) {
+            return;
+        }
+        if (!f.isEmpty()) {
+            throw new IllegalStateException("ViewModelStore should be set before setGraph call");
+        }
+        viewModel = kept;
     }
 
     public final void setLifecycleOwner(LifecycleOwner owner) {
@@ -90,9 +106,17 @@ public abstract class NavControllerImpl {
         owner.getLifecycle().addObserver(r);
     }
 
-    /** A new graph replaces the whole back stack with the graph and its start destination. */
+    /**
+     * A new graph replaces the whole back stack with the graph and its start destination; a graph
+     * with the same routes (the same graph built again) only takes the old one's place, and the
+     * entries find their destinations in it by route.
+     */
     public final void setGraph(NavGraph graph) {
         if (c == graph) {
+            return;
+        }
+        if (c != null && sameRoutes(c, graph)) {
+            c = graph;
             return;
         }
         while (!f.isEmpty()) {
@@ -198,6 +222,22 @@ public abstract class NavControllerImpl {
         return true;
     }
 
+    private static boolean sameRoutes(NavGraph first, NavGraph second) {
+        if (!java.util.Objects.equals(first.route, second.route)
+                || !java.util.Objects.equals(first.startDestinationRoute, second.startDestinationRoute)
+                || first.nodes.size() != second.nodes.size()) {
+            return false;
+        }
+        for (NavDestination destination : first.nodes.values()) {
+            NavDestination other = second.nodes.get(destination.id);
+            if (other == null || destination instanceof NavGraph != other instanceof NavGraph
+                    || destination instanceof NavGraph && !sameRoutes((NavGraph) destination, (NavGraph) other)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private void restoreStateInternal(int destinationId) {
         String stateId = backStackMap.get(destinationId);
         backStackMap.values().removeIf(id -> id != null && id.equals(stateId));
@@ -241,7 +281,7 @@ public abstract class NavControllerImpl {
         }
         destroy(entry);
         if (!saveState) {
-            ViewModelStore store = viewModelStores.remove(entry.id);
+            ViewModelStore store = (ViewModelStore) viewModel.stores.remove(entry.id);
             if (store != null) {
                 store.clear();
             }

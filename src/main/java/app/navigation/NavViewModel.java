@@ -7,7 +7,7 @@ import runtime.ParamChecks;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavViewModel extends ViewModel {
+public class NavViewModel extends ViewModel {
     /**
      * Keys are read back as Strings, and each maps to one ViewModelStore.
      */
