@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AndroidCanvas under its obfuscated name: wraps an android Canvas; i =
-// save, k = restore.
+// Stand-in for Compose UI's AndroidCanvas under its obfuscated name: wraps an android Canvas; k =
+// save, i = restore.
 package x1;
 
 public final class b_2 implements q_2 {
@@ -9,11 +9,13 @@ public final class b_2 implements q_2 {
         this.a = canvas;
     }
 
-    public void i() {
+    @Override
+    public void k() {
         a.save();
     }
 
-    public void k() {
+    @Override
+    public void i() {
         a.restore();
     }
 }
