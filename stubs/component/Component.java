@@ -1,6 +1,7 @@
 // Stand-in for coil3's ImageLoader (not on Maven Central without Google's Maven) under an invented
 // name: loads the image the app gives it (an http(s) URL through t6.b_2 and okhttp, or a file or
-// content Uri), decodes it and keeps the bitmaps in a memory cache by data. execute loads on the
+// content Uri), decodes it and keeps the bitmaps in a memory cache by data (coil3's strong and weak
+// memory caches: l2.b_2 over the first commit's app.cache pieces, and bd.x_2). execute loads on the
 // calling thread; enqueue loads on a background thread and hands the image (null on failure) to the
 // callback on the main thread. Made as app.bootstrap.Component.
 package component;
@@ -11,7 +12,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.LruCache;
 import app.bootstrap.j_2;
 import java.io.File;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public abstract class Component {
     public final Lazy memoryCacheLazy;
     public final Lazy diskCacheLazy;
     public final t6.b_2 networkClient;
-    private final LruCache<String, j_2> memoryCache;
+    private final l2.b_2 memoryCache;
     private final ExecutorService executor = Executors.newFixedThreadPool(2);
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -40,12 +40,7 @@ public abstract class Component {
         this.diskCacheLazy = diskCacheLazy;
         this.networkClient = networkClient;
         int maxBytes = (int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE);
-        this.memoryCache = new LruCache<String, j_2>(maxBytes) {
-            @Override
-            protected int sizeOf(String key, j_2 image) {
-                return image.bitmap.getByteCount();
-            }
-        };
+        this.memoryCache = new l2.b_2(maxBytes, new bd.x_2());
     }
 
     /** The image, or null when the data cannot be read or decoded. */
@@ -53,7 +48,7 @@ public abstract class Component {
         if (data == null) {
             return null;
         }
-        String key = data.toString();
+        app.cache.CacheKey key = new app.cache.CacheKey(data.toString(), java.util.Collections.emptyMap());
         j_2 cached = memoryCache.get(key);
         if (cached != null) {
             return cached;
@@ -65,7 +60,7 @@ public abstract class Component {
                 return null;
             }
             j_2 image = new j_2(bitmap);
-            memoryCache.put(key, image);
+            memoryCache.set(key, image, java.util.Collections.emptyMap(), bitmap.getByteCount());
             return image;
         } catch (IOException | RuntimeException e) {
             return null;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's viewModelScope (lifecycle-viewmodel, Google's Maven only): one
 // scope per view model on the main dispatcher with a SupervisorJob, kept among the model's closeables
-// so that clearing the model cancels it.
+// so that clearing the model cancels it: the first commit's app.scope.CloseableScope (its context
+// under the code's name sb.h_2).
 @file:JvmName("ViewModelKt")
 
 package androidx.lifecycle
@@ -9,18 +10,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 private const val VIEW_MODEL_SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
 
 val u0.viewModelScope: CoroutineScope
     get() = synchronized(impl.lock) {
         (getCloseable(VIEW_MODEL_SCOPE_KEY) as CoroutineScope?)
-            ?: CloseableCoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also {
+            ?: app.scope.CloseableScope(ScopeContext(SupervisorJob() + Dispatchers.Main.immediate)).also {
                 addCloseable(VIEW_MODEL_SCOPE_KEY, it)
             }
     }
 
-private class CloseableCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, AutoCloseable {
-    override fun close() = coroutineContext.cancel()
-}
+private class ScopeContext(context: CoroutineContext) : sb.h_2, CoroutineContext by context
