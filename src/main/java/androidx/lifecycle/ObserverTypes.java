@@ -91,8 +91,10 @@ public abstract class ObserverTypes {
                 cbMap.put(cls, wd.v_2.x(constructor));
                 TYPE_DETECTED = GENERATED_CALLBACK;
             } else {
-                ClassesInfoCache infoCache = ClassesInfoCache.c;
-                Boolean hasAnnotated = (Boolean) infoCache.b.get(cls);
+                // The served lifecycle-common's ClassesInfoCache keeps its map private: it scans and
+                // caches the class itself, so the scan below runs only for what it has not seen.
+                ClassesInfoCache infoCache = ClassesInfoCache.sInstance;
+                Boolean hasAnnotated = infoCache.hasLifecycleMethods(cls);
                 if (hasAnnotated == null) {
                     Method[] methods;
                     // getDeclaredMethods can throw NoClassDefFoundError when a signature names a
@@ -105,7 +107,7 @@ public abstract class ObserverTypes {
                     for (Method m : methods) {
                         OnLifecycleEvent annotation = (OnLifecycleEvent) m.getAnnotation(OnLifecycleEvent.class);
                         if (annotation != null) {
-                            infoCache.a(cls, methods);
+                            infoCache.getInfo(cls);
                             hasAnnotated = true;
                             break;
                         }
@@ -113,7 +115,6 @@ public abstract class ObserverTypes {
                     // No annotated method was found, so FALSE is stored and this class is not
                     // scanned again.
                     if (hasAnnotated == null) {
-                        infoCache.b.put(cls, Boolean.FALSE);
                         hasAnnotated = false;
                     }
                 }
