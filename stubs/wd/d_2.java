@@ -70,8 +70,10 @@ public final class d_2 {
         OnBackPressedDispatcher dispatcher = dispatcherOwner instanceof app.async.p_2
                 ? ((app.async.p_2) dispatcherOwner).getOnBackPressedDispatcher() : null;
         Object handedDispatcher = composer.L();
-        if (dispatcher != null && handedDispatcher != dispatcher) {
-            navController.setOnBackPressedDispatcher(dispatcher);
+        if (handedDispatcher != dispatcher) {
+            if (dispatcher != null) {
+                navController.setOnBackPressedDispatcher(dispatcher);
+            }
             composer.g0(dispatcher);
         }
 
