@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate (Google's Maven only) under
 // an invented name: the property delegate of a named preferences store, the one store of that name
-// kept as a file in the app's files folder (androidx.datastore.preferences.PreferenceFileStore).
+// kept as a file in the app's files folder (androidx.datastore.preferences.PreferenceFileStore); a =
+// getValue.
 // Made as z4.a_2.
 package datastore;
 
@@ -15,6 +16,11 @@ public abstract class StoreDelegate implements ReadOnlyProperty<Context, DataSto
 
     public StoreDelegate(String name) {
         this.name = name;
+    }
+
+    /** getValue under its obfuscated name. */
+    public final DataStore a(Context thisRef, KProperty<?> property) {
+        return getValue(thisRef, property);
     }
 
     @Override
