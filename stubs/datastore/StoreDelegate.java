@@ -1,8 +1,7 @@
 // Stand-in for androidx.datastore's PreferenceDataStoreSingletonDelegate (Google's Maven only) under
 // an invented name: the property delegate of a named preferences store, the one store of that name
 // kept as a file in the app's files folder (androidx.datastore.preferences.PreferenceFileStore); a =
-// getValue.
-// Made as z4.a_2.
+// getValue. Made as z4.a_2.
 package datastore;
 
 import android.content.Context;
