@@ -24,7 +24,8 @@ class AppVersionPolicyRepository(
      * policy, or null if none is stored or decoding throws.
      */
     suspend fun fetchAppVersionPolicy(): AppVersionPolicy? = when (
-        val result = ApiCall.run { StartupTaskCall(0, this@AppVersionPolicyRepository).run() }
+        // StartupTaskCall case 0 holds this call (not in the build yet: its other cases need library stand-ins).
+        val result = ApiCall.run { api.androidVersionPolicy() }
     ) {
         is ApiResult.Success -> (result.value as AppVersionPolicy?).also { policy ->
             preferences.edit()

@@ -1,9 +1,16 @@
 package app.repository
 
+import android.os.Build
+import androidx.datastore.preferences.core.edit
+import app.session.SessionState
 import com.lanlevex.app.core.network.ApiCall
+import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.AuthData
 import com.lanlevex.app.core.network.LanlevexApi
+import com.lanlevex.app.core.network.RequestOtpData
+import com.lanlevex.app.core.network.VerifyOtpBody
+import kotlinx.coroutines.flow.Flow
 import session.ClearSessionEdit
 import session.SaveSessionEdit
 import session.TokenStore
@@ -14,19 +21,28 @@ class AuthRepository(
     val api: LanlevexApi,
     private val tokenStore: TokenStore,
 ) {
+    /** The stored session; signed in while it holds an access token. */
+    val sessionState: Flow<SessionState> get() = tokenStore.sessionState
+
+    /** Asks the server to send an OTP to the mobile (trimmed). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun request(mobile: String): ApiResult<RequestOtpData> =
+        ApiCall.run { AuthRequestCall(1, this@AuthRepository, mobile).run() as ApiEnvelope<RequestOtpData> }
+
     /**
      * On success the access token, refresh token and account are saved before Success(Unit) is
      * returned. A failure is returned unchanged and nothing is stored.
      */
-    suspend fun login(email: String, password: String): ApiResult<Unit> {
-        val result = ApiCall.run { ApiRequestCall(0, this@AuthRepository, email, password).run() }
+    suspend fun login(mobile: String, code: String): ApiResult<Unit> {
+        // ApiRequestCall case 0 holds this call (not in the build yet: its last case needs library stand-ins).
+        val result = ApiCall.run { api.verifyOtp(VerifyOtpBody(mobile.trim(), code.trim(), "${Build.MANUFACTURER} ${Build.MODEL}")) }
 
         return when (result) {
-            is ApiResult.Failure -> result
+            // A Failure carries no value, so it stands for any ApiResult type.
+            is ApiResult.Failure -> @Suppress("UNCHECKED_CAST") (result as ApiResult<Unit>)
             is ApiResult.Success -> {
                 val authentication = result.value as AuthData
-                id.g_2.v(
-                    tokenDataStore(tokenStore.context),
+                tokenDataStore(tokenStore.context).edit(
                     SaveSessionEdit(
                         authentication.accessToken,
                         authentication.refreshToken,
@@ -44,7 +60,7 @@ class AuthRepository(
      * With no stored refresh token, or a blank one, no logout request is sent and the result is
      * Success.
      */
-    suspend fun refreshSession(): ApiResult<Unit> {
+    suspend fun logout(): ApiResult<Unit> {
         val refreshToken = rc.i0_2.i(tokenStore.sessionFlow)
             .refreshToken
             ?.takeUnless(String::isBlank)
@@ -58,7 +74,7 @@ class AuthRepository(
         }
 
         // The stored session is cleared whatever the server answered.
-        id.g_2.v(tokenDataStore(tokenStore.context), ClearSessionEdit(2, 0, null))
+        tokenDataStore(tokenStore.context).edit(ClearSessionEdit(2, 0, null))
         // A failed logout still reaches the caller, even though the session is already cleared.
         return result
     }

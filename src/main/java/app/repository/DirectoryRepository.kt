@@ -2,8 +2,19 @@ package app.repository
 
 import android.content.Context
 import com.lanlevex.app.core.network.ApiCall
+import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.ApiResult
+import com.lanlevex.app.core.network.BusinessDetail
+import com.lanlevex.app.core.network.BusinessSummary
+import com.lanlevex.app.core.network.Category
+import com.lanlevex.app.core.network.City
 import com.lanlevex.app.core.network.LanlevexApi
+import com.lanlevex.app.core.network.PositionPriceList
+import com.lanlevex.app.core.network.PriceUnit
+import com.lanlevex.app.core.network.ProductPosition
+import com.lanlevex.app.core.network.Province
+import com.lanlevex.app.core.network.RecordViewsBody
+import com.lanlevex.app.core.network.Region
 import com.lanlevex.app.core.network.ViewAnalyticsItem
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
@@ -16,89 +27,94 @@ class DirectoryRepository(
 ) {
     val cache = CardKeyValueStore(context, CACHE_VERSION)
 
-    suspend fun loadProvinces(): ApiResult<List<ProvinceData>> =
+    suspend fun loadProvinces(): ApiResult<List<Province>> =
         load(key = "provinces", type = ProvincesType().type) {
-            api.getProvinces().map(::provinceData)
+            LocationLookup(this, 0).lookup() as ApiEnvelope<List<Province>>
         }
 
-    suspend fun loadRegions(provinceId: Long): ApiResult<List<RegionData>> =
-        load(key = "regions:$provinceId", type = RegionsType().type) {
-            api.getRegions(provinceId).map(::regionData)
+    suspend fun loadRegions(cityId: Long): ApiResult<List<Region>> =
+        load(key = "regions:$cityId", type = RegionsType().type) {
+            RegionLookup(this, cityId, 3).lookup() as ApiEnvelope<List<Region>>
         }
 
-    suspend fun loadCities(regionId: Long): ApiResult<List<CityData>> =
-        load(key = "cities:$regionId", type = CitiesType().type) {
-            api.getCities(regionId).map(::cityData)
+    suspend fun loadCities(provinceId: Long): ApiResult<List<City>> =
+        load(key = "cities:$provinceId", type = CitiesType().type) {
+            RegionLookup(this, provinceId, 1).lookup() as ApiEnvelope<List<City>>
         }
 
-    suspend fun loadUnits(): ApiResult<List<UnitData>> =
+    suspend fun loadUnits(): ApiResult<List<PriceUnit>> =
         load(key = "units", type = UnitsType().type) {
-            api.getUnits().map(::unitData)
+            LocationLookup(this, 1).lookup() as ApiEnvelope<List<PriceUnit>>
         }
 
     suspend fun loadCategories(
-        vip: Boolean? = null,
-        name: String? = null
-    ): ApiResult<List<CategoryData>> =
+        popular: Boolean? = null,
+        search: String? = null
+    ): ApiResult<List<Category>> =
         load(
-            key = "categories:${vip ?: "all"}:${(name ?: "").trim()}",
+            key = "categories:${popular ?: "all"}:${(search ?: "").trim()}",
             type = CategoriesType().type
         ) {
-            api.getCategories(vip, name).map(::categoryData)
+            // ApiRequestCall case 1 holds this call (not in the build yet: its other case needs library stand-ins).
+            api.categories(popular, search?.takeIf(String::isNotBlank))
         }
 
     suspend fun loadBusinesses(
-        minAmount: Long? = null,
-        maxAmount: Long? = null,
-        name: String? = null,
+        cityId: Long? = null,
+        categoryId: Long? = null,
+        search: String? = null,
         sort: String = "newest",
         page: Int = 1
-    ): ApiResult<List<BusinessData>> =
+    ): ApiResult<List<BusinessSummary>> =
         load(
-            key = "businesses:${minAmount ?: "all"}:all:${maxAmount ?: "all"}:${(name ?: "").trim()}:$sort:$page",
+            key = "businesses:${cityId ?: "all"}:all:${categoryId ?: "all"}:${(search ?: "").trim()}:$sort:$page",
             type = BusinessesType().type
         ) {
-            api.getBusinesses(minAmount, maxAmount, name, sort, page).map(::businessData)
+            BusinessListCall(this, cityId, categoryId, search, sort, page).run()
         }
 
-    suspend fun loadBusiness(id: Long): ApiResult<BusinessDetailsData?> =
+    suspend fun loadBusiness(id: Long): ApiResult<BusinessDetail> =
         load(
             key = "business:$id",
             type = BusinessType().type
         ) {
-            api.getBusiness(id)?.let(::businessDetailsData)
+            RegionLookup(this, id, 0).lookup() as ApiEnvelope<BusinessDetail>
         }
 
     suspend fun loadPositionPrices(
-        fromAmount: Long,
-        toAmount: Long,
-        name: String
-    ): ApiResult<List<PositionPriceData>> =
+        positionId: Long,
+        cityId: Long,
+        sort: String
+    ): ApiResult<PositionPriceList> =
         load(
-            key = "position-prices:$fromAmount:$toAmount:$name",
+            key = "position-prices:$positionId:$cityId:$sort",
             type = PositionPricesType().type
         ) {
-            api.getPositionPrices(fromAmount, toAmount, name).map(::positionPriceData)
+            PositionPricesCall(this, positionId, cityId, sort).run()
         }
 
-    suspend fun loadAllPositions(businessId: Long): ApiResult<List<PositionData>> =
+    suspend fun loadAllPositions(categoryId: Long): ApiResult<List<ProductPosition>> =
         load(
-            key = "positions:all:$businessId",
+            key = "positions:all:$categoryId",
             type = AllPositionsType().type
         ) {
-            api.getAllPositions(businessId).map(::positionData)
+            ProductPositionPager(this, categoryId).fetchAll()
         }
 
     suspend fun loadAvailablePositions(
-        fromDate: Long,
-        toDate: Long
-    ): ApiResult<List<PositionData>> =
+        categoryId: Long,
+        cityId: Long
+    ): ApiResult<List<ProductPosition>> =
         load(
-            key = "positions:available:$fromDate:$toDate",
+            key = "positions:available:$categoryId:$cityId",
             type = AvailablePositionsType().type
         ) {
-            api.getAvailablePositions(fromDate, toDate).map(::positionData)
+            ProductPositionQuery(this, categoryId, cityId).query() as ApiEnvelope<List<ProductPosition>>
         }
+
+    /** Records a click on an offering of the price comparison. */
+    suspend fun recordOfferingClick(offeringId: Long): ApiResult<Unit> =
+        ApiCall.runEmpty { RegionLookup(this, offeringId, 2).lookup() }
 
     suspend fun trackOfferingViews(
         ids: List<Number>,
@@ -122,7 +138,7 @@ class DirectoryRepository(
         if (items.isEmpty()) return ApiResult.Success(Unit)
         // Batches sent before a failed one stay sent, and the ones after it are never sent.
         items.chunked(100).forEach { chunk ->
-            when (val result = ApiCall.runEmpty { api.trackActions(chunk) }) {
+            when (val result = ApiCall.runEmpty { api.recordViews(RecordViewsBody(store.deviceHash.value, chunk)) }) {
                 is ApiResult.Success -> Unit
                 is ApiResult.Failure -> return result
             }
@@ -134,13 +150,13 @@ class DirectoryRepository(
     private suspend fun <T> load(
         key: String,
         type: Type,
-        request: suspend () -> T
+        request: suspend () -> ApiEnvelope<T>
     ): ApiResult<T> =
         when (val result = ApiCall.run(request)) {
             is ApiResult.Success -> {
                 // Only successful responses overwrite the entry, so a failed request never clears
                 // the last good copy.
-                cache.save(result.data, key)
+                cache.save(result.value, key)
                 result
             }
             is ApiResult.Failure -> {
@@ -165,24 +181,24 @@ class DirectoryRepository(
          * Subclassing keeps the generic element type at runtime, so Gson can rebuild typed lists
          * from the cached JSON.
          */
-        class ProvincesType : TypeToken<List<ProvinceData>>()
+        class ProvincesType : TypeToken<List<Province>>()
 
-        class RegionsType : TypeToken<List<RegionData>>()
+        class RegionsType : TypeToken<List<Region>>()
 
-        class CitiesType : TypeToken<List<CityData>>()
+        class CitiesType : TypeToken<List<City>>()
 
-        class UnitsType : TypeToken<List<UnitData>>()
+        class UnitsType : TypeToken<List<PriceUnit>>()
 
-        class CategoriesType : TypeToken<List<CategoryData>>()
+        class CategoriesType : TypeToken<List<Category>>()
 
-        class BusinessesType : TypeToken<List<BusinessData>>()
+        class BusinessesType : TypeToken<List<BusinessSummary>>()
 
-        class BusinessType : TypeToken<BusinessDetailsData?>()
+        class BusinessType : TypeToken<BusinessDetail>()
 
-        class PositionPricesType : TypeToken<List<PositionPriceData>>()
+        class PositionPricesType : TypeToken<PositionPriceList>()
 
-        class AllPositionsType : TypeToken<List<PositionData>>()
+        class AllPositionsType : TypeToken<List<ProductPosition>>()
 
-        class AvailablePositionsType : TypeToken<List<PositionData>>()
+        class AvailablePositionsType : TypeToken<List<ProductPosition>>()
     }
 }

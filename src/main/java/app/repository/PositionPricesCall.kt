@@ -3,12 +3,12 @@ package app.repository
 /** One `positionPrices()` request as a named unit. */
 internal class PositionPricesCall(
     private val holder: DirectoryRepository,
-    private val fromTimestamp: Long,
-    private val toTimestamp: Long,
-    private val search: String?,
+    private val positionId: Long,
+    private val cityId: Long,
+    private val sort: String,
 ) {
     /**
-     * Both timestamps and the search text, including null, pass through unchanged.
+     * The position id, city id and sort pass through unchanged.
      */
-    suspend fun run() = holder.api.positionPrices(fromTimestamp, toTimestamp, search)
+    suspend fun run() = holder.api.positionPrices(positionId, cityId, sort)
 }

@@ -6,7 +6,7 @@ import com.lanlevex.app.core.network.ProductPosition
 
 internal class ProductPositionPager(
     private val repository: DirectoryRepository,
-    private val businessId: Long,
+    private val categoryId: Long,
 ) {
     /** Loads every page (100 per page) and drops positions with a repeated id. */
     suspend fun fetchAll(): ApiEnvelope<List<ProductPosition>> {
@@ -14,16 +14,16 @@ internal class ProductPositionPager(
         var page = 1
         while (true) {
             val response = repository.api.productPositions(
-                businessId = businessId,
+                categoryId = categoryId,
                 page = page,
                 pageSize = 100,
             )
             if (!response.ok) {
-                return ApiEnvelope(false, error = response.error, requestId = response.requestId)
+                return ApiEnvelope(false, null, response.error, response.requestId, 0)
             }
             // An ok response without data also fails the whole load, discarding pages already
             // read.
-            val chunk = response.data ?: return ApiEnvelope(false, error = ApiErrorBody(), requestId = response.requestId)
+            val chunk = response.data ?: return ApiEnvelope(false, null, ApiErrorBody(), response.requestId, 0)
             out += chunk
             // Prefer totalPages (page 3 of 3 stops); without it, a full page of 100 suggests
             // another.
@@ -32,6 +32,6 @@ internal class ProductPositionPager(
             page += 1
         }
         // The first occurrence of each id wins.
-        return ApiEnvelope(true, data = out.distinctBy { it.id })
+        return ApiEnvelope(true, ArrayList(out.distinctBy { it.id }), null, null, 0)
     }
 }

@@ -2,16 +2,16 @@ package app.repository
 
 internal class ProductPositionQuery(
     private val repository: DirectoryRepository,
-    private val rangeStart: Long,
-    private val rangeEnd: Long,
+    private val categoryId: Long,
+    private val cityId: Long,
 ) {
     /**
-     * Sends rangeStart as businessId and rangeEnd as offeringId; reads only the first 100.
+     * Only positions with offerings in the city; reads only the first 100.
      */
     suspend fun query(): Any =
         repository.api.productPositions(
-            businessId = rangeStart,
-            offeringId = rangeEnd,
+            categoryId = categoryId,
+            cityId = cityId,
             availableOnly = true,
             page = 1,
             pageSize = 100,

@@ -1,0 +1,47 @@
+package app.repository
+
+import com.lanlevex.app.core.network.ApiEnvelope
+import com.lanlevex.app.core.network.AppNotification
+import com.lanlevex.app.core.network.CreateSupportThreadBody
+import com.lanlevex.app.core.network.CreateSupportThreadResult
+import com.lanlevex.app.core.network.DeviceTokenBody
+import com.lanlevex.app.core.network.LanlevexApi
+import com.lanlevex.app.core.network.SupportThread
+import com.lanlevex.app.core.network.SupportThreadDetail
+import com.lanlevex.app.core.network.UnreadNotificationSummary
+import android.os.Build
+
+/** The code's other name for the notifications and support source. */
+typealias SupportThreadMonitor = NotificationSource
+
+/**
+ * The manager's notifications, support threads and push-token registration. Each call gives the
+ * server's envelope (or Unit for calls without one); callers run it through ApiCall.
+ */
+@Suppress("UNCHECKED_CAST")
+class NotificationSource(
+    val api: LanlevexApi,
+) {
+    suspend fun fetchNotifications() = NotificationActions(this, 0).perform() as ApiEnvelope<List<AppNotification>>
+
+    suspend fun markAllRead() = NotificationActions(this, 1).perform()
+
+    suspend fun unreadSummary() = NotificationActions(this, 2).perform() as ApiEnvelope<UnreadNotificationSummary>
+
+    suspend fun markRead(id: Long) = OfferingActionCall(this, id, 1)()
+
+    // StartupTaskCall case 1, ApiRequestCall case 2 and ApiActionCall case 4 hold the next three calls (not
+    // in the build yet: their other cases need library stand-ins).
+    suspend fun supportThreads(): ApiEnvelope<List<SupportThread>> = api.supportThreads()
+
+    suspend fun createThread(subject: String, message: String): ApiEnvelope<CreateSupportThreadResult> =
+        api.createSupportThread(CreateSupportThreadBody(subject, message))
+
+    suspend fun registerDevice(token: String) {
+        api.registerDevice(DeviceTokenBody(token, "${Build.MANUFACTURER} ${Build.MODEL}"))
+    }
+
+    suspend fun supportThread(id: Long) = OfferingActionCall(this, id, 2)() as ApiEnvelope<SupportThreadDetail>
+
+    suspend fun sendMessage(threadId: Long, message: String) = OfferingSupportAction(this, threadId, message, 1).perform()
+}
