@@ -6,9 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.AuthRepository;
 
 import app.ui2.CoroutineLauncher;
-import app.ui2.JobHandle;
-
-import app.util.BaseHelper;
+import app.util.NumberText;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
@@ -28,7 +26,7 @@ public final class LoginViewModel extends ViewModel {
     public final MutableValueFlow state;
     public final ReadOnlyValueFlow uiState;
     public final AuthRepository repository;
-    public JobHandle sendJob;
+    public kotlinx.coroutines.Job sendJob;
 
     public LoginViewModel(AuthRepository repository) {
         super();
@@ -41,9 +39,9 @@ public final class LoginViewModel extends ViewModel {
 
     public final void submitMobile() {
         MutableValueFlow currentState = this.state;
-        // Trims the input, converts digits through BaseHelper, then drops spaces and dashes.
+        // Trims the input, converts digits through NumberText, then drops spaces and dashes.
         // Example: "0912 345-6789" becomes "09123456789".
-        String normalizedMobile = StringReplacer.replace(StringReplacer.replace(BaseHelper.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
+        String normalizedMobile = StringReplacer.replace(StringReplacer.replace(NumberText.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
         // Accepts exactly 11 digits starting with 09.
         Pattern pattern = Pattern.compile("^09\\d{9}$");
         ParamChecks.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -57,5 +55,29 @@ public final class LoginViewModel extends ViewModel {
         }
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RequestOtpJob(this, normalizedMobile, null), 3);
+    }
+
+    // The next two are ActionDispatcher kinds 1 and 2 (not in the build yet): the mobile and code inputs.
+    public final void updateMobile(String mobile) {
+        // Mask 189 keeps every field but mobile and error, so an earlier error goes.
+        state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), null, mobile, null, false, 0, null, null, 189));
+    }
+
+    public final void updateCode(String code) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < code.length(); i++) {
+            char ch = code.charAt(i);
+            // Keeps digits, Persian ones included, and at most six of them.
+            if (Character.isDigit(ch) || '\u06f0' <= ch && ch < '\u06fa') {
+                digits.append(ch);
+            }
+        }
+        String kept = digits.length() > 6 ? digits.substring(0, 6) : digits.toString();
+        state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), null, null, kept, false, 0, null, null, 187));
+    }
+
+    /** Verifies the code sent to the mobile; a right one signs in and sets loginCompleted. */
+    public final void submitCode() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new OtpStatusJob(this, ((AuthUiState) state.getValue()).code, null), 3);
     }
 }

@@ -1,6 +1,8 @@
 package app.auth
 
 import com.lanlevex.app.core.network.ApiResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LoginViewModel.requestOtpStatus(code: String) {
     stateFlow.value = stateFlow.value.copy(isLoading = true, error = null)
@@ -19,4 +21,13 @@ internal suspend fun LoginViewModel.requestOtpStatus(code: String) {
                     error = r.message,
                 )
     }
+}
+
+/** LoginViewModel.submitCode's coroutine: [requestOtpStatus] for the typed code. */
+class OtpStatusJob(
+    private val viewModel: LoginViewModel,
+    private val code: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.requestOtpStatus(code)
 }

@@ -3,6 +3,8 @@ package app.auth
 import androidx.lifecycle.viewModelScope
 import com.lanlevex.app.core.network.ApiResult
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LoginViewModel.requestOtpJob(mobile: String) {
     // Any earlier error is cleared before the request starts.
@@ -32,4 +34,13 @@ internal suspend fun LoginViewModel.requestOtpJob(mobile: String) {
                     error = r.message,
                 )
     }
+}
+
+/** LoginViewModel.submitMobile's coroutine: [requestOtpJob] for the normalised mobile. */
+class RequestOtpJob(
+    private val viewModel: LoginViewModel,
+    private val mobile: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.requestOtpJob(mobile)
 }
