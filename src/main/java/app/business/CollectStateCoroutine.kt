@@ -1,5 +1,7 @@
 package app.business
 
+import com.lanlevex.app.core.network.ApiResult
+
 class CollectStateCoroutine(
     private val viewModel: BusinessViewModel,
     private val variant: Int,
@@ -7,6 +9,6 @@ class CollectStateCoroutine(
     /**
      * Variant 0 loads categories; any other value loads provinces.
      */
-    suspend operator fun invoke() =
+    suspend operator fun invoke(): ApiResult<out List<Any>> =
         if (variant == 0) viewModel.publicRepository.loadCategories() else viewModel.publicRepository.loadProvinces()
 }

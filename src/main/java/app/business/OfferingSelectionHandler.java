@@ -31,7 +31,7 @@ public final class OfferingSelectionHandler implements dc.c_2 {
                     // The selection is stored in state before the load of the next level starts.
                     // That next level is cities for a province and regions for a city, loaded for
                     // the same id.
-                    businessViewModel.updateState(new LocationSelection(businessViewModel, id, 1));
+                    businessViewModel.updateState(new BusinessUpdateAction(businessViewModel, id, 1));
                     oc.w_2.u(androidx.lifecycle.p0_2.g(businessViewModel), null,
                             new LoadCities(businessViewModel, id, null), 3);
                     break;
@@ -57,7 +57,7 @@ public final class OfferingSelectionHandler implements dc.c_2 {
                     ec.k_2.e(it, "it");
                     long id = it.getId();
                     BusinessViewModel businessViewModel = this.viewModel;
-                    businessViewModel.updateState(new LocationSelection(businessViewModel, id, 0));
+                    businessViewModel.updateState(new BusinessUpdateAction(businessViewModel, id, 0));
                     oc.w_2.u(androidx.lifecycle.p0_2.g(businessViewModel), null,
                             new LoadRegions(businessViewModel, id, null), 3);
                     break;

@@ -9,10 +9,10 @@ internal suspend fun submitBusinessInput(
     viewModel: ManagerSetupViewModel,
     parsedInput: BusinessInput,
     fields: Map<String, Any?>,
-    hasDeliveryCityChoice: Boolean,
+    isNew: Boolean,
 ) {
     // isSubmitting is reset here only on failure; on success onSubmitSuccess decides the state.
-    viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = true, error = null)
+    viewModel.state.value = viewModel.state.value.copy(isSubmitting = true, error = null)
     val repo = viewModel.managerRepository
     val business = viewModel.business
     // With no business being edited it creates from the parsed input; otherwise the update sends
@@ -20,8 +20,8 @@ internal suspend fun submitBusinessInput(
     val result = if (business == null) ApiCall.run { repo.createBusiness(parsedInput) } else ApiCall.run { repo.updateBusiness(fields) }
     when (result) {
         is ApiResult.Success -> viewModel.updateState {
-            it.onSubmitSuccess(hasDeliveryCityChoice)
+            it.onSubmitSuccess(isNew)
         }
-        is ApiResult.Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = false, error = result.message)
+        is ApiResult.Failure -> viewModel.state.value = viewModel.state.value.copy(isSubmitting = false, error = result.message)
     }
 }

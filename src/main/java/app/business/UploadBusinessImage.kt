@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Uploads the selected image and keeps the returned media id and URL in the UI state. */
 internal suspend fun uploadBusinessImage(viewModel: ManagerSetupViewModel, imageBytes: ByteArray, fileName: String?) {
-    viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = true, error = null)
+    viewModel.state.value = viewModel.state.value.copy(isSubmitting = true, error = null)
     val repo = viewModel.managerRepository
     // The bytes are always labelled image/jpeg.
     val body = imageBytes.toRequestBody("image/jpeg".toMediaTypeOrNull())
@@ -18,11 +18,11 @@ internal suspend fun uploadBusinessImage(viewModel: ManagerSetupViewModel, image
     // On success mediaId and url both replace earlier values, so a new upload supersedes the last
     // one.
     when (result) {
-        is ApiResult.Success -> viewModel.uiState.value = viewModel.uiState.value.copy(
+        is ApiResult.Success -> viewModel.state.value = viewModel.state.value.copy(
             isSubmitting = false,
             logoMediaId = result.value.mediaId,
             uploadedImageUrl = result.value.url,
         )
-        is ApiResult.Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = false, error = result.message)
+        is ApiResult.Failure -> viewModel.state.value = viewModel.state.value.copy(isSubmitting = false, error = result.message)
     }
 }

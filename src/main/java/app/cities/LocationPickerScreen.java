@@ -126,7 +126,7 @@ public abstract class LocationPickerScreen {
                 composer.g0(cityListLoader);
                 it7 = cityListLoader;
             }
-            p_2.f((dc.e_2) it7, ob.p_2.a, composer);
+            p_2.f(it7, ob.p_2.a, composer);
             final Long selectedProvinceId = (Long) provinceIdState.getValue();
             // The refresher is rebuilt if either id state or the repository check reports true.
             final boolean changedInstance2 = composer.f(provinceIdState) | composer.f(cityIdState) | composer.h(repository);
@@ -136,7 +136,7 @@ public abstract class LocationPickerScreen {
                 composer.g0(cityListRefresher);
                 it8 = cityListRefresher;
             }
-            p_2.f((dc.e_2) it8, selectedProvinceId, composer);
+            p_2.f(it8, selectedProvinceId, composer);
             Province matchedProvince = null;
             // Takes the first province whose id equals the selected id. It stays null when no id
             // is selected or none matches, and cities below follow the same rule.

@@ -7,7 +7,7 @@ class DelayedCall(
    * Businesses load through the view model's cache, but categories load without one.
    */
   public suspend fun run() =
-      this.repository.repository.loadBusinesses(this.repository.cache)
+      this.repository.repository.loadBusinesses(this.repository.cityId)
 
   public suspend fun loadCategories() =
       repository.repository.loadCategories()

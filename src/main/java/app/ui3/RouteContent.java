@@ -74,7 +74,7 @@ public final class RouteContent implements dc.g_2 {
                     // With no selected location nothing is drawn, and the call still returns
                     // normally.
                     if (location != null) {
-                        long locationId = location.id;
+                        long locationId = location.cityId;
                         // The key carries the location id, so each location gets its own
                         // HomeViewModel inside the same store owner.
                         String key = b8.a_2.m("home-", locationId);
@@ -144,7 +144,7 @@ public final class RouteContent implements dc.g_2 {
                         SelectedLocation currentLocation = (SelectedLocation) stateHolder.getValue();
                         String name;
                         if (currentLocation != null) {
-                            name = currentLocation.name;
+                            name = currentLocation.cityName;
                         } else {
                             name = null;
                         }
@@ -185,7 +185,7 @@ public final class RouteContent implements dc.g_2 {
                     String query = Uri.decode(search == null ? "" : search);
                     SelectedLocation location = (SelectedLocation) this.stateHolder.getValue();
                     if (location != null) {
-                        long locationId = location.id;
+                        long locationId = location.cityId;
                         // Category and query are part of the key, so each filter combination keeps
                         // a separate view model. For location 7 and no category the builder holds
                         // "business-list-7-null" before the query is added.
@@ -257,7 +257,7 @@ public final class RouteContent implements dc.g_2 {
                         SelectedLocation location = (SelectedLocation) this.stateHolder.getValue();
                         if (location != null) {
                             // Location 7 and category 3 give "positions-7-3".
-                            String key = "positions-" + location.id + "-" + categoryId;
+                            String key = "positions-" + location.cityId + "-" + categoryId;
                             AppRepository dataSource = this.dataSource;
                             // The whole location is an input, so a SelectedLocation that is not
                             // equal rebuilds the factory even when the key, which uses only the
@@ -322,7 +322,7 @@ public final class RouteContent implements dc.g_2 {
                         SelectedLocation location = (SelectedLocation) this.stateHolder.getValue();
                         if (location != null) {
                             // Location 7 and position 12 give "price-comparison-7-12".
-                            String key = "price-comparison-" + location.id + "-" + positionId;
+                            String key = "price-comparison-" + location.cityId + "-" + positionId;
                             AppRepository dataSource = this.dataSource;
                             // The decoded name is not a factory input. It goes straight to the
                             // screen, so a name change alone reuses the remembered factory.
@@ -344,7 +344,7 @@ public final class RouteContent implements dc.g_2 {
                                     : l5.a_2.b;
                             PriceDetailViewModel viewModel = (PriceDetailViewModel) wd.v_2.R(x_2.a(PriceDetailViewModel.class), owner, key, factory, extras, composer);
                             ec.k_2.b(decodedName);
-                            String locationName = location.name;
+                            String locationName = location.cityName;
                             a0_2 navController = this.navController;
                             boolean navChanged = composer.h(navController);
                             Object backHandler = composer.L();

@@ -1,0 +1,46 @@
+@file:JvmName("SelectedLocationStore")
+
+package app.location
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import execution.Completion
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import streams.ValueCollector
+import streams.ValueFlow
+
+/** The context's "selected_location" store (LocationStoreKt's delegate; its property is locationDataStore). */
+@Suppress("UNCHECKED_CAST")
+val Context.locationDataStore: DataStore<Preferences>
+    get() = LocationStoreKt.selectedLocationDelegate.getValue(this, LocationStoreKt.properties[0]) as DataStore<Preferences>
+
+/** The saved province and city, or null before one is picked. */
+@Suppress("UNCHECKED_CAST")
+fun Context.selectedLocation(): Flow<SelectedLocation?> =
+    CollectorWrapper(StoreData(locationDataStore.data), 0) as Flow<SelectedLocation?>
+
+/**
+ * Saves the picked province and city in one edit, so they stay paired (the body of LocationTaskLambda
+ * case 0, which is not in the build yet; StateSuspendLambda kind 0 runs it after the picker).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun Context.saveSelectedLocation(location: SelectedLocation) {
+    locationDataStore.edit { preferences ->
+        preferences[LocationPreferenceKeys.provinceIdKey as Preferences.Key<Long>] = location.provinceId
+        preferences[LocationPreferenceKeys.provinceNameKey as Preferences.Key<String>] = location.provinceName
+        preferences[LocationPreferenceKeys.cityIdKey as Preferences.Key<Long>] = location.cityId
+        preferences[LocationPreferenceKeys.cityNameKey as Preferences.Key<String>] = location.cityName
+    }
+}
+
+/** The store's data as the code's Flow type, for CollectorWrapper. */
+private class StoreData(private val data: Flow<Preferences>) : ValueFlow {
+    @Suppress("UNCHECKED_CAST")
+    override fun collect(collector: ValueCollector, completion: Completion): Any? {
+        val collect: suspend (FlowCollector<Preferences>) -> Unit = data::collect
+        return (collect as (Any?, Any?) -> Any?)(collector, completion)
+    }
+}
