@@ -3,7 +3,7 @@ package app.business
 import com.lanlevex.app.core.network.ApiCall
 import com.lanlevex.app.core.network.ApiResult
 
-/** Lists the marketing packages this manager can buy, keeping only the active ones. */
+/** Lists the manager's offerings, keeping only the active ones. */
 internal suspend fun fetchAvailableOfferings(viewModel: PackagesViewModel) {
     // Clears any earlier error before the new load.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, error = null)

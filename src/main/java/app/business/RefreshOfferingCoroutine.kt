@@ -1,6 +1,6 @@
 package app.business
 
-import app.util.BaseHelper
+import app.util.NumberText
 import com.lanlevex.app.core.network.ApiCall
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.ProductPosition
@@ -21,7 +21,7 @@ class RefreshOfferingCoroutine(
         val offering = async {
             // Without a business id no offering is fetched, so the form opens empty.
             if (viewModel.businessId == null) ApiResult.Success(emptyList())
-            else ApiCall.execute { viewModel.managerRepository.reviewedOfferings() }
+            else ApiCall.run { viewModel.managerRepository.fetchAvailableOfferings() }
         }
         val businessValue = business.await().valueOrNull()
         val unitValues = units.await().valueOrNull().orEmpty()
@@ -51,15 +51,24 @@ class RefreshOfferingCoroutine(
             offering.await().asFailure(),
         ).firstOrNull()?.message
         viewModel.uiState.value = OfferingFormUiState(
-            positions = safePositions,
-            units = unitValues,
-            existing = existing,
-            positionId = existing?.productPositionId,
-            unitId = existing?.unitId,
-            title = existing?.title.orEmpty(),
-            description = existing?.description.orEmpty(),
-            price = BaseHelper.formatThousands(existing?.priceAmount?.toString().orEmpty()),
-            error = error,
+            existing,
+            safePositions,
+            unitValues,
+            existing?.productPositionId,
+            existing?.unitId,
+            existing?.title.orEmpty(),
+            existing?.description.orEmpty(),
+            NumberText.formatThousands(existing?.priceAmount?.toString().orEmpty()),
+            error,
+            0,
         )
     }
+}
+
+/** BusinessFormViewModel's load coroutine: [RefreshOfferingCoroutine]. */
+class FormLoadTask(
+    private val viewModel: BusinessFormViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RefreshOfferingCoroutine(viewModel)()
 }

@@ -10,7 +10,7 @@ class RemoveOfferingCoroutine(
     suspend operator fun invoke() {
         // On success the item is dropped locally without reloading; on failure the list stays and
         // the error is shown.
-        when (val result = ApiCall.execute { viewModel.repository.removeOffering(offeringId) }) {
+        when (val result = ApiCall.run { viewModel.repository.removeOffering(offeringId) }) {
             is ApiResult.Success -> viewModel.uiState.value = viewModel.uiState.value.copy(
                 items = viewModel.uiState.value.items.filterNot { it.id == offeringId },
             )

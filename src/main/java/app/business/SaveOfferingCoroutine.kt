@@ -13,13 +13,13 @@ class SaveOfferingCoroutine(
         // A null existing offering means create; otherwise that offering is edited.
         val existing = state.existing
         // The flag is cleared on both success and failure.
-        viewModel.uiState.value = viewModel.uiState.value.copy(isSubmitting = true)
+        viewModel.state.value = viewModel.state.value.copy(isSubmitting = true)
         val result = if (existing == null) {
-            ApiCall.execute {
+            ApiCall.run {
                 viewModel.managerRepository.createOffering(input)
             }
         } else {
-            ApiCall.execute {
+            ApiCall.run {
                 // Edits send only these five fields, while a new offering sends the whole input.
                 viewModel.managerRepository.editOffering(
                     existing.id,
@@ -37,8 +37,8 @@ class SaveOfferingCoroutine(
             is ApiResult.Success -> {
                 // A new offering always reports being sent for approval; an edit reports instant
                 // publication only when the server says so.
-                val instant = existing == null || result.value.isPublishedImmediately
-                viewModel.uiState.value = viewModel.uiState.value.copy(
+                val instant = existing == null || result.value.publishedImmediately
+                viewModel.state.value = viewModel.state.value.copy(
                     isSubmitting = false,
                     completedMessage = when {
                         existing == null -> "محصول برای تأیید مدیر فرستاده شد."
@@ -47,7 +47,7 @@ class SaveOfferingCoroutine(
                     },
                 )
             }
-            is ApiResult.Failure -> viewModel.uiState.value = viewModel.uiState.value.copy(
+            is ApiResult.Failure -> viewModel.state.value = viewModel.state.value.copy(
                 isSubmitting = false,
                 error = result.message,
             )

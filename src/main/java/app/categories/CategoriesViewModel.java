@@ -5,8 +5,8 @@ import androidx.lifecycle.u0;
 
 import app.repository.DirectoryRepository;
 
-import app.ui2.m1_2;
 import app.ui2.w_2;
+import app.util.Debounce;
 
 import pb.q_2;
 
@@ -15,7 +15,7 @@ import rc.i0_2;
 import rc.r0_2;
 
 public final class CategoriesViewModel extends u0 {
-    public m1_2 job;
+    public kotlinx.coroutines.Job job;
     public final DirectoryRepository repository;
     public final r0_2 mutableUiState;
     public final c0_2 uiState;
@@ -39,5 +39,18 @@ public final class CategoriesViewModel extends u0 {
         // Each call launches a new LoadCategoriesTask; this method does not touch job or stop an
         // earlier task.
         w_2.u(p0_2.g(this), null, new LoadCategoriesTask(this, null), 3);
+    }
+
+    /**
+     * Keeps the search text and loads again 300 ms after the last change (ActionDispatcher kind 6 and
+     * BackgroundTask case 10, not in the build yet).
+     */
+    public final void updateSearch(String search) {
+        // Mask 13 keeps isLoading, items and error and takes the new search.
+        mutableUiState.setValue(CategoriesUiState.copy((CategoriesUiState) mutableUiState.getValue(), false, search, null, null, 13));
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = Debounce.after(this, 300L, this::load);
     }
 }

@@ -34,7 +34,7 @@ public final class SupportViewModel extends ViewModel {
         this.mutableState = StateHolders.of(new SupportUiState(true, EmptyLambda.INSTANCE, null, "", "", false, null, null));
         this.uiState = new ReadOnlyState(this.mutableState);
         if (threadId == null) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ContinuationWithParam(this, null), 3);
+            loadThreads();
         } else {
             loadThread();
         }
@@ -46,6 +46,23 @@ public final class SupportViewModel extends ViewModel {
             long id = threadId;
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ActionLoader(this, id, null), 3);
         }
+    }
+
+    public final void loadThreads() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ContinuationWithParam(this, null), 3);
+    }
+
+    public final void updateSubject(String value) {
+        // Mask 183 keeps every field except subject (8) and error (64).
+        mutableState.updateState(null, SupportUiState.copyState((SupportUiState) mutableState.getValue(), false, null, null, value, null, false, null, null, 183));
+    }
+
+    public final void createThread() {
+        SupportActions.createThread(this);
+    }
+
+    public final void sendMessage() {
+        SupportActions.sendMessage(this);
     }
 
     public final void updateMessage(String value) {

@@ -15,6 +15,10 @@ import flows.StateFlows;
 
 import java.util.LinkedHashSet;
 
+import com.lanlevex.app.core.network.PublicOffering;
+
+import loaders.LoadTaskLambda;
+
 public final class BusinessDetailViewModel extends ViewModel {
     public final DirectoryRepository repository;
     public final long businessId;
@@ -23,8 +27,8 @@ public final class BusinessDetailViewModel extends ViewModel {
     public final ReadOnlyState state;
 
     public BusinessDetailViewModel(DirectoryRepository directoryRepository, long businessId) {
-        ParamChecks.checkNotNull(directoryRepository, "repository");
         super();
+        ParamChecks.checkNotNull(directoryRepository, "repository");
         this.repository = directoryRepository;
         this.businessId = businessId;
         this.trackedKeys = new LinkedHashSet();
@@ -36,6 +40,21 @@ public final class BusinessDetailViewModel extends ViewModel {
         this.state = new ReadOnlyState(initialState);
         // Loading starts as soon as the view model is constructed. It runs in viewModelScope,
         // which is cancelled when the view model is cleared.
+        load();
+    }
+
+    public final void load() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadBusinessDetail(this, null), 3);
+    }
+
+    /**
+     * Records a view of an offering shown in the list, once per offering for this view model (the body of
+     * LocationTaskLambda case 4, not in the build yet).
+     */
+    public final void trackView(PublicOffering offering) {
+        long id = offering.getId();
+        if (trackedKeys.add(id)) {
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadTaskLambda(this, id, null, 1), 3);
+        }
     }
 }

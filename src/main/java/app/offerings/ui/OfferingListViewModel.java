@@ -7,8 +7,8 @@ import app.repository.DirectoryRepository;
 
 import ec.k_2;
 
-import app.ui2.m1_2;
 import app.ui2.w_2;
+import app.util.Debounce;
 
 import pb.q_2;
 
@@ -22,7 +22,7 @@ public final class OfferingListViewModel extends u0 {
     public final Long categoryId;
     public final r0_2 state;
     public final c0_2 uiState;
-    public m1_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
 
     public OfferingListViewModel(DirectoryRepository repository, long businessId, Long categoryId, String initialSearch) {
         k_2.e(repository, "repository");
@@ -42,14 +42,27 @@ public final class OfferingListViewModel extends u0 {
         w_2.u(p0_2.g(this), null, new FetchResults(this, null), 3);
     }
 
-    public final void updateSearch(String query) {
+    public final void setSort(String sort) {
         r0_2 current = this.state;
         // Mask 27 is binary 11011, so fields one, two, four and five keep their current values and
-        // only field three, the search text, takes the new query.
-        BusinessListUiState updated = BusinessListUiState.copy((BusinessListUiState) current.getValue(), false, null, query, null, null, 27);
+        // only field three, the sort, takes the new value.
+        BusinessListUiState updated = BusinessListUiState.copy$default((BusinessListUiState) current.getValue(), false, null, sort, null, null, 27);
         current.getClass();
         current.j(null, updated);
-        // Every edit to the query starts a new fetch with the state already updated.
+        // Every change of sort starts a new fetch with the state already updated.
         fetchResults();
+    }
+
+    /**
+     * Keeps the search text and fetches 350 ms after the last edit (ActionDispatcher kind 3 and
+     * BackgroundTask case 9, not in the build yet).
+     */
+    public final void updateSearch(String search) {
+        // Mask 29 keeps every field but the search text.
+        state.j(null, BusinessListUiState.copy$default((BusinessListUiState) state.getValue(), false, search, null, null, null, 29));
+        if (searchJob != null) {
+            searchJob.cancel(null);
+        }
+        searchJob = Debounce.after(this, 350L, this::fetchResults);
     }
 }

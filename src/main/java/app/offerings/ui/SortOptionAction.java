@@ -16,13 +16,13 @@ public final class SortOptionAction implements PageLoader {
     @Override
     public final Object invoke() {
         kotlin.Unit unitValue = UnitValue.instance;
-        // Variant 0 passes "newest" to updateSearch, and any other variant passes "name".
+        // Variant 0 passes "newest" to setSort, and any other variant passes "name".
         switch (this.variant) {
             case 0:
-                this.viewModel.updateSearch("newest");
+                this.viewModel.setSort("newest");
                 return unitValue;
             default:
-                this.viewModel.updateSearch("name");
+                this.viewModel.setSort("name");
                 return unitValue;
         }
     }
