@@ -1,0 +1,154 @@
+package app
+
+import app.categories.CategoriesUiState
+import app.categories.CategoriesViewModel
+import app.cities.CityListLoader
+import app.cities.CityListRefresher
+import app.home.HomeUiState
+import app.home.HomeViewModel
+import app.location.SelectedLocation
+import app.location.saveSelectedLocation
+import app.location.selectedLocation
+import app.offerings.ui.BusinessDetailUiState
+import app.offerings.ui.BusinessDetailViewModel
+import app.offerings.ui.BusinessListUiState
+import app.offerings.ui.OfferingListViewModel
+import app.pricecompare.PositionPricesViewModel
+import app.pricecompare.PriceClickTask
+import app.pricecompare.PriceComparisonUiState
+import app.pricecompare.PriceComparisonViewModel
+import androidx.lifecycle.viewModelScope
+import com.lanlevex.app.core.network.ApiResult
+import com.lanlevex.app.core.network.BusinessSummary
+import com.lanlevex.app.core.network.Category
+import com.lanlevex.app.core.network.City
+import com.lanlevex.app.core.network.Province
+import com.lanlevex.app.core.network.PublicOffering
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+
+/** J5-J13: the version policy, the location, and what a visitor browses. */
+class DirectoryTest : ServerTest() {
+    @Test
+    fun theVersionPolicyIsCachedAndTheCacheServesAFailure() = runBlocking {
+        assertEquals(1, app.repository.fetchAppVersionPolicy()!!.minimumVersionCode)
+        server.setMinimumVersionCode(7)
+        assertEquals(7, app.repository.fetchAppVersionPolicy()!!.minimumVersionCode)
+        server.failNext("public/app-version", 500)
+        assertEquals(7, app.repository.fetchAppVersionPolicy()!!.minimumVersionCode)
+    }
+
+    @Test
+    fun pickingAProvinceThenACityStoresThem() = runBlocking {
+        val provinces = z0.p_2.w(emptyList<Province>())
+        val error = z0.p_2.w(null)
+        CityListLoader(app.directoryRepository, provinces, error, z0.p_2.w(true), null).invoke(this)
+        val province = (provinces.value as List<*>).first() as Province
+        val cities = z0.p_2.w(null)
+        CityListRefresher(app.directoryRepository, z0.p_2.w(province.id), cities, z0.p_2.w(null), error, null).invoke(this)
+        val city = (cities.value as List<*>).first() as City
+        val context = RuntimeEnvironment.getApplication()
+        assertNull(context.selectedLocation().first())
+        context.saveSelectedLocation(SelectedLocation(province.id, province.name, city.id, city.name))
+        assertEquals(SelectedLocation(1, "تهران", 1, "تهران"), context.selectedLocation().first())
+    }
+
+    @Test
+    fun homeShowsTheCitysCategoriesAndNewestBusinessesOrTheError() {
+        val home = HomeViewModel(app.directoryRepository, 3)
+        until { !(home.uiState.value as HomeUiState).loading }
+        val ui = home.uiState.value as HomeUiState
+        assertTrue(ui.categories.size in 1..8 && ui.newestBusinesses.size in 1..5)
+        val inCity = runBlocking { (app.directoryRepository.loadBusinesses(3) as ApiResult.Success).value.map { it.id } }
+        assertTrue(ui.newestBusinesses.all { (it as BusinessSummary).id in inCity })
+
+        server.failNext("public/businesses", 500)
+        val failed = HomeViewModel(app.directoryRepository, 2)
+        until { !(failed.uiState.value as HomeUiState).loading }
+        assertEquals("خطای موقت سرور؛ دوباره تلاش کنید.", (failed.uiState.value as HomeUiState).error)
+    }
+
+    @Test
+    fun aCategorySearchFiltersAfterThePause() {
+        val vm = CategoriesViewModel(app.directoryRepository)
+        until { !(vm.uiState.value as CategoriesUiState).isLoading }
+        val all = (vm.uiState.value as CategoriesUiState).items.size
+        vm.updateSearch("نان")
+        until { (vm.uiState.value as CategoriesUiState).items.size < all }
+        assertTrue((vm.uiState.value as CategoriesUiState).items.all { (it as Category).name.contains("نان") })
+    }
+
+    @Test
+    fun aBusinessSearchListsOnlyMatchesAndSortsByName() {
+        val vm = OfferingListViewModel(app.directoryRepository, 1, null, "")
+        fun ui() = vm.uiState.value as BusinessListUiState
+        until { !ui().isLoading }
+        val all = ui().items.size
+        vm.updateSearch("نانوایی")
+        until { !ui().isLoading && ui().items.size < all }
+        assertTrue(ui().items.isNotEmpty() && ui().items.all { "نانوایی" in (it as BusinessSummary).name })
+        vm.setSort("name")
+        until { !ui().isLoading && ui().sort == "name" }
+        val names = ui().items.map { (it as BusinessSummary).name }
+        assertEquals(names.sorted(), names)
+    }
+
+    @Test
+    fun aCategorysPositionsShowTheirLowestPrices() = runBlocking {
+        val vm = PositionPricesViewModel(app.directoryRepository, 1, "نانوایی", "تهران", 1)
+        until { !vm.uiState.value.isLoading }
+        assertTrue(vm.uiState.value.items.isNotEmpty())
+        for (position in vm.uiState.value.items) {
+            val prices = (app.directoryRepository.loadPositionPrices(position.id, 1, "default") as ApiResult.Success).value.prices
+            assertEquals(prices.minOf { it.priceAmount }, position.minimumPrice)
+        }
+    }
+
+    @Test
+    fun pricesSortCheapestFirstAndATappedRowCountsAClick() {
+        val vm = PriceComparisonViewModel(app.directoryRepository, 2, 1)
+        fun ui() = vm.uiState.value as PriceComparisonUiState
+        until { !ui().isLoading }
+        vm.setSort("price_asc")
+        until { !ui().isLoading && ui().sort == "price_asc" }
+        val amounts = ui().result.prices.map { it.priceAmount }
+        assertTrue(amounts.size > 1 && amounts == amounts.sorted())
+
+        // What ComparedPriceAction does with a tapped row.
+        val tapped = ui().result.prices.first()
+        vm.viewModelScope.launch { PriceClickTask(vm, tapped.offeringId, null, 0).invoke(this) }
+        until { server.clickCount(tapped.offeringId) == 1 }
+    }
+
+    @Test
+    fun detailShowsTheBusinessAndAnUnknownIdIsNotFound() {
+        val vm = BusinessDetailViewModel(app.directoryRepository, 1)
+        fun ui() = vm.state.value as BusinessDetailUiState
+        until { !ui().isLoading }
+        assertEquals("نانوایی سنگکی برکت", ui().business.name)
+        assertTrue(ui().business.offerings.isNotEmpty())
+
+        val unknown = BusinessDetailViewModel(app.directoryRepository, 999)
+        until { !(unknown.state.value as BusinessDetailUiState).isLoading }
+        assertNull((unknown.state.value as BusinessDetailUiState).business)
+        assertNotNull((unknown.state.value as BusinessDetailUiState).error)
+    }
+
+    @Test
+    fun eachOfferingShownCountsOneViewPerViewModel() {
+        val vm = BusinessDetailViewModel(app.directoryRepository, 1)
+        until { !(vm.state.value as BusinessDetailUiState).isLoading }
+        val offerings = (vm.state.value as BusinessDetailUiState).business.offerings.map { it as PublicOffering }
+        repeat(2) { offerings.forEach(vm::trackView) }
+        until { offerings.all { server.viewCount("OFFERING", it.id) >= 1 } }
+        assertTrue(offerings.all { server.viewCount("OFFERING", it.id) == 1 })
+        assertEquals(1, server.viewCount("BUSINESS", 1))
+    }
+}
