@@ -151,4 +151,11 @@ class DirectoryTest : ServerTest() {
         assertTrue(offerings.all { server.viewCount("OFFERING", it.id) == 1 })
         assertEquals(1, server.viewCount("BUSINESS", 1))
     }
+
+    @Test
+    fun manyViewsGoInBatchesOfAHundredEachOnce() = runBlocking {
+        val ids = (1L..250L).toList() + listOf(1L, 250L)
+        assertTrue(app.directoryRepository.trackOfferingViews(ids, "test") is ApiResult.Success)
+        assertEquals(listOf(1, 1, 1), listOf(1L, 101L, 250L).map { server.viewCount("OFFERING", it) })
+    }
 }
