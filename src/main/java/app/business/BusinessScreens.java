@@ -205,7 +205,7 @@ public abstract class BusinessScreens {
         }
     }
 
-    public static final void BusinessHomeScreen(BusinessHomeViewModel viewModel, x0_2 innerPadding,
+    public static final void BusinessHomeScreen(AddressViewModel viewModel, x0_2 innerPadding,
             dc.a_2 onRegisterBusiness, dc.a_2 onEditBusiness, dc.a_2 onStatistics, dc.c_2 onViewBusiness,
             dc.a_2 onOfferings, dc.a_2 onNotifications, dc.a_2 onSupport, dc.a_2 onLoggedOut, z0.f0_2 composer,
             int changed) {
@@ -249,7 +249,7 @@ public abstract class BusinessScreens {
                 // The retry reference is rebuilt when viewModel changes, so it calls load() on the
                 // current instance.
                 if (viewModelChanged || retry == empty) {
-                    c.d0_2 loadReference = new c.d0_2(0, viewModel, BusinessHomeViewModel.class, "load", "load()V", 0,
+                    c.d0_2 loadReference = new c.d0_2(0, viewModel, AddressViewModel.class, "load", "load()V", 0,
                             0, 16);
                     composer.g0(loadReference);
                     retry = loadReference;
@@ -341,7 +341,7 @@ public abstract class BusinessScreens {
         }
     }
 
-    public static final void ProductFormScreen(OfferingFormViewModel viewModel, dc.a_2 onBack, dc.a_2 onCompleted,
+    public static final void ProductFormScreen(BusinessFormViewModel viewModel, dc.a_2 onBack, dc.a_2 onCompleted,
             z0.f0_2 composer, int changed) {
         composer.X(-1612052461);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -374,7 +374,7 @@ public abstract class BusinessScreens {
         }
     }
 
-    public static final void ProductListScreen(OfferingListViewModel viewModel, dc.a_2 onBack, dc.a_2 onAdd,
+    public static final void ProductListScreen(OfferingsViewModel viewModel, dc.a_2 onBack, dc.a_2 onAdd,
             dc.c_2 onEdit, z0.f0_2 composer, int changed) {
         composer.X(6913591);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)

@@ -36,8 +36,8 @@ import jobs.SingleJobSlot;
 
 import loaders.LoadTaskLambda;
 
-import prices.PriceComparisonViewModel;
-import prices.PriceTaskLambda;
+import app.pricecompare.PriceComparisonViewModel;
+import app.pricecompare.PriceClickTask;
 
 import lang.UnitValue;
 
@@ -213,7 +213,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 final long id = ((PublicOffering)second).getId();
                 // add returns false for an id already present, so each offering is loaded at most
                 // once per view model. Nothing here removes ids, so a failed load is not retried.
-                if (receiver.entries.add(id)) {
+                if (receiver.trackedKeys.add(id)) {
                     CoroutineLauncher.launch(p0_2.g(receiver),null,new LoadTaskLambda(receiver,id,null,1),3);
                 }
                 return unit;
@@ -224,7 +224,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 final long offeringId = ((ComparedPrice)second).getOfferingId();
                 // Same once-only rule as the offering loads, keyed by offering id in requestedIds.
                 if (receiver.requestedIds.add(offeringId)) {
-                    CoroutineLauncher.launch(p0_2.g(receiver),null,new PriceTaskLambda(receiver,offeringId,null,1),3);
+                    CoroutineLauncher.launch(p0_2.g(receiver),null,new PriceClickTask(receiver,offeringId,null,1),3);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.pricecompare;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0;
 
-import app.notifications.NotificationViewModel;
+import app.notifications.NotificationsViewModel;
 
 import com.lanlevex.app.core.network.AppNotification;
 import com.lanlevex.app.core.network.ComparedPrice;
@@ -16,7 +16,7 @@ import app.ui2.w_2;
 
 /**
  * Click action for a list item. Class id 0 expects a PriceComparisonViewModel with a
- * ComparedPrice; any other id expects a NotificationViewModel with an AppNotification.
+ * ComparedPrice; any other id expects a NotificationsViewModel with an AppNotification.
  */
 public final class ComparedPriceAction implements dc.a_2 {
     public final int $r8$classId;
@@ -38,7 +38,7 @@ public final class ComparedPriceAction implements dc.a_2 {
                 {
                     PriceComparisonViewModel viewModel = (PriceComparisonViewModel) this.$owner;
                     ComparedPrice comparedPrice = (ComparedPrice) this.$item;
-                    long id = comparedPrice.getId();
+                    long id = comparedPrice.getOfferingId();
                     viewModel.getClass();
                     // The click task is built from the price id alone. The callback gets the
                     // business id, not the price id.
@@ -50,7 +50,7 @@ public final class ComparedPriceAction implements dc.a_2 {
                 }
             default:
                 {
-                    NotificationViewModel viewModel = (NotificationViewModel) this.$owner;
+                    NotificationsViewModel viewModel = (NotificationsViewModel) this.$owner;
                     AppNotification notification = (AppNotification) this.$item;
                     long id = notification.getId();
                     viewModel.getClass();

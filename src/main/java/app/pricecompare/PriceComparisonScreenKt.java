@@ -249,7 +249,7 @@ public abstract class PriceComparisonScreenKt {
         }
     }
 
-    public static final void ComparableBusinessesScreen(ComparableBusinessesViewModel viewModel, dc.a_2 onBack,
+    public static final void ComparableBusinessesScreen(PositionPricesViewModel viewModel, dc.a_2 onBack,
             dc.e_2 onPositionClick, f0_2 composer, int changed) {
         ec.k_2.e(viewModel, "viewModel");
         ec.k_2.e(onBack, "onBack");

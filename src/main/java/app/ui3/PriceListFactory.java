@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.data.DataSource;
 import app.location.SelectedLocation;
-import app.pricecompare.PriceListViewModel;
+import app.pricecompare.PriceComparisonViewModel;
 import app.repository.DirectoryRepository;
 
 /**
@@ -22,6 +22,6 @@ public final class PriceListFactory implements dc.a_2 {
 
     @Override
     public final Object a() {
-        return new PriceListViewModel((DirectoryRepository) this.dependencies.directoryRepository, this.businessId, this.location.cityId);
+        return new PriceComparisonViewModel((DirectoryRepository) this.dependencies.directoryRepository, this.businessId, this.location.cityId);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.data.DataSource;
-import app.directory.DirectoryEntryViewModel;
+import app.home.HomeViewModel;
 import app.offerings.ui.BusinessDetailViewModel;
 import app.repository.DirectoryRepository;
 import app.repository.NotificationSource;
@@ -30,7 +30,7 @@ public final class RouteComponentFactory implements dc.a_2 {
             case 1:
                 return new BusinessDetailViewModel((DirectoryRepository) this.dependencies.directoryRepository, this.id);
             default:
-                return new DirectoryEntryViewModel((DirectoryRepository) this.dependencies.directoryRepository, this.id);
+                return new HomeViewModel((DirectoryRepository) this.dependencies.directoryRepository, this.id);
         }
     }
 }

@@ -23,15 +23,15 @@ import app.auth.LoginViewModel;
 import app.business.AddressViewModel;
 import app.business.BusinessScreens;
 import app.businesslist.BusinessListScreenKt;
-import app.businesslist.BusinessListViewModel;
+import app.offerings.ui.OfferingListViewModel;
 import app.data.AppRepository;
 import app.di.ViewModelFactory;
 import app.home.HomeScreenKt;
 import app.home.HomeViewModel;
 import app.location.SelectedLocation;
-import app.pricecompare.ComparisonViewModel;
+import app.pricecompare.PositionPricesViewModel;
 import app.pricecompare.PriceComparisonScreenKt;
-import app.pricecompare.PriceDetailViewModel;
+import app.pricecompare.PriceComparisonViewModel;
 import app.session.SessionState;
 
 /**
@@ -211,7 +211,7 @@ public final class RouteContent implements dc.g_2 {
                         l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : l5.a_2.b;
-                        BusinessListViewModel viewModel = (BusinessListViewModel) wd.v_2.R(x_2.a(BusinessListViewModel.class), owner, key, factory, extras, composer);
+                        OfferingListViewModel viewModel = (OfferingListViewModel) wd.v_2.R(x_2.a(OfferingListViewModel.class), owner, key, factory, extras, composer);
                         a0_2 navController = this.navController;
                         boolean navChanged = composer.h(navController);
                         Object backHandler = composer.L();
@@ -279,7 +279,7 @@ public final class RouteContent implements dc.g_2 {
                             l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : l5.a_2.b;
-                            ComparisonViewModel viewModel = (ComparisonViewModel) wd.v_2.R(x_2.a(ComparisonViewModel.class), owner, key, factory, extras, composer);
+                            PositionPricesViewModel viewModel = (PositionPricesViewModel) wd.v_2.R(x_2.a(PositionPricesViewModel.class), owner, key, factory, extras, composer);
                             a0_2 navController = this.navController;
                             boolean navChanged = composer.h(navController);
                             Object backHandler = composer.L();
@@ -342,7 +342,7 @@ public final class RouteContent implements dc.g_2 {
                             l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : l5.a_2.b;
-                            PriceDetailViewModel viewModel = (PriceDetailViewModel) wd.v_2.R(x_2.a(PriceDetailViewModel.class), owner, key, factory, extras, composer);
+                            PriceComparisonViewModel viewModel = (PriceComparisonViewModel) wd.v_2.R(x_2.a(PriceComparisonViewModel.class), owner, key, factory, extras, composer);
                             ec.k_2.b(decodedName);
                             String locationName = location.cityName;
                             a0_2 navController = this.navController;

@@ -13,7 +13,7 @@ import app.business.AddressViewModel;
 import app.business.BusinessFormViewModel;
 import app.business.BusinessScreens;
 import app.business.BusinessViewModel;
-import businessui.ManagerState;
+import app.business.BusinessHomeState;
 import app.business.OfferingsViewModel;
 import app.business.StatisticsViewModel;
 
@@ -56,7 +56,7 @@ import layout.Paddings;
 import owners.ViewModelOwners;
 
 import pages.PageScreens;
-import pages.PageViewModel;
+import app.notifications.NotificationsViewModel;
 
 import reflection.ClassRefs;
 
@@ -221,7 +221,7 @@ public final class RouteContent2 implements QuadCallback {
                 // The UI state is collected as composable state, so a change in loading or
                 // business causes this destination to recompose and choose its branch again.
                 NullableState managerState = NavGraphHelper.collectState(addressViewModel.uiState, c);
-                boolean loading = ((ManagerState) managerState.getValue()).loading;
+                boolean loading = ((BusinessHomeState) managerState.getValue()).loading;
                 if (loading) {
                     // The two branches sit in separate groups so their remembered slots stay
                     // apart. When loading flips to false, the form's slots start fresh instead of
@@ -234,7 +234,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.startGroup(2004082060);
                     // The business is read only after loading is false, and it may still be null.
                     // Both the key and the factory below accept that null.
-                    ManagedBusiness business = ((ManagerState) managerState.getValue()).business;
+                    ManagedBusiness business = ((BusinessHomeState) managerState.getValue()).business;
                     String memo = TextConcat.concat("business-edit-", business != null ? business.getId() : null);
                     // The factory is rebuilt when the component or the business object changes.
                     // The key changes only when the business id differs, so a new business object
@@ -448,7 +448,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                PageViewModel viewModel = (PageViewModel) ViewModelLookup.obtain(ClassRefs.of(PageViewModel.class), vm_store, null, loadData, extras, c);
+                NotificationsViewModel viewModel = (NotificationsViewModel) ViewModelLookup.obtain(ClassRefs.of(NotificationsViewModel.class), vm_store, null, loadData, extras, c);
                 // The back callback and the handler each occupy their own remembered slot keyed on
                 // nav, in this fixed order.
                 NavigationController nav = this.navController;

@@ -40,7 +40,7 @@ import material.Cards;
 import material.Palette;
 import material.PaletteLocals;
 
-import notifications.NotificationsViewModel;
+import app.notifications.NotificationsViewModel;
 
 import shapes.RoundedShape;
 import shapes.Shapes;

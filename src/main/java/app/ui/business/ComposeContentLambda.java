@@ -1,6 +1,6 @@
 package app.ui.business;
 
-import app.business.AdminPanelViewModel;
+import app.business.AddressViewModel;
 import app.business.BusinessScreens;
 import app.listing.ListHeader;
 import app.offerings.ui.BusinessListUiState;
@@ -282,7 +282,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                 }
             case 6:
                 {
-                    AdminPanelViewModel viewModel = (AdminPanelViewModel) value;
+                    AddressViewModel viewModel = (AddressViewModel) value;
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onClick = composer.L();
                         if (viewModelChanged || onClick == empty) {
-                            d0_2 loadReference = new d0_2(0, viewModel, AdminPanelViewModel.class, "load", "load()V", 0,
+                            d0_2 loadReference = new d0_2(0, viewModel, AddressViewModel.class, "load", "load()V", 0,
                                     0, 17);
                             composer.g0(loadReference);
                             onClick = loadReference;
