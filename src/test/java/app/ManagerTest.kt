@@ -2,9 +2,9 @@ package app
 
 import app.business.AddressUiState
 import app.business.AddressViewModel
-import app.business.BusinessFormUiState
 import app.business.BusinessFormViewModel
 import app.business.BusinessViewModel
+import app.business.CompletionEffect
 import app.business.OfferingFormUiState
 import app.business.OfferingSelectionHandler
 import app.business.OfferingsViewModel
@@ -15,9 +15,12 @@ import app.offerings.ui.BusinessDetailViewModel
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.Category
 import com.lanlevex.app.core.network.City
-import com.lanlevex.app.core.network.ManagedBusiness
 import com.lanlevex.app.core.network.ProductPosition
 import com.lanlevex.app.core.network.Province
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import java.time.Duration
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +28,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import support.ui.SupportUiState
 import support.ui.SupportViewModel
 
@@ -65,6 +69,12 @@ class ManagerTest : ServerTest() {
         until { vm.state.value.completedMessage != null }
         assertEquals(35, vm.state.value.name.length)
         assertEquals(vm.state.value.name.trim(), server.businessOf(newManager)["name"])
+        // The screen's effect closes the form 1.2 s after the message.
+        var closed = false
+        vm.viewModelScope.launch { CompletionEffect({ closed = true }, z0.p_2.w(vm.state.value), null, 0).invoke(this) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+        assertFalse(closed)
+        until { closed }
     }
 
     @Test
@@ -90,7 +100,7 @@ class ManagerTest : ServerTest() {
         signIn()
         val vm = BusinessViewModel(app.directoryRepository, app.businessRepository, ownBusiness()).loaded()
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
-        vm.uploadImage(jpeg, "business-1.jpg")
+        vm.uploadImage(upload.ImageUpload("business-1.jpg", jpeg))
         until { vm.state.value.logoMediaId != null }
         assertEquals(jpeg.size, server.lastUploadSize())
         vm.submit()

@@ -117,7 +117,7 @@ public abstract class BusinessScreens {
                 onPictureTaken = pictureCallback;
             }
             d.k_2 takePictureLauncher = fa.b_2.F(takePictureContract, (dc.c_2) onPictureTaken, composer);
-            String successMessage = ((BusinessFormUiState) collectAsState.getValue()).successMessage;
+            String successMessage = ((BusinessFormUiState) collectAsState.getValue()).completedMessage;
             // The effect is rebuilt when the state object differs or onCompleted changed. 0x1c00
             // is onCompleted's slot and 2048 its changed flag, so the stored effect holds the
             // current callback.
@@ -127,7 +127,7 @@ public abstract class BusinessScreens {
                 effect = new CompletionEffect(onCompleted, collectAsState, null, 0);
                 composer.g0(effect);
             }
-            z0.p_2.f((dc.e_2) effect, successMessage, composer);
+            z0.p_2.f(effect, successMessage, composer);
             // The title depends only on whether business is null.
             String title = business == null ? "\u062b\u0628\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631";
@@ -348,7 +348,7 @@ public abstract class BusinessScreens {
                 | (composer.h(onCompleted) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v0_2 collectAsState = q6.g_2.f(viewModel.uiState, composer);
-            String successMessage = ((OfferingFormUiState) collectAsState.getValue()).successMessage;
+            String successMessage = ((OfferingFormUiState) collectAsState.getValue()).completedMessage;
             // 0x380 is onCompleted's slot and 256 its changed flag, so a new onCompleted rebuilds
             // the effect.
             boolean invalid = composer.f(collectAsState) | (dirty & 0x380) == 256;
@@ -357,7 +357,7 @@ public abstract class BusinessScreens {
                 effect = new CompletionEffect(onCompleted, collectAsState, null, 1);
                 composer.g0(effect);
             }
-            z0.p_2.f((dc.e_2) effect, successMessage, composer);
+            z0.p_2.f(effect, successMessage, composer);
             // The title depends only on whether the state's editing is null. Because the title
             // varies, the title slot stays 0, and 0xc00 fills the content slot.
             BusinessUiKt.ActionBar(((OfferingFormUiState) collectAsState.getValue()).editing == null

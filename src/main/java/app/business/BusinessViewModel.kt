@@ -8,6 +8,7 @@ import com.lanlevex.app.core.network.BusinessInput
 import com.lanlevex.app.core.network.ManagedBusiness
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import upload.ImageUpload
 
 /** The Kotlin jobs' name for it. */
 typealias ManagerSetupViewModel = BusinessViewModel
@@ -51,9 +52,12 @@ class BusinessViewModel(
 
     fun clearLocation() = updateState { it.copy(latitude = null, longitude = null) }
 
-    /** Uploads a picked image (already scaled and compressed, see ImageUpload); its media id goes with the submit. */
-    fun uploadImage(bytes: ByteArray, fileName: String?) {
-        viewModelScope.launch { uploadBusinessImage(this@BusinessViewModel, bytes, fileName) }
+    /**
+     * Uploads a picked image, scaled and compressed into an ImageUpload (LocationTaskLambda case 8, not in the
+     * build yet); its media id goes with the submit.
+     */
+    fun uploadImage(image: ImageUpload) {
+        viewModelScope.launch { uploadBusinessImage(this@BusinessViewModel, image.bytes, image.fileName) }
     }
 
     /** Creates the business, or sends the fields that differ from the business being edited. */

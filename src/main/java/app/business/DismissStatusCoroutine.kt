@@ -1,11 +1,13 @@
 package app.business
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import z0.v0_2
 
 class DismissStatusCoroutine(
     private val callback: () -> Unit,
-    private val stateFlow: v0_2<*>,
+    private val stateFlow: v0_2,
     private val variant: Int,
 ) {
     suspend operator fun invoke() {
@@ -23,4 +25,14 @@ class DismissStatusCoroutine(
             }
         }
     }
+}
+
+/** The form screens' effect once a submit has its message (kind 0 business form, 1 offering form): [DismissStatusCoroutine]. */
+class CompletionEffect(
+    private val onCompleted: () -> Unit,
+    private val state: v0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DismissStatusCoroutine(onCompleted, state, variant)()
 }

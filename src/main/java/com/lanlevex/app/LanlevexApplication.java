@@ -32,7 +32,7 @@ import lazy.Lazies;
 import ui.UserAgent;
 
 public final class LanlevexApplication extends Application implements ComponentFactory {
-    public DataSource notifier;
+    public DataSource container;
 
     @Override
     public final Component createComponent(Context context) {
@@ -285,6 +285,6 @@ public final class LanlevexApplication extends Application implements ComponentF
         // and description but keeps any importance the user changed.
         getSystemService(NotificationManager.class).createNotificationChannel(channel);
         // This is created last, after the config and notification channel are set up.
-        this.notifier = new DataSource(this);
+        this.container = new DataSource(this);
     }
 }
