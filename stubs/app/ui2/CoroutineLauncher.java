@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' BuildersKt, CoroutineScopeKt, DelayKt and JobKt under an
 // invented name: oc.w_2 under another name (launch = u), with delay, coroutineScope and
-// isActive(context). The suspending ones take their continuation last, as their callers pass it.
+// isActive(context); newContext(context) = the context's job (JobKt.getJob) and attach(job,
+// onCancelling, handler) = job.invokeOnCompletion(onCancelling, true, handler). The suspending ones
+// take their continuation last, as their callers pass it.
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
@@ -21,6 +23,14 @@ public final class CoroutineLauncher extends oc.w_2 {
 
     public static Object delay(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static kotlinx.coroutines.Job newContext(CoroutineContext context) {
+        return JobKt.getJob(context);
+    }
+
+    public static kotlinx.coroutines.DisposableHandle attach(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
     public static boolean isActive(CoroutineContext context) {

@@ -22,7 +22,7 @@ import app.ui.screens.h5_2;
 
 import z.f1_2;
 
-public final class UiComposer implements dc.e_2 {
+public class UiComposer implements dc.e_2 {
     public final int serial;
 
     // this form always selects case 18
@@ -137,7 +137,7 @@ public final class UiComposer implements dc.e_2 {
                 int changed = ((Integer) second);
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10: changed 2
                 // gives false, changed 3 gives true.
-                if (!composer.O(changed & 1, ((changed & 3) != 2))) com.lanlevex.app.R();
+                if (!composer.O(changed & 1, ((changed & 3) != 2))) composer.R();
                 return ob.p_2.a;
             }
             case 11: {
@@ -157,7 +157,7 @@ public final class UiComposer implements dc.e_2 {
                             composer, 25016, 104
                     );
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
 
                 return ob.p_2.a;
@@ -168,7 +168,7 @@ public final class UiComposer implements dc.e_2 {
                 if (composer.O(changed & 1, ((changed & 3) != 2))) {
                     f2_2.b(y8.a_2.k(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -191,7 +191,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "شماره موبایل";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -202,7 +202,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "۰۹۱۲۱۲۳۴۵۶۷";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -213,7 +213,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "کد شش\u200cرقمی";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -230,7 +230,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "نام کسب\u200cوکار یا خدمت";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -240,7 +240,7 @@ public final class UiComposer implements dc.e_2 {
                 if (composer.O(changed & 1, ((changed & 3) != 2))) {
                     f2_2.b(a.a_2.x(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -251,7 +251,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "جدیدترین";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -262,7 +262,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "براساس نام";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -327,7 +327,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "دسته\u200cبندی رو جست\u200cوجو کن";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -337,7 +337,7 @@ public final class UiComposer implements dc.e_2 {
                 if (composer.O(changed & 1, ((changed & 3) != 2))) {
                     f2_2.b(a.a_2.x(), null, null, 0L, composer, 48, 12);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -348,7 +348,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "پیش\u200cفرض";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -359,7 +359,7 @@ public final class UiComposer implements dc.e_2 {
                     String label = "کمترین قیمت";
                     h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
