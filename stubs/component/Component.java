@@ -1,9 +1,10 @@
 // Stand-in for coil3's ImageLoader (not on Maven Central without Google's Maven) under an invented
 // name: loads the image the app gives it (an http(s) URL through t6.b_2 and okhttp, or a file or
 // content Uri), decodes it and keeps the bitmaps in a memory cache by data (coil3's strong and weak
-// memory caches: l2.b_2 over the first commit's app.cache pieces, and bd.x_2). execute loads on the
-// calling thread; enqueue loads on a background thread and hands the image (null on failure) to the
-// callback on the main thread. Made as app.bootstrap.Component.
+// memory caches: l2.b_2 over the first commit's app.cache pieces, and bd.x_2): the one
+// memoryCacheLazy gives, else one of an eighth of the memory. execute loads on the calling thread;
+// enqueue loads on a background thread and hands the image (null on failure) to the callback on the
+// main thread. Made as app.bootstrap.Component.
 package component;
 
 import android.content.Context;
@@ -39,8 +40,9 @@ public abstract class Component {
         this.memoryCacheLazy = memoryCacheLazy;
         this.diskCacheLazy = diskCacheLazy;
         this.networkClient = networkClient;
-        int maxBytes = (int) Math.min(Runtime.getRuntime().maxMemory() / 8, Integer.MAX_VALUE);
-        this.memoryCache = new l2.b_2(maxBytes, new bd.x_2());
+        Object configured = memoryCacheLazy != null ? memoryCacheLazy.getValue() : null;
+        this.memoryCache = configured instanceof l2.b_2 ? (l2.b_2) configured
+                : new l2.b_2(Runtime.getRuntime().maxMemory() / 8, new bd.x_2());
     }
 
     /** The image, or null when the data cannot be read or decoded. */

@@ -29,7 +29,7 @@ public final class AppLogoHeader implements dc.e_2 {
                     : "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a",
                     f1_2.d(f1_2.l(showAppName ? 100 : 188), 36), q1.b_2.i, o2.h_2.b, 0.0F, null, composer, 27656, 96);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return ob.p_2.a;
     }

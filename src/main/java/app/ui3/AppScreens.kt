@@ -1,3 +1,5 @@
+@file:JvmName("AppScreens")
+
 package app.ui3
 
 import androidx.compose.foundation.Image
@@ -47,45 +49,49 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.auth.SessionState
-import app.notifications.NotificationNavigationTarget
-import app.profile.ProfileDialog
+import app.cities.LocationPickerScreen
+import app.location.SelectedLocation
+import app.location.selectedLocation
+import app.session.SessionState
 import app.theme.PrimaryColor
 import com.lanlevex.app.LanlevexApplication
 import com.lanlevex.app.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material.icons.filled.Close
+import com.lanlevex.app.core.network.City
+import com.lanlevex.app.core.network.Province
+import notification.NotificationIntentData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 @Composable
 fun MainNavHost(
-    notificationTargets: Flow<NotificationNavigationTarget>,
+    notificationTargets: Flow<NotificationIntentData>,
 ) {
     val navController = rememberNavController()
     val container = (LocalContext.current.applicationContext as LanlevexApplication).container
     val networkMonitor = container.networkMonitor
     val sessionState = container.authRepository.sessionState
         .collectAsState(initial = SessionState(null, null, null, null))
-    val profile = container.profileRepository.profile.collectAsState(initial = null)
+    val selectedLocation = container.context.selectedLocation().collectAsState(initial = null)
     // Seeding with the current reading means the first frame already reflects connectivity, before
     // the flow emits.
     val isOnline = networkMonitor.observeOnline().collectAsState(initial = networkMonitor.isOnlineNow())
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
-    val showProfileDialog = rememberSaveable { mutableStateOf(false) }
+    val showLocationPicker = rememberSaveable { mutableStateOf(false) }
     // These are saveable so that a received target outlives activity recreation before it is
     // opened.
     val hasPendingTarget = rememberSaveable { mutableStateOf(false) }
-    val pendingCategoryId = rememberSaveable { mutableStateOf<Long?>(null) }
-    val pendingPositionId = rememberSaveable { mutableStateOf<Long?>(null) }
-    val pendingOpenManager = rememberSaveable { mutableStateOf(false) }
+    val pendingThreadId = rememberSaveable { mutableStateOf<Long?>(null) }
+    val pendingOpenStatistics = rememberSaveable { mutableStateOf(false) }
 
     // Keep targets coming from notifications until they can be opened
     LaunchedEffect(notificationTargets) {
         // Each emission overwrites the previous unopened target; only the latest one is kept.
         notificationTargets.collect { target ->
-            pendingCategoryId.value = target.categoryId
-            pendingPositionId.value = target.positionId
-            pendingOpenManager.value = target.openManager
+            pendingThreadId.value = target.supportThreadId
+            pendingOpenStatistics.value = target.openStatistics
             hasPendingTarget.value = true
         }
     }
@@ -94,36 +100,26 @@ fun MainNavHost(
     // re-checks whether the stored target can be opened now.
     LaunchedEffect(
         hasPendingTarget.value,
-        pendingCategoryId.value,
-        pendingPositionId.value,
-        pendingOpenManager.value,
+        pendingThreadId.value,
+        pendingOpenStatistics.value,
         sessionState.value.isManager(),
     ) {
         if (!hasPendingTarget.value) return@LaunchedEffect
-        // A manager target stays pending for a non-manager instead of being dropped. Because the
-        // manager flag is an effect key, the target opens once the session reports a manager.
-        if (pendingOpenManager.value && !sessionState.value.isManager()) return@LaunchedEffect
-        val categoryId = pendingCategoryId.value
-        val positionId = pendingPositionId.value
-        // Manager wins over position, and position wins over category. A target with neither id,
-        // and no manager flag, is cleared without navigating.
+        // Both targets are manager screens: a target stays pending for a non-manager instead of
+        // being dropped. Because the manager flag is an effect key, it opens once the session
+        // reports a manager.
+        if (!sessionState.value.isManager()) return@LaunchedEffect
+        val threadId = pendingThreadId.value
+        // Statistics wins over the thread. A target with neither is cleared without navigating.
         when {
-            pendingOpenManager.value -> navController.navigate("manager")
-            positionId != null -> navController.navigate("position/$positionId/prices?positionName=")
-            categoryId != null -> navController.navigate("category/$categoryId/positions?categoryName=")
+            pendingOpenStatistics.value -> navController.navigate("manager/statistics")
+            threadId != null -> navController.navigate("manager/support/$threadId")
         }
         // Clearing the fields changes the keys and restarts the effect. The restarted run then
         // stops at the first check, so a target is never navigated to twice.
         hasPendingTarget.value = false
-        pendingCategoryId.value = null
-        pendingPositionId.value = null
-        pendingOpenManager.value = false
-    }
-
-    // This runs on the first composition too, but only refreshes once the session reports a
-    // manager. It refreshes again on each later switch to manager.
-    LaunchedEffect(sessionState.value.isManager()) {
-        if (sessionState.value.isManager()) container.profileRepository.refresh()
+        pendingThreadId.value = null
+        pendingOpenStatistics.value = false
     }
 
     // The destination route is the registered pattern with placeholders, not the filled-in path.
@@ -135,6 +131,8 @@ fun MainNavHost(
         "category/{categoryId}/positions?categoryName={categoryName}",
         "position/{positionId}/prices?positionName={positionName}",
     )
+    // The city chip shows on the screens that list the chosen city's prices and businesses.
+    val cityRoutes = topBarRoutes - setOf("categories", "manager")
     // The manager route only counts for managers
     val showTopBar = currentRoute in topBarRoutes &&
         (currentRoute != "manager" || sessionState.value.isManager())
@@ -145,64 +143,55 @@ fun MainNavHost(
     // Swipe gestures are off, so the drawer opens only through the menu button in the top bar.
     ModalNavigationDrawer(
         drawerContent = {
-            AppDrawer(
-                sessionState.value.isManager(),
-                { scope.launch { drawerState.close() } },
-                { route ->
-                    scope.launch { drawerState.close() }
-                    // Single-top keeps repeated taps on the current route from stacking copies of
-                    // it. The drawer closes in parallel with the navigation.
-                    navController.navigate(route) { launchSingleTop = true }
-                },
-                { scope.launch { container.authRepository.logout() } },
-            )
+            ModalDrawerSheet(
+                modifier = Modifier.fillMaxWidth(0.82f).fillMaxHeight(),
+                drawerContainerColor = PrimaryColor,
+                drawerContentColor = Color.White,
+            ) {
+                DrawerSheetContent(
+                    { route: Any? ->
+                        scope.launch { drawerState.close() }
+                        // Single-top keeps repeated taps on the current route from stacking copies
+                        // of it. The drawer closes in parallel with the navigation.
+                        navController.navigate(route as String) { launchSingleTop = true }
+                    },
+                    sessionState.value.isManager(),
+                    {
+                        scope.launch { drawerState.close() }
+                        scope.launch { container.authRepository.logout() }
+                    },
+                    { scope.launch { drawerState.close() } },
+                ).h(this, currentComposer, 0)
+            }
         },
         drawerState = drawerState,
         gesturesEnabled = false,
     ) {
-        Scaffold(
-            topBar = {
-                if (showTopBar) {
-                    TopBar(
-                        bannerText = "اتصال به اینترنت برقرار نیست",
-                        showBanner = !isOnline.value,
-                        isManager = sessionState.value.isManager(),
-                        onMenuClick = { scope.launch { drawerState.open() } },
-                        onBannerClick = { },
-                    )
-                }
-            },
-            bottomBar = {
-                if (showBottomBar) {
-                    BottomNavigationBar(
-                        navController = navController,
-                        currentRoute = currentRoute,
-                    )
-                }
-            },
-        ) { innerPadding ->
-            AppNavHost(
-                navController = navController,
-                container = container,
-                onEditProfile = { showProfileDialog.value = true },
-                modifier = Modifier.padding(innerPadding),
-            )
-        }
+        // The scaffold: the top bar with the city chip, the bottom bar and the nav host.
+        ScreenContent(
+            showTopBar, cityRoutes, currentRoute ?: "", scope as oc.u_2, drawerState,
+            showLocationPicker as z0.v0_2, selectedLocation as z0.v0_2, isOnline as z0.v0_2,
+            showBottomBar, navController as app.navigation.a0_2, container, sessionState as z0.v0_2,
+        ).i(currentComposer, 0)
     }
 
-    // A missing profile always has to be filled in
-    if (profile.value == null || showProfileDialog.value) {
-        ProfileDialog(
-            container.userRepository,
-            profile.value,
-            profile.value == null,
-            { showProfileDialog.value = false },
-            { saved ->
-                scope.launch { container.profileRepository.save(saved) }
-                // This only clears the manual flag. While no profile exists the dialog stays open,
-                // until the saved profile reaches the flow.
-                showProfileDialog.value = false
+    // A city has to be picked before the city's screens can show; later the chip opens the picker.
+    if (selectedLocation.value == null || showLocationPicker.value) {
+        LocationPickerScreen.showLocationPicker(
+            container.directoryRepository,
+            selectedLocation.value,
+            selectedLocation.value == null,
+            { showLocationPicker.value = false },
+            { picked: Any? ->
+                val province = (if (picked is ob.i) picked.f else (picked as Pair<*, *>).first) as Province
+                val city = (if (picked is ob.i) picked.g else (picked as Pair<*, *>).second) as City
+                val location = SelectedLocation(province.id, province.name, city.id, city.name)
+                // Saves the pair, then closes the picker.
+                app.ui2.CoroutineLauncher.launch(scope, null, StateSuspendLambda(container, location, showLocationPicker as z0.v0_2, null), 3)
+                ob.p_2.a
             },
+            currentComposer,
+            0,
         )
     }
 }
@@ -245,9 +234,9 @@ fun BottomNavigationBar(
     currentRoute: String?,
 ) {
     val items = listOf(
-        BottomNavItem(R.drawable.home, "home", "\u062e\u0627\u0646\u0647"),
-        BottomNavItem(R.drawable.grid, "categories", "\u062f\u0633\u062a\u0647\u200c\u0647\u0627"),
-        BottomNavItem(R.drawable.manager, "manager", "\u0645\u062f\u06cc\u0631\u06cc\u062a"),
+        HeaderInfo(R.drawable.home, "home", "\u062e\u0627\u0646\u0647"),
+        HeaderInfo(R.drawable.grid, "categories", "\u062f\u0633\u062a\u0647\u200c\u0647\u0627"),
+        HeaderInfo(R.drawable.manager, "manager", "\u0645\u062f\u06cc\u0631\u06cc\u062a"),
     )
     NavigationBar(containerColor = PrimaryColor) {
         // Selection compares against the raw route, which matches here because these three routes
@@ -256,8 +245,8 @@ fun BottomNavigationBar(
             NavigationBarItem(
                 selected = currentRoute == item.route,
                 onClick = { navController.navigate(item.route) { launchSingleTop = true } },
-                icon = { Icon(painterResource(item.iconRes), contentDescription = item.label) },
-                label = { Text(item.label) },
+                icon = { HeaderContent(item, 0).i(currentComposer, 0) },
+                label = { HeaderContent(item, 1).i(currentComposer, 0) },
             )
         }
     }
@@ -292,38 +281,71 @@ fun AppDrawer(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TopBar(
-    bannerText: String,
-    showBanner: Boolean,
-    isManager: Boolean,
+    cityName: String,
+    showCityChip: Boolean,
+    isOnline: Boolean,
     onMenuClick: () -> Unit,
-    onBannerClick: () -> Unit,
+    onCityClick: () -> Unit,
 ) {
     Column {
         TopAppBar(
-            title = {
-                Text(
-                    text = if (isManager) "\u0645\u062f\u06cc\u0631\u06cc\u062a" else "\u062e\u0627\u0646\u0647",
-                    color = Color.White,
-                )
-            },
+            // The app's name while online; offline, the "internet connection" picture.
+            title = { AppLogoHeader(isOnline).i(currentComposer, 0) },
             navigationIcon = {
                 IconButton(onClick = onMenuClick) {
                     Icon(Icons.Filled.Menu, contentDescription = null, tint = Color.White)
+                }
+            },
+            actions = {
+                // The chosen city (or "choose a city"); a tap opens the city picker.
+                if (showCityChip) {
+                    Surface(modifier = Modifier.clickable(onClick = onCityClick), color = Color.White) {
+                        Text(text = cityName, modifier = Modifier.padding(12.dp))
+                    }
                 }
             },
             colors = TopAppBarDefaults.topAppBarColors(containerColor = PrimaryColor),
         )
         // The banner sits under the app bar inside the same top slot, so the scaffold pads content
         // for both.
-        if (showBanner) {
+        if (!isOnline) {
             Surface(
                 modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable(onClick = onBannerClick),
+                    .fillMaxWidth(),
                 color = Color.White,
             ) {
-                Text(text = bannerText, modifier = Modifier.padding(12.dp))
+                Text(text = "اتصال به اینترنت برقرار نیست", modifier = Modifier.padding(12.dp))
             }
         }
     }
 }
+
+// The compiled callers' forms of these composables: they pass the composer and their change flags,
+// which the plain functions take from the composition.
+
+fun TitleText(iconRes: Int, label: String, onClick: () -> Unit, composer: Any?, changed: Int) =
+    DrawerItem(iconRes, label, onClick)
+
+fun TitleBarView(iconRes: Int, label: String, onClick: () -> Unit, composer: Any?, changed: Int) =
+    DrawerItem(iconRes, label, onClick)
+
+fun TopBar(cityName: String, showCityChip: Boolean, isOnline: Boolean, onMenuClick: () -> Unit, onCityClick: () -> Unit,
+    composer: Any?, changed: Int) = TopBar(cityName, showCityChip, isOnline, onMenuClick, onCityClick)
+
+fun ErrorPanelView(cityName: String, showCityChip: Boolean, isOnline: Boolean, onMenuClick: () -> Unit,
+    onCityClick: () -> Unit, composer: Any?, changed: Int) = TopBar(cityName, showCityChip, isOnline, onMenuClick, onCityClick)
+
+fun BottomNavigationBar(navController: NavHostController, currentRoute: String?, composer: Any?, changed: Int) =
+    BottomNavigationBar(navController, currentRoute)
+
+/** The top bar's menu icon. */
+@JvmField
+val homeTopBarContent = k1.g_2(-1, { _: Any?, _: Any? ->
+    Icon(Icons.Filled.Menu, contentDescription = null, tint = Color.White)
+}, false)
+
+/** The drawer header's close icon. */
+@JvmField
+val categoryListContent = k1.g_2(-2, { _: Any?, _: Any? ->
+    Icon(Icons.Filled.Close, contentDescription = null, tint = Color.White)
+}, false)

@@ -80,7 +80,7 @@ public final class CitySelectorContent implements dc.e_2 {
             }
             composer.p(false);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return ob.p_2.a;
     }

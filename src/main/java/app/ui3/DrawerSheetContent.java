@@ -162,7 +162,7 @@ public final class DrawerSheetContent implements dc.f_2 {
             }
             composer.p(false);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return ob.p_2.a;
     }

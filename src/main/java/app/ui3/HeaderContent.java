@@ -34,7 +34,7 @@ public final class HeaderContent implements dc.e_2 {
                         // The icon uses the info's label as its description and is sized from 24.
                         f2_2.a(wd.v_2.F(headerInfo.iconRes, composer, 0), headerInfo.label, z.c_2.l(f1_2.h(q1.n_2.b, 24), 2), 0L, composer, 392, 8);
                     } else {
-                        com.lanlevex.app.R();
+                        composer.R();
                     }
                     return ob.p_2.a;
                 }
@@ -48,7 +48,7 @@ public final class HeaderContent implements dc.e_2 {
                         h5_2.b(this.headerInfo.label, null, 0L, y8.a_2.o(15), f3.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262062);
                     } else {
-                        com.lanlevex.app.R();
+                        composer.R();
                     }
                     return ob.p_2.a;
                 }

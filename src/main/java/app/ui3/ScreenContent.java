@@ -62,7 +62,7 @@ public final class ScreenContent implements dc.e_2 {
                     k1.m_2.d(-19751405, new ComposeSlotLambda(this.navigator, this.listState, this.dependencies, this.pageState, 7), composer),
                     composer, 805306800, 505);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return ob.p_2.a;
     }

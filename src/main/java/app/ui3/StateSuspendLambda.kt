@@ -28,18 +28,20 @@ class StateSuspendLambda : ub.i, dc.e_2 {
     @JvmField
     val capturedSecond: Any?
 
-    constructor(source: DataSource, location: SelectedLocation, flag: z0.v0_2, completion: sb.c_2) : super(2, completion) {
+    constructor(source: DataSource, location: SelectedLocation, flag: z0.v0_2, completion: sb.c_2?) : super(2, completion) {
         kind = 0
         receiver = source
         capturedFirst = location
         capturedSecond = flag
     }
 
-    constructor(first: Any?, second: Any?, completion: sb.c_2, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: sb.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         capturedFirst = first
         capturedSecond = second
     }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<ub.i>.invoke(p1, p2)
 
     override fun i(value: Any?, continuation: Any?): Any? {
         return when (kind) {

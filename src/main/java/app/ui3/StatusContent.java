@@ -34,7 +34,7 @@ public final class StatusContent implements dc.e_2 {
             }
             composer.p(false);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return ob.p_2.a;
     }

@@ -2,15 +2,18 @@ package app.ui4
 
 import app.repository.AppVersionPolicyRepository
 import app.theme.AppSurface
-import app.ui3.AppScreens
+import app.ui3.MainNavHost
 import app.version.VersionGate
 import com.lanlevex.app.LanlevexApplication
 import com.lanlevex.app.MainActivity
 import k1.m_2
+import kotlinx.coroutines.flow.Flow
+import notification.NotificationIntentData
 import z0.f0_2
 import z0.j_2
 
 // index picks the content level: 0 wraps level 1, 1 gates level 2, anything else shows the nav host
+@Suppress("UNCHECKED_CAST")
 class MainActivityContent(val activity: MainActivity, val index: Int) : (Any?, Any?) -> Any? {
     /**
      * Index 0 nests index 1, which nests index 2, so one instance builds the whole chain.
@@ -27,7 +30,7 @@ class MainActivityContent(val activity: MainActivity, val index: Int) : (Any?, A
                 // Only the low two bits of changed are used; for changed = 6 the arguments are 0
                 // and false. When O returns false, R runs instead.
                 if (composerValue.O(intValue and 1, intValue and 3 != 2)) {
-                    AppSurface.show(false, m_2.d(557139351, MainActivityContent(activity, 1), composerValue), composerValue, 48)
+                    AppSurface.show(false, m_2.d(557139351, MainActivityContent(activity, 1), composerValue))
                 } else {
                     composerValue.R()
                 }
@@ -58,8 +61,6 @@ class MainActivityContent(val activity: MainActivity, val index: Int) : (Any?, A
                         repository,
                         onContinue as () -> Unit,
                         m_2.d(-1935506363, MainActivityContent(activity, 2), composerValue),
-                        composerValue,
-                        384
                     )
                 } else {
                     composerValue.R()
@@ -71,7 +72,7 @@ class MainActivityContent(val activity: MainActivity, val index: Int) : (Any?, A
                 val intValue = changed as Int
                 val defaultFlags = MainActivity.DEFAULT_FLAGS
                 if (composerValue.O(intValue and 1, intValue and 3 != 2)) {
-                    AppScreens.MainNavHost(activity.actionFlow, composerValue, 0)
+                    MainNavHost(activity.actionFlow as Flow<NotificationIntentData>)
                 } else {
                     composerValue.R()
                 }

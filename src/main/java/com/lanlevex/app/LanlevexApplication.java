@@ -12,7 +12,7 @@ import app.compose.ContextProvider;
 
 import builder.ComponentBuilder;
 
-import component.Component;
+import app.bootstrap.Component;
 import app.bootstrap.ComponentFactory;
 
 import config.ConfigBuilder;

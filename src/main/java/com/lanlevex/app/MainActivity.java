@@ -62,6 +62,9 @@ import results.ObserverEntry;
 import ui.ComposeHost;
 
 public final class MainActivity extends p_2 {
+    /** Compose's stability flags of the class ($stable), which the content reads. */
+    public static final int DEFAULT_FLAGS = 0;
+
     public final c_2 actionChannel = ChannelBuildersKt.create(-2, 6, null);
     public final d_2 actionFlow = new d_2(this.actionChannel, false);
     public final f_2 permissionLauncher;
