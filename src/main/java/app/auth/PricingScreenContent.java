@@ -79,12 +79,12 @@ public final class PricingScreenContent implements dc.f_2 {
         k_2.e(item, "$this$item");
         // The second argument is false only when the bit worth 16 is set and the bit worth 1 is
         // clear. For example, 16 & 17 = 16 gives false, while 17 and 0 both give true. When O
-        // returns false, none of the body calls run and only com.lanlevex.app.R() is called.
+        // returns false, none of the body calls run and only composer.R() is called.
         // Every case in h uses this same test.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ComposableSingletons.InfoRow("\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0627\u0632 \u06a9\u062c\u0627 \u0645\u06cc\u0627\u062f\u061f", "\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u062a\u0648\u0633\u0637 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627\u06cc \u0634\u0647\u0631 \u062b\u0628\u062a \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0647. \u0647\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0646\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06cc\u0627 \u062e\u062f\u0645\u0627\u062a \u067e\u0631\u0641\u0631\u0648\u0634 \u062e\u0648\u062f\u0634 \u0631\u0648 \u0628\u0627 \u0642\u06cc\u0645\u062a \u0631\u0648\u0632 \u0645\u0639\u0631\u0641\u06cc \u06a9\u0646\u0647 \u0648 \u062f\u0631 \u0635\u0648\u0631\u062a \u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0648 \u0622\u067e\u062f\u06cc\u062a \u06a9\u0646\u0647.", R.drawable.mobile_manager, false, composer, 6, 8);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return p_2.a;
     }
@@ -106,7 +106,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                     break;
                 }
             case 1:
@@ -118,7 +118,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer2.R();
                     break;
                 }
             case 2:
@@ -202,7 +202,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     composer3.p(true);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer3.R();
                     break;
                 }
             case 3:
@@ -217,7 +217,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0648 \u062e\u062f\u0645\u0627\u062a", z.c_2.r(n_2.b, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 54, 0, 131068);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer4.R();
                     break;
                 }
             case 4:
@@ -229,7 +229,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     BannerKt.InfoBanner(54, composer5);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer5.R();
                     break;
                 }
             case 5:
@@ -277,7 +277,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     composer6.p(true);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer6.R();
                     break;
                 }
             case 6:
@@ -288,10 +288,10 @@ public final class PricingScreenContent implements dc.f_2 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // A vertical spacer of 12 comes before the banner.
                     z.c_2.d(f1_2.d(n_2.b, 12), composer7);
-                    SearchComposables.InfoBanner("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627", null, null, composer7, 6, 6);
+                    SearchComposables.SectionHeader("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627", null, null, composer7, 6, 6);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer7.R();
                     break;
                 }
             case 7:
@@ -305,7 +305,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u0647\u0646\u0648\u0632 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0634\u0647\u0631 \u062b\u0628\u062a \u0646\u0634\u062f\u0647.", paddingHorizontalVertical, ((w0.o0_2) composer8.j(p0_2.a)).s, 0L, s_2.l, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer8, 1572918, 0, 131000);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer8.R();
                     break;
                 }
             case 8:
@@ -318,7 +318,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0647\u0631", null, 0L, y8.a_2.o(16), s_2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer9, 14180358, 0, 261934);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer9.R();
                     break;
                 }
             case 9:
@@ -331,7 +331,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, y8.a_2.o(16), s_2.o, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer10, 14180358, 0, 261934);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer10.R();
                     break;
                 }
             case 10:
@@ -343,7 +343,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     BusinessUiKt.LabelChip("\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a", "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0642\u0637 \u062a\u0648\u0633\u0637 \u0645\u062f\u06cc\u0631 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, y_2.d(4294961384L), composer11, 3126, 4);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer11.R();
                     break;
                 }
             case 11:
@@ -406,7 +406,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u062f\u0648\u0631\u0628\u06cc\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262142);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer12.R();
                     break;
                 }
             case 12:
@@ -471,7 +471,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u06af\u0627\u0644\u0631\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer13.R();
                     break;
                 }
             case 13:
@@ -486,7 +486,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631", null, 0L, 0L, s_2.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer14, 1572870, 0, 131006);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer14.R();
                     break;
                 }
             case 14:
@@ -498,7 +498,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     BusinessUiKt.LabelChip("\u062c\u0627\u06cc\u06af\u0627\u0647 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0639\u0646\u06cc \u0686\u06cc\u061f", "\u062c\u0627\u06cc\u06af\u0627\u0647\u060c \u0645\u062d\u0635\u0648\u0644\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644\u200c\u0645\u0642\u0627\u06cc\u0633\u0647 \u0631\u0648 \u0628\u0647 \u0647\u0645 \u0648\u0635\u0644 \u0645\u06cc\u200c\u06a9\u0646\u0647\u061b \u0645\u062b\u0644\u0627\u064b \u00ab\u0631\u0648\u063a\u0646 \u0645\u0648\u062a\u0648\u0631\u00bb. \u0639\u0646\u0648\u0627\u0646\u060c \u0645\u062f\u0644 \u0648\u0627\u0642\u0639\u06cc \u0645\u062d\u0635\u0648\u0644 \u062e\u0648\u062f\u062a\u0647.", null, 0L, composer15, 54, 12);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer15.R();
                     break;
                 }
             case 15:
@@ -510,7 +510,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     BusinessUiKt.LabelChip("\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0642\u0637\u0650 \u0642\u06cc\u0645\u062a", "\u0627\u06af\u0631 \u0647\u06cc\u0686 \u0641\u06cc\u0644\u062f \u062f\u06cc\u06af\u0647\u200c\u0627\u06cc \u0631\u0648 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u062f\u06cc\u060c \u0642\u06cc\u0645\u062a \u062c\u062f\u06cc\u062f \u0641\u0648\u0631\u0627\u064b \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0647. \u062a\u063a\u06cc\u06cc\u0631 \u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0645\u0631\u0627\u0647 \u0642\u06cc\u0645\u062a\u060c \u0647\u0631 \u062f\u0648 \u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0646\u06af\u0647 \u0645\u06cc\u200c\u062f\u0627\u0631\u0647.", null, 0L, composer16, 54, 12);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer16.R();
                     break;
                 }
             case 16:
@@ -523,7 +523,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     z.c_2.d(f1_2.d(n_2.b, 24), composer17);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer17.R();
                     break;
                 }
             case 17:
@@ -539,7 +539,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     h5_2.b("\u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634\u060c \u062a\u0639\u062f\u0627\u062f \u0628\u0627\u0632\u062f\u06cc\u062f\u0647\u0627 \u0648 \u062a\u0639\u062f\u0627\u062f \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0645\u062a\u0641\u0627\u0648\u062a\u06cc \u06a9\u0647 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0634\u0645\u0627 \u0631\u0627 \u062f\u06cc\u062f\u0647\u200c\u0627\u0646\u062f\u060c \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062c\u062f\u0627\u06af\u0627\u0646\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, ((w0.o0_2) composer18.j(p0_2.a)).s, 0L, null, null, 0L, null, ((m5_2) composer18.j(typography2)).j.b.c, 0, false, 0, 0, statsStyle, composer18, 6, 0, 129018);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer18.R();
                     break;
                 }
             case 18:
@@ -551,7 +551,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639 \u0628\u0647 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0645\u062e\u062a\u0644\u0641", "\u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647 \u0631\u0648\u06cc \u0622\u06cc\u06a9\u0648\u0646 \u0645\u0646\u0648 \u0628\u0632\u0646. \u0645\u0646\u0648\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0647 \u0648 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0648\u0627\u0631\u062f \u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0645\u062b\u0644 \u062e\u0627\u0646\u0647\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0648\u0631\u0648\u062f \u0645\u062f\u06cc\u0631\u060c \u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0648 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627 \u0628\u0634\u06cc.", R.drawable.programmer, false, composer19, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer19.R();
                     break;
                 }
             case 19:
@@ -563,7 +563,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u0686\u0637\u0648\u0631 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f \u062b\u0628\u062a \u06a9\u0646\u0645\u061f", "\u0628\u0631\u0627\u06cc \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc. \u0646\u0627\u0645\u060c \u0642\u06cc\u0645\u062a\u060c \u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0648\u062a\u0627\u0647 \u0648 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0631\u0648 \u0648\u0627\u0631\u062f \u06a9\u0646. \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0627\u062f\u0645\u06cc\u0646\u060c \u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647 \u0648 \u0628\u0631\u0627\u06cc \u0645\u0631\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647.", R.drawable.repair_worker, false, composer20, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer20.R();
                     break;
                 }
             case 20:
@@ -577,7 +577,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u0686\u0637\u0648\u0631 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0622\u067e\u062f\u06cc\u062a \u06a9\u0646\u0645 \u0648 \u0645\u062d\u0635\u0648\u0644 \u0631\u0648 \u062d\u0630\u0641 \u06a9\u0646\u0645\u061f", "\u0627\u06cc\u0646\u062c\u0627 \u0644\u06cc\u0633\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0631\u0648 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc \u0648 \u062e\u06cc\u0644\u06cc \u0633\u0631\u06cc\u0639 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u062a\u063a\u06cc\u06cc\u0631 \u0628\u062f\u06cc.\n\n\u0627\u06af\u0631 \u0647\u0631 \u0631\u0648\u0632 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0622\u067e\u062f\u06cc\u062a \u06a9\u0646\u06cc\u060c \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647 \u0648\u0642\u062a \u0645\u06cc\u200c\u06af\u06cc\u0631\u0647.\n\n\u0628\u0627 \u0632\u062f\u0646 \u06af\u0632\u06cc\u0646\u0647 \u062d\u0630\u0641\u060c \u0645\u062d\u0635\u0648\u0644 \u0627\u0632 \u0644\u06cc\u0633\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0647. \u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u0647\u0631 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a \u0631\u0648 \u0647\u0645 \u0627\u0632 \u0647\u0645\u06cc\u0646 \u0628\u062e\u0634 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0627\u0635\u0644\u0627\u062d \u0648 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc.", null, false, composer21, 6, 12);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer21.R();
                     break;
                 }
             case 21:
@@ -612,7 +612,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     wd.e_2.c(805331328, 490, null, (dc.c_2) rememberedValue, null, contentModifier, null, null, spacing, contentPadding, composer22, false);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer22.R();
                     break;
                 }
             case 22:
@@ -626,7 +626,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u062f\u0631\u0628\u0627\u0631\u0647 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646", "\u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u06cc\u0647 \u0645\u0631\u062c\u0639 \u0633\u0627\u062f\u0647 \u0648 \u0633\u0631\u06cc\u0639 \u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0631\u0648\u0632 \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0648 \u062e\u062f\u0645\u0627\u062a \u062f\u0631 \u0634\u0647\u0631\u0647\u061b \u062c\u0627\u06cc\u06cc \u06a9\u0647 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u062e\u0648\u062f\u0634\u0648\u0646 \u0631\u0648 \u062b\u0628\u062a \u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0646 \u0648 \u0645\u0631\u062f\u0645 \u0647\u0645 \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0645\u06cc\u200c\u062a\u0648\u0646\u0646 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646\u0646 \u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0647\u062a\u0631\u06cc \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u0646.\n\n\u0647\u062f\u0641 \u0645\u0627 \u0631\u0648\u0634\u0646\u0647: \u0634\u0641\u0627\u0641\u06cc\u062a \u0628\u06cc\u0634\u062a\u0631 \u062f\u0631 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u060c \u0631\u0642\u0627\u0628\u062a \u0633\u0627\u0644\u0645\u060c \u0648 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0645\u0646\u0635\u0641\u0627\u0646\u0647\u200c\u062a\u0631 \u0628\u0631\u0627\u06cc \u0647\u0645\u0647.", R.drawable.programmer, true, composer23, 3078, 0);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer23.R();
                     break;
                 }
             case 23:
@@ -638,7 +638,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646", "\u062a\u0648 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0650 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627\u06cc \u0634\u0647\u0631 \u0631\u0648 \u0628\u0628\u06cc\u0646\u06cc\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646\u06cc \u0648 \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0648 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u06cc. \u0627\u06af\u0647 \u0635\u0627\u062d\u0628 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u06cc \u0647\u0645 \u0647\u0633\u062a\u06cc\u060c \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0631\u0648 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc \u0648 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u062a\u0648 \u062e\u06cc\u0644\u06cc \u0633\u0627\u062f\u0647 \u0622\u067e\u062f\u06cc\u062a \u06a9\u0646\u06cc.", R.drawable.mobile_customer, true, composer24, 3078, 0);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer24.R();
                     break;
                 }
             case 24:
@@ -650,7 +650,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u0686\u0631\u0627 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0631\u0627\u0647 \u0627\u0641\u062a\u0627\u062f\u061f", "\u062a\u0648 \u0628\u0627\u0632\u0627\u0631 \u0627\u0645\u0631\u0648\u0632\u060c \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0633\u0631\u06cc\u0639 \u062a\u063a\u06cc\u06cc\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646 \u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0642\u06cc\u0645\u062a \u0645\u0646\u0627\u0633\u0628 \u0632\u0645\u0627\u0646\u200c\u0628\u0631\u0647. \u0627\u0632 \u0627\u0648\u0646 \u0637\u0631\u0641\u060c \u062e\u06cc\u0644\u06cc \u0627\u0632 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627 \u0647\u0645 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u062f\u0627\u0631\u0646 \u0648\u0644\u06cc \u062f\u06cc\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0646.\n\n\u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u062f\u0642\u06cc\u0642\u0627\u064b \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0646 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f:\n\n\u0645\u0631\u062f\u0645 \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0628\u0628\u06cc\u0646\u0646 \u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u0646\n\n\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627\u06cc \u0645\u0646\u0635\u0641 \u0628\u06cc\u0634\u062a\u0631 \u062f\u06cc\u062f\u0647 \u0628\u0634\u0646 \u0648 \u0645\u0634\u062a\u0631\u06cc \u062c\u0630\u0628 \u06a9\u0646\u0646\n\n\u0631\u0642\u0627\u0628\u062a \u0633\u0627\u0644\u0645\u200c\u062a\u0631 \u0628\u0634\u0647 \u0648 \u0628\u0627\u0632\u0627\u0631 \u0634\u0641\u0627\u0641\u200c\u062a\u0631 \u062d\u0631\u06a9\u062a \u06a9\u0646\u0647", R.drawable.price_calculator, false, composer25, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer25.R();
                     break;
                 }
             case 25:
@@ -666,7 +666,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u06cc\u06a9 \u062a\u0639\u0627\u0645\u0644 \u062f\u0648 \u0633\u0631 \u0633\u0648\u062f", "\u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u06cc\u06a9 \u0628\u0627\u0632\u06cc \u0628\u0631\u062f\u2013\u0628\u0631\u062f\u0647:\n\n\u0628\u0631\u0627\u06cc \u0645\u0631\u062f\u0645: \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0642\u06cc\u0645\u062a \u0645\u0646\u0627\u0633\u0628 \u0648 \u062e\u0631\u06cc\u062f \u0645\u0637\u0645\u0626\u0646\u200c\u062a\u0631\n\n\u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627: \u062f\u06cc\u062f\u0647 \u0634\u062f\u0646 \u0628\u06cc\u0634\u062a\u0631\u060c \u062c\u0630\u0628 \u0645\u0634\u062a\u0631\u06cc \u0648 \u0627\u0641\u0632\u0627\u06cc\u0634 \u0641\u0631\u0648\u0634\n\n\u0628\u0631\u0627\u06cc \u0634\u0647\u0631: \u0631\u0642\u0627\u0628\u062a \u0633\u0627\u0644\u0645\u200c\u062a\u0631 \u0648 \u0634\u0641\u0627\u0641\u06cc\u062a \u0628\u06cc\u0634\u062a\u0631 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\n\n\u0627\u06af\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u06cc \u062f\u0627\u0631\u06cc\u062f\u060c \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc\u062f \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06cc\u0627 \u062e\u062f\u0645\u0627\u062a \u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0648\u0646 \u0631\u0648 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0628\u0634\u0646.\n\n\u0627\u06af\u0631 \u0647\u0645 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0633\u062a\u06cc\u062f\u060c \u0628\u0627 \u06af\u0632\u0627\u0631\u0634 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u06cc\u0627 \u0642\u062f\u06cc\u0645\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u062f\u0642\u06cc\u0642\u200c\u062a\u0631 \u0648 \u0642\u0627\u0628\u0644 \u0627\u0639\u062a\u0645\u0627\u062f\u062a\u0631 \u0628\u0645\u0648\u0646\u0647.", R.drawable.mobile_customer, false, composer26, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer26.R();
                     break;
                 }
             case 27:
@@ -678,7 +678,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u062e\u062f\u0645\u0627\u062a \u0641\u0646\u06cc \u0648 \u062a\u062e\u0635\u0635\u06cc", "\u0627\u06af\u0631 \u0645\u0647\u0627\u0631\u062a \u0641\u0646\u06cc \u062f\u0627\u0631\u06cc\u062f \u0648 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061b \u0645\u062b\u0644 \u0628\u0646\u0627\u060c \u06a9\u0627\u0631\u06af\u0631 \u0633\u0627\u062e\u062a\u0645\u0627\u0646\u06cc\u060c \u0628\u0631\u0642\u200c\u06a9\u0627\u0631\u060c \u0644\u0648\u0644\u0647\u200c\u06a9\u0634\u060c \u0646\u062c\u0627\u0631\u060c \u062c\u0648\u0634\u06a9\u0627\u0631\u060c \u0646\u0642\u0627\u0634 \u0648 \u062f\u06cc\u06af\u0631 \u0645\u0634\u0627\u063a\u0644 \u0641\u0646\u06cc\u060c \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc\u062f \u062f\u0631 \u0628\u062e\u0634 \u062e\u062f\u0645\u0627\u062a \u0641\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0639\u0636\u0648 \u0628\u0634\u06cc\u062f \u0648 \u062e\u062f\u0645\u0627\u062a \u062e\u0648\u062f\u062a\u0648\u0646 \u0631\u0648 \u0645\u0639\u0631\u0641\u06cc \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0627\u0641\u0631\u0627\u062f \u0645\u062d\u0644\u06cc \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0634\u0645\u0627 \u0631\u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0646\u0646 \u0648 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u0646.", R.drawable.repair_worker, false, composer27, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer27.R();
                     break;
                 }
             case 28:
@@ -690,7 +690,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u0627\u0632 \u0627\u06cc\u0646\u062c\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646", "\u0627\u06cc\u0646\u062c\u0627 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0631\u0648 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc. \u06a9\u0627\u0641\u06cc\u0647 \u0648\u0627\u0631\u062f \u0632\u0645\u06cc\u0646\u0647\u200c\u0627\u06cc \u0628\u0634\u06cc \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644\u0634 \u0647\u0633\u062a\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0646\u0627\u0646\u0648\u0627\u06cc\u06cc\u060c \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0644\u0648\u0627\u0632\u0645\u200c\u0627\u0644\u062a\u062d\u0631\u06cc\u0631. \u0628\u0639\u062f \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u060c \u0644\u06cc\u0633\u062a \u06a9\u0627\u0644\u0627\u0647\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a \u0645\u0631\u062a\u0628\u0637 \u0648 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u0634\u0648\u0646 \u0631\u0648 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc.", R.drawable.local_store, false, composer28, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer28.R();
                     break;
                 }
             // Every index not listed above ends up here, including values below 0 and above 28.
@@ -703,7 +703,7 @@ public final class PricingScreenContent implements dc.f_2 {
                     ComposableSingletons.InfoRow("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a", "\u0628\u0639\u062f \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a\u060c \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0642\u06cc\u0645\u062a \u0647\u0645\u0648\u0646 \u0645\u0648\u0631\u062f \u0631\u0648 \u0627\u0632 \u0686\u0646\u062f \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0628\u0647\u062a \u0646\u0634\u0648\u0646 \u0645\u06cc\u200c\u062f\u0647. \u0627\u06cc\u0646\u062c\u0627 \u0631\u0627\u062d\u062a \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646\u06cc \u0648 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc.", R.drawable.price_calculator, false, composer29, 6, 8);
                     break;
                 } else {
-                    com.lanlevex.app.R();
+                    composer29.R();
                     break;
                 }
         }

@@ -1,8 +1,8 @@
 package app.categories;
 
-import app.common.SharedLambda;
+import app.auth.PricingScreenContent;
 import app.ui.business.BusinessUiKt;
-import app.ui.business.RestartLambda;
+import app.ui.business.DispatchLambda;
 
 import app.screen.a0_2;
 import app.screen.o0_2;
@@ -41,7 +41,7 @@ public abstract class CategoriesScreen {
         searchPlaceholder = new k1.g_2(862215710, placeholderBody, false);
         a0_2 iconBody = new a0_2(26, (byte) 0);
         searchIcon = new k1.g_2(985119647, iconBody, false);
-        SharedLambda sharedBody = new SharedLambda(5);
+        PricingScreenContent sharedBody = new PricingScreenContent(5);
         sharedContent = new k1.g_2(-115621366, sharedBody, false);
     }
 
@@ -164,7 +164,7 @@ public abstract class CategoriesScreen {
         if (restartScope != null) {
             // The restart receives the original changed bits, not dirty, so the checks run again
             // on the next pass.
-            restartScope.d = new RestartLambda((Object) viewModel, (Object) padding, (Object) onCategoryClick,
+            restartScope.d = new DispatchLambda((Object) viewModel, (Object) padding, (Object) onCategoryClick,
                     changed, 6);
         }
     }

@@ -154,7 +154,7 @@ public final class GridItemContent implements dc.g_2 {
                         // The row gets the name and image URL rather than the category itself; the
                         // click action still captures the whole category.
                         String name = category.getName();
-                        String imageUrl = category.getImageUrl();
+                        String imageUrl = category.getIconKey();
                         dc.e_2 onSelect = this.onSelect;
                         // Both checks always run; a changed category rebuilds the action.
                         boolean invalid = composer.f(onSelect) | composer.f(category);

@@ -63,9 +63,9 @@ public final class HomeMenuItemContent implements Invocable3 {
         ParamChecks.checkNotNullParameter(item, "$this$item");
         // Emits the content unless the composer may skip this group
         if (composer.O(i & 1, (i & 0x11) != 16)) {
-            HomeSections.InfoBanner("دسته‌بندی‌های پرکاربرد", "همهٔ دسته‌بندی‌ها", this.stateHolder, composer, 54, 0);
+            SearchComposables.SectionHeader("دسته‌بندی‌های پرکاربرد", "همهٔ دسته‌بندی‌ها", this.stateHolder, composer, 54, 0);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }
@@ -77,7 +77,7 @@ public final class HomeMenuItemContent implements Invocable3 {
             // icon, texts and the two colours.
             BusinessScreens.ValueCard(R.drawable.price_tag, "محصولات و قیمت‌ها", "افزودن محصول و آپدیت قیمت", ColorFactory.of(4294047732L), ColorFactory.of(4278743354L), this.stateHolder, 0, composer, 28080, 64);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }
@@ -87,7 +87,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessScreens.ValueCard(R.drawable.edit_product, "ویرایش مشخصات کسب‌وکار", "نام، آدرس، شماره تماس، موقعیت و تصویر", ColorFactory.of(4294373882L), ColorFactory.of(4284955793L), this.stateHolder, 0, composer, 28080, 64);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }
@@ -97,7 +97,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessScreens.ValueCard(R.drawable.statistics, "آمار بازدید", "بازدید و بازدیدکننده صفحه و محصولات", ColorFactory.of(4294965227L), ColorFactory.of(4288305920L), this.stateHolder, 0, composer, 28080, 64);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }
@@ -107,7 +107,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessScreens.ValueCard(R.drawable.customer_support, "پشتیبانی", "گفت‌وگو با مدیر نوآوران", ColorFactory.of(4293982202L), ColorFactory.of(4280579731L), this.stateHolder, 0, composer, 28080, 64);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }
@@ -119,7 +119,7 @@ public final class HomeMenuItemContent implements Invocable3 {
             // lambda.
             Buttons.IconTextButton("افزودن محصول یا خدمت", this.stateHolder, null, false, ListBuilder.actionLambda(), composer, 6, 12);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }
@@ -129,7 +129,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             Buttons.IconTextButton("شروع گفتگوی جدید", this.stateHolder, null, false, Lambdas.newLambda(), composer, 6, 12);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         return UnitValue.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.theme.ThemeColors;
 import app.ui.business.DispatchLambda;
 import app.ui.business.InfoCardContent;
 import app.ui.business.LabelContent;
-import app.ui.business.StatusViews;
+import app.ui.business.BusinessUiKt;
 import app.ui.helper.NavGraphHelper;
 import app.ui2.ScreenLambda;
 
@@ -243,11 +243,11 @@ public abstract class SearchComposables {
             z0.p_2.D(setKeyHash, rowKeyHash, composer);
             z0.p_2.z(composer, applyKeyHash);
             z0.p_2.D(setModifier, rowMaterialized, composer);
-            String imageUrl = summary.getImageUrl();
+            String imageUrl = summary.getLogoUrl();
             // The image is only shown when the business has a non-blank image URL.
             if (imageUrl != null && !mc.g_2.m0(imageUrl)) {
                 composer.W(-717766474);
-                NavGraphHelper.RemoteImage(summary.getImageUrl(), summary.getName(),
+                NavGraphHelper.RemoteImage(summary.getLogoUrl(), summary.getName(),
                         u1.g_2.a(f1_2.h(modifier, 94), g0.e_2.a(16)), composer);
             } else {
                 composer.W(-724182730);
@@ -281,7 +281,7 @@ public abstract class SearchComposables {
             h5_2.b(name, nameModifier, nameColor, nameSize, s_2.p, null, 0L, null, nameLineHeight, 2, false, 1, 0, null,
                     composer, 1597488, 25008, 239528);
             z.c_2.d(f1_2.d(modifier, 5), composer);
-            String subtitle = summary.getSubtitle();
+            String subtitle = summary.getCategoryName();
             q_2 subtitleModifier = f1_2.c(modifier, 1.0F);
             long subtitleColor = x1.s_2.b(0.72F, ((w0.o0_2) composer.j(localColors)).q);
             long subtitleSize = y8.a_2.o(15);
@@ -327,18 +327,18 @@ public abstract class SearchComposables {
         // 16, which only changed can supply.
         if (composer.O(flags & 1, (0x92493 & flags) != 599186)) {
             v0_2 state = NavGraphHelper.collectState(viewModel.uiState, composer);
-            boolean loading = ((HomeUiState) state.getValue()).isLoading;
+            boolean loading = ((HomeUiState) state.getValue()).loading;
             n_2 modifier = n_2.b;
             // Loading wins: while isLoading is true, error and items are not consulted.
             if (loading) {
                 composer.W(1994680248);
-                StatusViews.LoadingView(z.c_2.n(modifier, contentPadding), composer, 0, 0);
+                BusinessUiKt.LoadingIndicator(z.c_2.n(modifier, contentPadding), composer, 0, 0);
                 composer.p(false);
             } else {
                 String error = ((HomeUiState) state.getValue()).error;
                 z0.c_2 empty = j_2.a;
                 // The error screen replaces the content only when there is nothing to show.
-                if (error != null && ((HomeUiState) state.getValue()).items.isEmpty()) {
+                if (error != null && ((HomeUiState) state.getValue()).categories.isEmpty() && ((HomeUiState) state.getValue()).newestBusinesses.isEmpty()) {
                     composer.W(1994683884);
                     String currentError = ((HomeUiState) state.getValue()).error;
                     // The error is read from state again, so a null at this point falls back to an
@@ -354,7 +354,7 @@ public abstract class SearchComposables {
                         composer.g0(loadReference);
                         remembered = loadReference;
                     }
-                    StatusViews.ErrorView(message, (dc.a_2) (ec.i) remembered, z.c_2.n(modifier, contentPadding), composer, 0, 0);
+                    BusinessUiKt.ErrorMessage(message, (dc.a_2) (ec.i) remembered, z.c_2.n(modifier, contentPadding), composer, 0, 0);
                     composer.p(false);
                 } else {
                     // This branch is also reached when error is set but items is not empty; the

@@ -76,7 +76,7 @@ public abstract class ComposableSingletons {
             // becomes 32.
             BusinessUiKt.ActionBar("\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627", onBack, null, m_2.d(1310456375, new ContactLambda(contactHandler, 1), composer), composer, (dirty << 3) & 112 | 3078, 4);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         // The scope is null when there is nothing to store. Otherwise it keeps the same changed
         // and onBack values.
@@ -95,7 +95,7 @@ public abstract class ComposableSingletons {
             // for this call.
             BusinessUiKt.ActionBar("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 Acme", onBack, null, lambdaContactUs, composer, (dirty << 3) & 112 | 3078, 4);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -194,7 +194,7 @@ public abstract class ComposableSingletons {
             // p(true) closes the node opened at the Z call above.
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -231,7 +231,7 @@ public abstract class ComposableSingletons {
             t.n_2.c(v_2.F(iconRes, composer, dirty & 14), contentDescription, t.n_2.h(u1.g_2.a(f1_2.c(companion, 1.0f), g0.e_2.a(8)), false, null, onClick, 15), null, h_2.c, 0.0f, null, composer, 24632, 104);
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

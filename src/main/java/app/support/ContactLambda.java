@@ -111,7 +111,7 @@ public final class ContactLambda implements dc.f_2 {
                     // Closes the single Z() group opened for this column.
                     composer.p(true);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -141,7 +141,7 @@ public final class ContactLambda implements dc.f_2 {
                     dc.c_2 content = (dc.c_2) action;
                     wd.e_2.c(24960, 490, null, content, null, panelMod, null, null, spacing, contentPadding, composer, false);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }

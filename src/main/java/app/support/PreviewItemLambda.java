@@ -62,7 +62,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0627\u0631\u062a\u0628\u0627\u0637 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631", "\u0647\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u06cc\u0647 \u0635\u0641\u062d\u0647 \u0627\u062e\u062a\u0635\u0627\u0635\u06cc \u062f\u0627\u0631\u0647. \u062a\u0648\u06cc \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u062a\u0648\u0636\u06cc\u062d\u0627\u062a\u060c \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 \u0648 \u0622\u062f\u0631\u0633 \u0631\u0648 \u0628\u0628\u06cc\u0646\u06cc \u0648 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f \u06cc\u0627 \u0647\u0645\u0627\u0647\u0646\u06af\u06cc \u0628\u0627 \u0647\u0645\u0648\u0646 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc.", R.drawable.street_advertising, false, composer, 6, 8);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }
@@ -74,7 +74,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0686\u0637\u0648\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0645 \u0631\u0648 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u0645\u061f", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0631\u0648 \u0648\u0627\u0631\u062f \u06a9\u0646\u061b \u0645\u062b\u0644 \u0646\u0627\u0645\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u060c \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 \u0648 \u0622\u062f\u0631\u0633. \u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u060c \u062a\u06cc\u0645 Acme \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0648 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0647 \u0648 \u062f\u0631 \u0635\u0648\u0631\u062a \u062a\u0623\u06cc\u06cc\u062f\u060c \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.", R.drawable.mobile_manager, false, composer, 6, 8);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }
@@ -93,7 +93,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                     long lineHeight = y8.a_2.o(29);
                     h5_2.b("\u0628\u0647 Acme \u062e\u0648\u0634 \u0622\u0645\u062f\u06cc\u062f. \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0634\u0645\u0627 \u0627\u0632 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0648 \u062e\u062f\u0645\u0627\u062a Acme \u0628\u0647 \u0645\u0639\u0646\u0627\u06cc \u067e\u0630\u06cc\u0631\u0634 \u06a9\u0627\u0645\u0644 \u0627\u06cc\u0646 \u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0634\u0631\u0627\u06cc\u0637 \u0627\u0633\u062a. \u0627\u06af\u0631 \u0628\u0627 \u0647\u0631 \u0628\u062e\u0634 \u0627\u0632 \u0627\u06cc\u0646 \u0634\u0631\u0627\u06cc\u0637 \u0645\u0648\u0627\u0641\u0642 \u0646\u06cc\u0633\u062a\u06cc\u062f\u060c \u0644\u0637\u0641\u0627\u064b \u0627\u0632 \u062e\u062f\u0645\u0627\u062a Acme \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u06a9\u0646\u06cc\u062f.", fillWidth, textColor, fontSize, null, null, 0L, new m3.k_2(5), lineHeight, 0, false, 0, 0, bodyStyle, composer, 24630, 48, 127976);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }
@@ -122,7 +122,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                     }
                     wd.e_2.c(805330944, 490, null, (dc.c_2) content, null, listModifier, null, null, arrangement, contentPadding, composer, false);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }
@@ -139,7 +139,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                     // background uses scope.c.
                     z.k_2.a(t.n_2.e(f1_2.d(f1_2.c(z.c_2.q(n_2.b, 0.0f, u.e_2.l, 1), 1.0f), u.e_2.k), scope.c, y_2.b), composer, 0);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }
@@ -151,7 +151,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h5_2.b("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }
@@ -163,7 +163,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h5_2.b("\u0628\u0633\u062a\u0646 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return p_2.a;
             }

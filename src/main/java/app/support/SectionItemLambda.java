@@ -111,7 +111,7 @@ public final class SectionItemLambda implements dc.g_2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }
@@ -217,7 +217,7 @@ public final class SectionItemLambda implements dc.g_2 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    com.lanlevex.app.R();
+                    composer.R();
                 }
                 return ob.p_2.a;
             }

@@ -695,7 +695,7 @@ public abstract class BaseHelper implements d3.d_2 {
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
             z.c_2.d(q1.a_2.a(z.f1_2.i(modifier, s0.h0_2.a, s0.h0_2.b), new g7.u_2(1, pageLoader, enabled)), composer);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -734,7 +734,7 @@ public abstract class BaseHelper implements d3.d_2 {
             // 0x100 becomes 0x800.
             r3.m_2.a((s0.m_2) remembered, null, new c0_2(false, d0_2.Inherit, false, 0), composableLambda, composer, ((dirty << 3) & 0x1c00) | 0x180, 2);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -772,7 +772,7 @@ public abstract class BaseHelper implements d3.d_2 {
             composer.T();
             int flags;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.lanlevex.app.R();
+                composer.R();
                 flags = dirty & ~0xe000;
             } else {
                 flags = dirty & ~0xe000;
@@ -802,7 +802,7 @@ public abstract class BaseHelper implements d3.d_2 {
             resolvedSize = sizeSpec;
             drawContentPanel(panel, alignment, k1.m_2.d(1365123137, new s0.c_2(colors, resolvedSize, alignEnd, semanticsModifier, panel), composer), composer, panelFlags | 0x180);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resolvedSize = sizeSpec;
         }
         n1_2 restartScope = composer.r();
@@ -973,7 +973,7 @@ public abstract class BaseHelper implements d3.d_2 {
             composer.T();
             int passFlags;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.lanlevex.app.R();
+                composer.R();
                 // On the skip-defaults path the caller's values are kept, and only the flag bits
                 // for the defaulted parameters are cleared.
                 passFlags = ((defaults & 0x10) != 0 ? allFlags & ~0xe070 : allFlags & ~0x70) & 0xf1c7ffff;
@@ -1012,7 +1012,7 @@ public abstract class BaseHelper implements d3.d_2 {
             ImageCache.renderList(passFlags & 0xe | 0x6000 | passFlags & 0x380 | 0x30180c00, passFlags >> 12 & 0xe | passFlags >> 18 & 0x1c00, resolvedActions, onAction, resolvedAlignment, modifier,
                     resolvedLayout, resolvedPadding, resolvedItemLayout, dismiss, composer, enabled);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resolvedActions = actions;
             resolvedAlignment = alignment;
             resolvedLayout = layout;
