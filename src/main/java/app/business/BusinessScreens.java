@@ -156,7 +156,7 @@ public abstract class BusinessScreens {
             }
             composer.p(false);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         // The restart object keeps the original changed, not dirty, so a later call repeats the
         // comparisons.
@@ -196,7 +196,7 @@ public abstract class BusinessScreens {
                     k1.m_2.d(1359332562, new ValueCardContent(badge, icon, title, accentColor, subtitle), composer),
                     composer, 196608, 16);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -332,7 +332,7 @@ public abstract class BusinessScreens {
                 composer.p(false);
             }
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -366,7 +366,7 @@ public abstract class BusinessScreens {
                     k1.m_2.d(2046176050, new OfferingFormContent(collectAsState, viewModel), composer), composer,
                     dirty & 0x70 | 0xc00, 4);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -388,7 +388,7 @@ public abstract class BusinessScreens {
                     k1.m_2.d(1742847736, new m1_2(viewModel, onAdd, collectAsState, onEdit, 4), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -482,7 +482,7 @@ public abstract class BusinessScreens {
             composer.p(true);
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -523,7 +523,7 @@ public abstract class BusinessScreens {
                     k1.m_2.d(507284701, new StatisticsMetricContent(value, accentColor, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 0);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -541,7 +541,7 @@ public abstract class BusinessScreens {
                     k1.m_2.d(-1373730875, new ScreenContentLambda(10, viewModel, collectAsState), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -602,7 +602,7 @@ public abstract class BusinessScreens {
                     containerColor, composer, sectionChanged);
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
@@ -621,7 +621,7 @@ public abstract class BusinessScreens {
                     k1.m_2.d(-1230903713, new CardContentLambda(2, value, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 0);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {

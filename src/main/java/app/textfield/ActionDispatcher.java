@@ -3,22 +3,14 @@ package app.textfield;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import app.auth.AuthUiState;
 import app.auth.LoginViewModel;
-import app.categories.CategoriesUiState;
 import app.categories.CategoriesViewModel;
-import app.home.HomeUiState;
 import app.home.HomeViewModel;
-import app.offerings.ui.OfferingListUiState;
 import app.offerings.ui.OfferingListViewModel;
-import app.pricecompare.PriceComparisonUiState;
 import app.pricecompare.PriceComparisonViewModel;
-import support.ui.SupportUiState;
 import support.ui.SupportViewModel;
-import app.business.BusinessFormUiState;
 import app.business.BusinessFormViewModel;
-import app.business.OfferingFormUiState;
-import app.ui.business.OfferingFormViewModel;
+import app.business.BusinessViewModel;
 
 import com.lanlevex.app.core.network.PriceUnit;
 import com.lanlevex.app.core.network.ProductPosition;
@@ -34,12 +26,12 @@ import app.textfield.w1_2;
  * fixed types of its own. A kind must be created with the matching receiver and called with the
  * matching argument, or the cast throws ClassCastException.
  */
-public final class ActionDispatcher extends ec.i implements dc.c_2 {
+public class ActionDispatcher extends ec.i implements dc.c_2 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extra);
+        this.kind = kind;
     }
 
     @Override
@@ -145,43 +137,20 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 1: {
                 String p0 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) this.g;
-                rc.r0_2 stateFlow = loginViewModel.state;
-                stateFlow.j(null, AuthUiState.copy$default((AuthUiState) stateFlow.getValue(), null, p0, null, false, 0, null, null, 189));
+                // The body is LoginViewModel.updateMobile.
+                ((LoginViewModel) this.g).updateMobile(p0);
                 return ob.p_2.a;
             }
             case 2: {
                 String p0 = (String) obj;
-                LoginViewModel loginViewModel = (LoginViewModel) this.g;
-                rc.r0_2 stateFlow = loginViewModel.state;
-                AuthUiState value = (AuthUiState) stateFlow.getValue();
-                StringBuilder sb = new StringBuilder();
-                int length = p0.length();
-                for (int i = 0; i < length; i++) {
-                    char ch = p0.charAt(i);
-                    // keep digits, including Persian digits U+06F0..U+06F9
-                    if (Character.isDigit(ch) || '\u06f0' <= ch && ch < '\u06fa') {
-                        sb.append(ch);
-                    }
-                }
-                // Non-digit characters are dropped rather than rejected, so input with no digits
-                // leaves sb empty.
-                stateFlow.j(null, AuthUiState.copy$default(value, null, null, mc.g_2.x0(sb.toString(), 6), false, 0, null, null, 187));
+                // The body is LoginViewModel.updateCode (digits only, at most 6).
+                ((LoginViewModel) this.g).updateCode(p0);
                 return ob.p_2.a;
             }
             case 3: {
                 String p0 = (String) obj;
-                OfferingListViewModel offeringListViewModel = (OfferingListViewModel) this.g;
-                rc.r0_2 stateFlow = offeringListViewModel.state;
-                // The new query is stored before any search job is launched.
-                stateFlow.j(null, OfferingListUiState.copy$default((OfferingListUiState) stateFlow.getValue(), false, p0, null, null, null, 29));
-                oc.f1_2 searchJob = offeringListViewModel.searchJob;
-                // Cancelling the old job before launching a new one keeps a single search running,
-                // for the most recent query.
-                if (searchJob != null) {
-                    searchJob.d(null);
-                }
-                offeringListViewModel.searchJob = oc.w_2.u(androidx.lifecycle.p0_2.g(offeringListViewModel), null, new b0.z_2(offeringListViewModel, null, 9), 3);
+                // The body is OfferingListViewModel.updateSearch (the query, then one debounced search job).
+                ((OfferingListViewModel) this.g).updateSearch(p0);
                 return ob.p_2.a;
             }
             case 4: {
@@ -204,28 +173,15 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 6: {
                 String p0 = (String) obj;
-                CategoriesViewModel viewModel = (CategoriesViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.mutableUiState;
-                stateFlow.j(null, CategoriesUiState.copy$default((CategoriesUiState) stateFlow.getValue(), false, p0, null, null, 13));
-                oc.f1_2 loadJob = viewModel.searchJob;
-                // This uses the same cancel-then-launch order as kind 3, so only one search job
-                // stays active.
-                if (loadJob != null) {
-                    loadJob.d(null);
-                }
-                viewModel.searchJob = oc.w_2.u(androidx.lifecycle.p0_2.g(viewModel), null, new b0.z_2(viewModel, null, 10), 3);
+                // The body is CategoriesViewModel.updateSearch (the query, then one debounced search job).
+                ((CategoriesViewModel) this.g).updateSearch(p0);
                 return ob.p_2.a;
             }
             case 7: {
                 String p0 = (String) obj;
-                HomeViewModel viewModel = (HomeViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.mutableUiState;
-                // An unchanged query skips both the state write and refresh(), so repeating the
-                // same value does not reload.
-                if (!p0.equals(((HomeUiState) stateFlow.getValue()).query)) {
-                    stateFlow.j(null, HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), false, p0, null, null, 13));
-                    viewModel.refresh();
-                }
+                // Kind 7 is PriceComparisonViewModel::setSort at its call sites (t1_2), and kind 9
+                // HomeViewModel::updateSearch (BoundMethodRef): the two bodies sat under each other's kind.
+                ((PriceComparisonViewModel) this.g).setSort(p0);
                 return ob.p_2.a;
             }
             case 8: {
@@ -235,91 +191,52 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 9: {
                 String p0 = (String) obj;
-                PriceComparisonViewModel viewModel = (PriceComparisonViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.uiState;
-                stateFlow.j(null, PriceComparisonUiState.copy$default((PriceComparisonUiState) stateFlow.getValue(), p0, 23));
+                // The body is HomeViewModel.updateSearch (an unchanged query does not reload).
+                ((HomeViewModel) this.g).updateSearch(p0);
                 return ob.p_2.a;
             }
             case 10: {
                 String p0 = (String) obj;
-                BusinessFormViewModel businessViewModel = (BusinessFormViewModel) this.g;
-                rc.r0_2 stateFlow = businessViewModel.uiState;
-                BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
-                // Kinds 10 to 12 each write one form field from the text. They pass it through x0
-                // with 35, 60 or 100 respectively.
-                stateFlow.j(null,
-                        BusinessFormUiState.copy$default(value, false, null, null, null, null, mc.g_2.x0(p0, 35), null, null, null, null,
-                        null, null, null, null, null, null, null, null, 786367));
+                // Kinds 10 to 12 are BusinessViewModel.updateName, updateAddress and updateDescription
+                // (35, 60 and 100 characters at most).
+                ((BusinessViewModel) this.g).updateName(p0);
                 return ob.p_2.a;
             }
             case 11: {
                 String p0 = (String) obj;
-                BusinessFormViewModel businessViewModel = (BusinessFormViewModel) this.g;
-                rc.r0_2 stateFlow = businessViewModel.uiState;
-                BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
-                stateFlow.j(null,
-                        BusinessFormUiState.copy$default(value, false, null, null, null, null, null, null, null, null, null, null,
-                        mc.g_2.x0(p0, 60), null, null, null, null, null, null, 782335));
+                ((BusinessViewModel) this.g).updateAddress(p0);
                 return ob.p_2.a;
             }
             case 12: {
                 String p0 = (String) obj;
-                BusinessFormViewModel businessViewModel = (BusinessFormViewModel) this.g;
-                rc.r0_2 stateFlow = businessViewModel.uiState;
-                BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
-                stateFlow.j(null,
-                        BusinessFormUiState.copy$default(value, false, null, null, null, null, null, null, null, null, null,
-                        mc.g_2.x0(p0, 100), null, null, null, null, null, null, null, 784383));
+                ((BusinessViewModel) this.g).updateDescription(p0);
                 return ob.p_2.a;
             }
             case 13: {
                 ProductPosition p0 = (ProductPosition) obj;
-                OfferingFormViewModel offeringFormViewModel = (OfferingFormViewModel) this.g;
-                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
-                OfferingFormUiState value = (OfferingFormUiState) stateFlow.getValue();
-                Long positionId = p0.getId();
-                Long defaultUnitId = p0.getDefaultUnitId();
-                // A position without a default unit keeps the unit already chosen. Otherwise its
-                // default unit replaces it.
-                stateFlow.j(null,
-                        OfferingFormUiState.copy$default(value, false, positionId, defaultUnitId == null ? ((OfferingFormUiState) stateFlow.getValue()).unitId : defaultUnitId, null, null,
-                        null, null, null, 3999));
+                // Kinds 13 to 17 are BusinessFormViewModel.selectPosition (its default unit replaces the
+                // unit), updateTitle (40), updateDescription (60), updatePrice (thousands) and selectUnit.
+                ((BusinessFormViewModel) this.g).selectPosition(p0);
                 return ob.p_2.a;
             }
             case 14: {
                 String p0 = (String) obj;
-                OfferingFormViewModel offeringFormViewModel = (OfferingFormViewModel) this.g;
-                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
-                stateFlow.j(null,
-                        OfferingFormUiState.copy$default((OfferingFormUiState) stateFlow.getValue(), false, null, null, mc.g_2.x0(p0, 40), null, null, null,
-                        null, 2943));
+                ((BusinessFormViewModel) this.g).updateTitle(p0);
                 return ob.p_2.a;
             }
             case 15: {
                 String p0 = (String) obj;
-                OfferingFormViewModel offeringFormViewModel = (OfferingFormViewModel) this.g;
-                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
-                stateFlow.j(null,
-                        OfferingFormUiState.copy$default((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, mc.g_2.x0(p0, 60), null, null,
-                        null, 2815));
+                ((BusinessFormViewModel) this.g).updateDescription(p0);
                 return ob.p_2.a;
             }
             case 16: {
                 String p0 = (String) obj;
-                OfferingFormViewModel offeringFormViewModel = (OfferingFormViewModel) this.g;
-                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
-                stateFlow.j(null,
-                        OfferingFormUiState.copy$default((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, null, wd.e_2.E(p0), null,
-                        null, 2559));
+                ((BusinessFormViewModel) this.g).updatePrice(p0);
                 return ob.p_2.a;
             }
             case 17: {
                 PriceUnit p0 = (PriceUnit) obj;
-                OfferingFormViewModel offeringFormViewModel = (OfferingFormViewModel) this.g;
-                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
-                stateFlow.j(null,
-                        OfferingFormUiState.copy$default((OfferingFormUiState) stateFlow.getValue(), false, null, p0.getId(), null, null, null, null, null,
-                        4031));
+                ((BusinessFormViewModel) this.g).selectUnit(p0);
                 return ob.p_2.a;
             }
             case 18: {
@@ -388,20 +305,18 @@ public final class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 19: {
                 String p0 = (String) obj;
-                SupportViewModel viewModel = (SupportViewModel) this.g;
-                rc.r0_2 stateFlow = viewModel.mutableState;
-                stateFlow.j(null, SupportUiState.copy$default((SupportUiState) stateFlow.getValue(), false, null, null, p0, null, false, null, null, 183));
+                ((SupportViewModel) this.g).updateSubject(p0);
                 return ob.p_2.a;
             }
             case 20: {
                 String p0 = (String) obj;
-                ((SupportViewModel) this.g).onMessageChange(p0);
+                ((SupportViewModel) this.g).updateMessage(p0);
                 return ob.p_2.a;
             }
-            // Every other kind, including values above 20, goes to onMessageChange.
+            // Every other kind, including values above 20, goes to updateMessage.
             default: {
                 String p0 = (String) obj;
-                ((SupportViewModel) this.g).onMessageChange(p0);
+                ((SupportViewModel) this.g).updateMessage(p0);
                 return ob.p_2.a;
             }
         }

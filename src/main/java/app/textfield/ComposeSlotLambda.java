@@ -66,7 +66,6 @@ import app.ui.business.BusinessUiKt;
 import app.util.UnitValue;
 import app.viewport.ViewportSpec;
 import app.widgets.AddIcon;
-import app.util.BaseHelper;
 import app.widgets.SearchHolder;
 import com.lanlevex.app.core.network.BusinessDetail;
 import com.lanlevex.app.core.network.ManagedBusiness;
@@ -190,7 +189,7 @@ public final class ComposeSlotLambda implements Fn3 {
                     if (isLoading) {
                         composer.startGroup(386252483);
                         Modifier p = Layouts.padding(m, paddingHolder);
-                        BusinessUiKt.loadingState(p, composer, 0, 0);
+                        BusinessUiKt.LoadingIndicator(p, composer, 0, 0);
                         composer.end(false);
                     } else {
                         BusinessDetailUiState content2 = (BusinessDetailUiState) nullableState.getValue();
@@ -217,7 +216,7 @@ public final class ComposeSlotLambda implements Fn3 {
                             }
                             Fn0 retryAction = (Fn0) value;
                             Modifier modifier = Layouts.padding(m, paddingHolder);
-                            BusinessUiKt.errorState(message, retryAction, modifier, composer, 0, 0);
+                            BusinessUiKt.ErrorMessage(message, retryAction, modifier, composer, 0, 0);
                             composer.end(false);
                         } else {
                             BusinessDetailUiState business = (BusinessDetailUiState) nullableState.getValue();
@@ -227,7 +226,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 String c = "\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f";
                                 String s = "\u0645\u0645\u06a9\u0646\u0647 \u0645\u0648\u0642\u062a\u0627\u064b \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f\u0647 \u0628\u0627\u0634\u0647.";
                                 Modifier modifier = Layouts.padding(m, paddingHolder);
-                                BusinessUiKt.emptyState(c, s, modifier, composer, 54, 0);
+                                BusinessUiKt.LabeledText(c, s, modifier, composer, 54, 0);
                                 composer.end(false);
                             } else {
                                 composer.startGroup(-910472149);
@@ -249,7 +248,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                     composer.updateSlot(value);
                                 }
                                 Fn1 callback = (Fn1) value;
-                                BaseHelper.renderActionBar(24960, 490, null,
+                                wd.e_2.c(24960, 490, null,
                                     callback, null, p, null, null,
                                     spacing, padding, composer, false);
                                 composer.end(false);
@@ -280,7 +279,7 @@ public final class ComposeSlotLambda implements Fn3 {
                     // The search update reference is bound to updateSearch on the receiver and
                     // remembered per receiver instance.
                     if (receiverChange || updateFn == empty) {
-                        updateFn = new BoundMethodRef(1,
+                        updateFn = new ActionDispatcher(1,
                             callbackReceiver, HomeViewModel.class, "updateSearch",
                             "updateSearch(Ljava/lang/String;)V", 0, 0, 9);
                         composer.updateSlot(updateFn);
@@ -322,7 +321,7 @@ public final class ComposeSlotLambda implements Fn3 {
                     if (isLoading) {
                         composer.startGroup(-1879156735);
                         Modifier modifier = Layouts.padding(BaseModifier.INSTANCE, padding);
-                        BusinessUiKt.loadingState(modifier, composer, 0, 0);
+                        BusinessUiKt.LoadingIndicator(modifier, composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1883349795);
@@ -342,7 +341,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 nullableState, viewModel, uiState, 6);
                             composer.updateSlot(callbackSlot);
                         }
-                        BaseHelper.renderActionBar(24960, 490, null, (Fn1) callbackSlot,
+                        wd.e_2.c(24960, 490, null, (Fn1) callbackSlot,
                             null, modifier, null, null,
                             spacing, paddingValues, composer, false);
                     }
@@ -371,7 +370,7 @@ public final class ComposeSlotLambda implements Fn3 {
                     if (isLoading) {
                         composer.startGroup(-160568788);
                         Modifier modifier = Layouts.padding(base, pagePadding);
-                        BusinessUiKt.loadingState(modifier, composer, 0, 0);
+                        BusinessUiKt.LoadingIndicator(modifier, composer, 0, 0);
                         composer.end(false);
                     } else {
                         OfferingsUiState errorState = (OfferingsUiState) uiState.getValue();
@@ -395,7 +394,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 callback = cb;
                             }
                             Modifier modifierSpecial = Layouts.padding(base, pagePadding);
-                            BusinessUiKt.errorState(message, (Fn0) callback, modifierSpecial, composer, 0, 0);
+                            BusinessUiKt.ErrorMessage(message, (Fn0) callback, modifierSpecial, composer, 0, 0);
                             composer.end(false);
                         } else if (((OfferingsUiState) uiState.getValue()).items.isEmpty()) {
                             composer.startGroup(-160556891);
@@ -430,9 +429,9 @@ public final class ComposeSlotLambda implements Fn3 {
                             String emptySubtitle = "\u0627\u0648\u0644\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a\u062a \u0631\u0648 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646.";
                             // The empty-state text takes weight 1.0 of the column, and the add
                             // button sits after it.
-                            BusinessUiKt.emptyState(emptyTitle, emptySubtitle, new WeightSpec(1.0F, true), composer, 54, 0);
+                            BusinessUiKt.LabeledText(emptyTitle, emptySubtitle, new WeightSpec(1.0F, true), composer, 54, 0);
                             String buttonText = "\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a";
-                            BusinessUiKt.actionButton(buttonText, onAdd, null, false, AddIcon.vector(), composer, 6, 12);
+                            BusinessUiKt.IconTextButton(buttonText, onAdd, null, false, AddIcon.vector(), composer, 6, 12);
                             // end(true) closes the emitted column node and end(false) then closes
                             // the branch group. Swapping them would unbalance the composer.
                             composer.end(true);
@@ -457,7 +456,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 oldValue = update;
                             }
                             Fn1 actionCallback = (Fn1) oldValue;
-                            BaseHelper.renderActionBar(24960, 490, null,
+                            wd.e_2.c(24960, 490, null,
                                 actionCallback, null, baseModifier, null,
                                 null, spacing, padding, composer, false);
                             composer.end(false);
@@ -527,7 +526,7 @@ public final class ComposeSlotLambda implements Fn3 {
                     if (showLoading) {
                         composer.startGroup(1484114108);
                         Modifier loadingModifier = Layouts.padding(base, pagePadding);
-                        BusinessUiKt.loadingState(loadingModifier, composer, 0, 0);
+                        BusinessUiKt.LoadingIndicator(loadingModifier, composer, 0, 0);
                         composer.end(false);
                     } else {
                         SupportUiState errorState = (SupportUiState) uiState.getValue();
@@ -554,7 +553,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 nextCallback = callback;
                             }
                             Modifier baseModifier = Layouts.padding(base, pagePadding);
-                            BusinessUiKt.errorState(errorMsg, (Fn0) nextCallback, baseModifier, composer, 0, 0);
+                            BusinessUiKt.ErrorMessage(errorMsg, (Fn0) nextCallback, baseModifier, composer, 0, 0);
                             composer.end(false);
                         } else {
                             SupportUiState threadState = (SupportUiState) uiState.getValue();
@@ -589,9 +588,9 @@ public final class ComposeSlotLambda implements Fn3 {
                                 WeightSpec fillSpec = new WeightSpec(1.0F, true);
                                 String title = "\u0647\u0646\u0648\u0632 \u067e\u06cc\u0627\u0645\u06cc \u0646\u062f\u0627\u062f\u06cc";
                                 String subtitle = "\u0628\u0631\u0627\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u062f\u06cc\u0631 \u0646\u0645\u0648\u0646\u0647\u060c \u06cc\u06a9 \u06af\u0641\u062a\u200c\u0648\u06af\u0648 \u0634\u0631\u0648\u0639 \u06a9\u0646.";
-                                BusinessUiKt.emptyState(title, subtitle, fillSpec, composer, 54, 0);
+                                BusinessUiKt.LabeledText(title, subtitle, fillSpec, composer, 54, 0);
                                 String buttonLabel = "\u0634\u0631\u0648\u0639 \u06af\u0641\u062a\u06af\u0648\u06cc \u062c\u062f\u06cc\u062f";
-                                BusinessUiKt.actionButton(buttonLabel, onNewThread, null, false, ChatIcon.vector(), composer, 6, 12);
+                                BusinessUiKt.IconTextButton(buttonLabel, onNewThread, null, false, ChatIcon.vector(), composer, 6, 12);
                                 // The first end closes the column node and the second closes the
                                 // branch group.
                                 composer.end(true);
@@ -616,7 +615,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                     composer.updateSlot(paddingLambda);
                                     paddingSlot = paddingLambda;
                                 }
-                                BaseHelper.renderActionBar(24960, 490, null,
+                                wd.e_2.c(24960, 490, null,
                                     (Fn1) paddingSlot, null, baseModifier, null,
                                     null, spacingLambda, paddingValues, composer,
                                     false);

@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.business.ui.BusinessListContentLambda;
-import app.business.ui.SharedComposableLambda;
+import app.auth.PricingScreenContent;
 
-import app.ui.common.ScreenRestartLambda;
-import app.ui.common.ScreenScaffoldKt;
+import app.ui.business.BusinessUiKt;
+import app.ui.business.DispatchLambda;
 
 import app.ui.compose.ContentLambda;
 
-import app.ui.content.BusinessDetailContentLambda;
+import app.textfield.ComposeSlotLambda;
 
 import app.ui.theme.ThemeColors;
 
@@ -56,9 +56,9 @@ public abstract class OfferingScreensKt {
     public static final k1.g_2 lambda6;
 
     static {
-        SharedComposableLambda content1 = new SharedComposableLambda(3);
+        PricingScreenContent content1 = new PricingScreenContent(3);
         lambda1 = new k1.g_2(1968829868, content1, false);
-        SharedComposableLambda content2 = new SharedComposableLambda(4);
+        PricingScreenContent content2 = new PricingScreenContent(4);
         lambda2 = new k1.g_2(-557434511, content2, false);
         a0_2 content3 = new a0_2(19, (byte) 0);
         lambda3 = new k1.g_2(1273809181, content3, false);
@@ -86,10 +86,10 @@ public abstract class OfferingScreensKt {
         // Mask 0x93 keeps bit 0 and the three unchanged bits, and 146 is the three unchanged bits
         // alone, so the body is skipped only when every argument is unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            v0_2 uiState = q6.g_2.f(viewModel.uiState, composer);
+            v0_2 uiState = q6.g_2.f(viewModel.state, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ScreenScaffoldKt.screenScaffold("\u062c\u0632\u0626\u06cc\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631", onBack, null,
-                    k1.m_2.d(94256570, new BusinessDetailContentLambda(viewModel, context, onOfferingClick, uiState, 1), composer), composer,
+            BusinessUiKt.ActionBar("\u062c\u0632\u0626\u06cc\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631", onBack, null,
+                    k1.m_2.d(94256570, new ComposeSlotLambda(viewModel, context, onOfferingClick, uiState, 1), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
             composer.R();
@@ -98,7 +98,7 @@ public abstract class OfferingScreensKt {
         // the caller's original changed flags, not dirty.
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda((Object) viewModel, (Object) onBack, (Object) onOfferingClick, changed, 4);
+            scope.d = new DispatchLambda((Object) viewModel, (Object) onBack, (Object) onOfferingClick, changed, 4);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class OfferingScreensKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onBusinessClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v0_2 uiState = q6.g_2.f(viewModel.uiState, composer);
-            ScreenScaffoldKt.screenScaffold("\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627", onBack, null,
+            BusinessUiKt.ActionBar("\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627", onBack, null,
                     k1.m_2.d(-747755796, new BusinessListContentLambda(viewModel, uiState, onBusinessClick, 1), composer), composer, dirty & 0x70 | 0xc06,
                     4);
         } else {
@@ -202,7 +202,7 @@ public abstract class OfferingScreensKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda((Object) viewModel, (Object) onBack, (Object) onBusinessClick, changed, 5);
+            scope.d = new DispatchLambda((Object) viewModel, (Object) onBack, (Object) onBusinessClick, changed, 5);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class OfferingScreensKt {
         int dirty = changed | 0x180;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             j4_2.c(f1_2.c(q1.n_2.b, 1.0F), g0.e_2.a(10), j4_2.k(ThemeColors.cardBackground, composer, 6), null, null,
-                    k1.m_2.d(-1693790244, new SharedComposableLambda(2), composer), composer, 196614, 24);
+                    k1.m_2.d(-1693790244, new PricingScreenContent(2), composer), composer, 196614, 24);
         } else {
             composer.R();
         }

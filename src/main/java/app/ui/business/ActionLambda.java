@@ -16,7 +16,7 @@ public final class ActionLambda implements dc.e_2 {
             case 0:
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changedArg).getClass();
-                BusinessUiKt.Placeholder(selectedRef, composer, p_2.F(1), outlinedButton);
+                BusinessUiKt.LoadingIndicator(selectedRef, composer, p_2.F(1), outlinedButton);
                 break;
             default:
                 f0_2 otherComposer = (f0_2) composerArg;

@@ -108,7 +108,7 @@ public abstract class BusinessUiKt {
             r4.a(null, k1.m_2.d(506592698, new DispatchLambda(title, onBack, navigationIconValue, 1), composer), null,
                     null, null, 0, 0L, 0L, null, actions, composer, dirty << 18 & 0x70000000 | 0x30, 509);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -130,7 +130,7 @@ public abstract class BusinessUiKt {
                     k1.m_2.d(-1794067846, new ComposeContentLambda(0, business), composer), composer, 196608, 16);
             resultModifier = companion;
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -276,7 +276,7 @@ public abstract class BusinessUiKt {
                 composer.p(false);
             }
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -399,7 +399,7 @@ public abstract class BusinessUiKt {
                     composer, 3072);
             resultModifier = companion;
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -461,7 +461,7 @@ public abstract class BusinessUiKt {
                     false, 0, 0, descriptionStyle, composer, dirty1 >> 3 & 0xe, 0, 130042);
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -567,7 +567,7 @@ public abstract class BusinessUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -608,7 +608,7 @@ public abstract class BusinessUiKt {
                     k1.m_2.d(89425144, new InfoCardContent(0, title, description), composer), composer, 196608, 24);
             resultModifier = companion;
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -658,7 +658,7 @@ public abstract class BusinessUiKt {
             h4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
             composer.p(true);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -811,7 +811,7 @@ public abstract class BusinessUiKt {
                     composer, 196608, 24);
             resultModifier = companion;
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -875,7 +875,7 @@ public abstract class BusinessUiKt {
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
             resultModifier = companion;
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -933,7 +933,7 @@ public abstract class BusinessUiKt {
                     shifted & 0xe | 0x30000000 | shifted & 0x380, 432);
             resultModifier = companion;
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();
@@ -1004,7 +1004,7 @@ public abstract class BusinessUiKt {
             resultModifier = q1.n_2.b;
             j4_2.c(resultModifier, shape, colors, null, null, content, composer, 196614, 24);
         } else {
-            com.lanlevex.app.R();
+            composer.R();
             resultModifier = modifier;
         }
         n1_2 scope = composer.r();

@@ -23,7 +23,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.s_2 {
             case 0:
                 {
                     ae.m_2 mapView = (ae.m_2) this.target;
-                    switch (event) {
+                    switch (event.event) {
                         case ON_RESUME:
                             {
                                 be.c_2 overlayManager = (be.c_2) mapView.getOverlayManager();
