@@ -96,7 +96,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                         while (it2.hasNext()) {
                             // Counts offerings whose status matches PENDING under ec.k_2.a, the
                             // same comparison the state classes use in equals.
-                            if (ec.k_2.a(((ManagedOffering) it2.next()).getStatus(), "PENDING") && ++pendingCount < 0) {
+                            if (ec.k_2.a(((ManagedOffering) it2.next()).getApprovalStatus(), "PENDING") && ++pendingCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -10,11 +10,12 @@ import com.lanlevex.app.core.network.ViewPeriodStatistics;
 import com.lanlevex.app.core.network.ViewStatisticsGroup;
 
 import app.ui.business.BusinessUiKt;
-import components.CardContentLambda;
-import components.RestartLambda;
-import components.ScreenContentLambda;
-
-import app.textfield.m1_2;
+import app.lambda.ScreenContent;
+import app.textfield.ComposeSlotLambda;
+import app.ui.business.DispatchLambda;
+import app.ui.business.InfoCardContent;
+import app.ui.business.LambdaDispatcher;
+import app.ui2.ScreenLambda;
 
 import app.ui.screens.h5_2;
 import app.ui.screens.j4_2;
@@ -42,27 +43,27 @@ import z0.v0_2;
 public abstract class BusinessScreens {
     // Composable singleton lambdas shared by the screens of this file.
     public static final k1.g_2 lambda1 = new k1.g_2(-1555833835, new l7.i(10), false);
-    public static final k1.g_2 lambda2 = new k1.g_2(-1474110709, new oc.o_2(6), false);
-    public static final k1.g_2 lambda3 = new k1.g_2(-420036313, new oc.o_2(7), false);
-    public static final k1.g_2 lambda4 = new k1.g_2(1281031262, new oc.o_2(8), false);
+    public static final k1.g_2 lambda2 = new k1.g_2(-1474110709, new ScreenLambda(6), false);
+    public static final k1.g_2 lambda3 = new k1.g_2(-420036313, new ScreenLambda(7), false);
+    public static final k1.g_2 lambda4 = new k1.g_2(1281031262, new ScreenLambda(8), false);
     public static final k1.g_2 lambda5 = new k1.g_2(200657276, new l7.i(11), false);
     public static final k1.g_2 lambda6 = new k1.g_2(672996922, new l7.i(12), false);
-    public static final k1.g_2 lambda7 = new k1.g_2(-578964075, new oc.o_2(9), false);
-    public static final k1.g_2 lambda8 = new k1.g_2(-342794252, new oc.o_2(10), false);
-    public static final k1.g_2 lambda9 = new k1.g_2(1442737478, new oc.o_2(11), false);
+    public static final k1.g_2 lambda7 = new k1.g_2(-578964075, new ScreenLambda(9), false);
+    public static final k1.g_2 lambda8 = new k1.g_2(-342794252, new ScreenLambda(10), false);
+    public static final k1.g_2 lambda9 = new k1.g_2(1442737478, new ScreenLambda(11), false);
     public static final k1.g_2 lambda10 = new k1.g_2(916726639, new l7.i(13), false);
     public static final k1.g_2 lambda11 = new k1.g_2(-796972025, new l7.i(14), false);
-    public static final k1.g_2 lambda12 = new k1.g_2(1099315289, new oc.o_2(12), false);
-    public static final k1.g_2 lambda13 = new k1.g_2(345291000, new oc.o_2(13), false);
-    public static final k1.g_2 lambda14 = new k1.g_2(985704794, new oc.o_2(14), false);
-    public static final k1.g_2 lambda15 = new k1.g_2(872094299, new oc.o_2(15), false);
+    public static final k1.g_2 lambda12 = new k1.g_2(1099315289, new ScreenLambda(12), false);
+    public static final k1.g_2 lambda13 = new k1.g_2(345291000, new ScreenLambda(13), false);
+    public static final k1.g_2 lambda14 = new k1.g_2(985704794, new ScreenLambda(14), false);
+    public static final k1.g_2 lambda15 = new k1.g_2(872094299, new ScreenLambda(15), false);
     public static final k1.g_2 lambda16 = new k1.g_2(1175723106, new l7.i(15), false);
-    public static final k1.g_2 lambda17 = new k1.g_2(-831113118, new oc.o_2(16), false);
-    public static final k1.g_2 lambda18 = new k1.g_2(-18944729, new oc.o_2(17), false);
+    public static final k1.g_2 lambda17 = new k1.g_2(-831113118, new ScreenLambda(16), false);
+    public static final k1.g_2 lambda18 = new k1.g_2(-18944729, new ScreenLambda(17), false);
     public static final k1.g_2 lambda19 = new k1.g_2(214188043, new l7.i(16), false);
     public static final k1.g_2 lambda20 = new k1.g_2(566017946, new l7.i(17), false);
 
-    public static final void BusinessFormScreen(BusinessViewModel viewModel, ManagedBusiness business, dc.a_2 onBack,
+    public static final void businessFormScreen(BusinessViewModel viewModel, ManagedBusiness business, dc.a_2 onBack,
             dc.a_2 onCompleted, z0.f0_2 composer, int changed) {
         composer.X(1733707206);
         // Recomposition flags: bit pairs tell whether each argument changed.
@@ -112,7 +113,7 @@ public abstract class BusinessScreens {
             g.a_2 takePictureContract = new g.a_2(2);
             Object onPictureTaken = composer.L();
             if (onPictureTaken == empty) {
-                c0.x_2 pictureCallback = new c0.x_2(pendingUri, scope, context, viewModel, 7);
+                ScreenContent pictureCallback = new ScreenContent(pendingUri, scope, context, viewModel, 7);
                 composer.g0(pictureCallback);
                 onPictureTaken = pictureCallback;
             }
@@ -135,7 +136,7 @@ public abstract class BusinessScreens {
             // onBack, so the changed flag 256 becomes 32. The title slot stays 0 because the title
             // varies. 0xc00 fills the slot of the content lambda.
             BusinessUiKt.ActionBar(title, onBack, null,
-                    k1.m_2.d(-1488041243, new m1_2(business, collectAsState, viewModel, showImageDialog, 3), composer),
+                    k1.m_2.d(-1488041243, new ComposeSlotLambda(business, collectAsState, viewModel, showImageDialog, 3), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             // Both branches call W with their own key, so the single p(false) after the if follows
             // exactly one W call on either path.
@@ -205,7 +206,7 @@ public abstract class BusinessScreens {
         }
     }
 
-    public static final void BusinessHomeScreen(AddressViewModel viewModel, x0_2 innerPadding,
+    public static final void AddressScreen(AddressViewModel viewModel, x0_2 innerPadding,
             dc.a_2 onRegisterBusiness, dc.a_2 onEditBusiness, dc.a_2 onStatistics, dc.c_2 onViewBusiness,
             dc.a_2 onOfferings, dc.a_2 onNotifications, dc.a_2 onSupport, dc.a_2 onLoggedOut, z0.f0_2 composer,
             int changed) {
@@ -341,7 +342,7 @@ public abstract class BusinessScreens {
         }
     }
 
-    public static final void ProductFormScreen(BusinessFormViewModel viewModel, dc.a_2 onBack, dc.a_2 onCompleted,
+    public static final void offeringFormScreen(BusinessFormViewModel viewModel, dc.a_2 onBack, dc.a_2 onCompleted,
             z0.f0_2 composer, int changed) {
         composer.X(-1612052461);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -360,21 +361,21 @@ public abstract class BusinessScreens {
             z0.p_2.f(effect, successMessage, composer);
             // The title depends only on whether the state's editing is null. Because the title
             // varies, the title slot stays 0, and 0xc00 fills the content slot.
-            BusinessUiKt.ActionBar(((OfferingFormUiState) collectAsState.getValue()).editing == null
+            BusinessUiKt.ActionBar(((OfferingFormUiState) collectAsState.getValue()).existing == null
                     ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a"
                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0645\u062d\u0635\u0648\u0644", onBack, null,
-                    k1.m_2.d(2046176050, new OfferingFormContent(collectAsState, viewModel), composer), composer,
+                    k1.m_2.d(2046176050, new FormItemRenderer(collectAsState, viewModel), composer), composer,
                     dirty & 0x70 | 0xc00, 4);
         } else {
             composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
-            end.d = new RestartLambda((Object) viewModel, (Object) onBack, (Object) onCompleted, changed, 14);
+            end.d = new DispatchLambda((Object) viewModel, (Object) onBack, (Object) onCompleted, changed, 14);
         }
     }
 
-    public static final void ProductListScreen(OfferingsViewModel viewModel, dc.a_2 onBack, dc.a_2 onAdd,
+    public static final void offeringsScreen(OfferingsViewModel viewModel, dc.a_2 onBack, dc.a_2 onAdd,
             dc.c_2 onEdit, z0.f0_2 composer, int changed) {
         composer.X(6913591);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16)
@@ -385,7 +386,7 @@ public abstract class BusinessScreens {
             // slot. The same pattern appears in StatisticsScreen.
             BusinessUiKt.ActionBar("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0648 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                     onBack, null,
-                    k1.m_2.d(1742847736, new m1_2(viewModel, onAdd, collectAsState, onEdit, 4), composer), composer,
+                    k1.m_2.d(1742847736, new ComposeSlotLambda(viewModel, onAdd, collectAsState, onEdit, 4), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
             composer.R();
@@ -531,14 +532,14 @@ public abstract class BusinessScreens {
         }
     }
 
-    public static final void StatisticsScreen(StatisticsViewModel viewModel, dc.a_2 onBack, z0.f0_2 composer,
+    public static final void statisticsScreen(StatisticsViewModel viewModel, dc.a_2 onBack, z0.f0_2 composer,
             int changed) {
         composer.X(33703590);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             v0_2 collectAsState = q6.g_2.f(viewModel.uiState, composer);
             BusinessUiKt.ActionBar("\u0622\u0645\u0627\u0631 \u0628\u0627\u0632\u062f\u06cc\u062f", onBack, null,
-                    k1.m_2.d(-1373730875, new ScreenContentLambda(10, viewModel, collectAsState), composer), composer,
+                    k1.m_2.d(-1373730875, new LambdaDispatcher(10, viewModel, collectAsState), composer), composer,
                     dirty & 0x70 | 0xc06, 4);
         } else {
             composer.R();
@@ -618,14 +619,14 @@ public abstract class BusinessScreens {
             // dirty >> 6 & 0xe moves modifier from slot 2 to slot 0, the first argument of c.
             j4_2.c(modifier, g0.e_2.a(14), j4_2.k(x1.s_2.c, composer, 6), j4_2.l(0, 0.0F, 0.0F, 0.0F, 62),
                     t.n_2.a(1, ((w0.o0_2) composer.j(w0.p0_2.a)).B),
-                    k1.m_2.d(-1230903713, new CardContentLambda(2, value, label), composer), composer,
+                    k1.m_2.d(-1230903713, new InfoCardContent(2, value, label), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 0);
         } else {
             composer.R();
         }
         n1_2 end = composer.r();
         if (end != null) {
-            end.d = new RestartLambda(label, value, modifier, changed, 13);
+            end.d = new DispatchLambda(label, value, modifier, changed, 13);
         }
     }
 }

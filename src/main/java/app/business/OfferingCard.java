@@ -4,11 +4,11 @@ import com.lanlevex.app.core.network.ManagedOffering;
 
 import actions.ActionLambda;
 
+
 import app.ui.business.BusinessUiKt;
 
 import q2.d2_2;
 
-import app.util.BaseHelper;
 
 import app.ui.screens.h5_2;
 import app.ui.screens.j4_2;
@@ -117,7 +117,7 @@ public final class OfferingCard implements dc.f_2 {
             z0.p_2.z(composer, initNode);
             z0.p_2.D(setModifier, textColumnModifier, composer);
             ManagedOffering offering3 = this.offering;
-            String name = offering3.getName();
+            String name = offering3.getTitle();
             j2_2 localTypography = n5_2.a;
             h5_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m5_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
             String description = offering3.getDescription();
@@ -126,16 +126,16 @@ public final class OfferingCard implements dc.f_2 {
             h5_2.b(description, null, ((w0.o0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
             // Closes the text column. The p(true) after the badge closes the header row.
             composer.p(true);
-            String statusLabel = offering3.getStatusLabel();
+            String statusLabel = offering3.getPendingRequestStatus();
             // Falls back to the raw status when no label is given.
-            BusinessUiKt.StatusBadge(statusLabel == null ? offering3.getStatus() : statusLabel, null, composer, 0);
+            BusinessUiKt.StatusBadge(statusLabel == null ? offering3.getApprovalStatus() : statusLabel, null, composer, 0);
             composer.p(true);
 
             z.c_2.d(f1_2.d(modifier, 10), composer);
-            String price = BaseHelper.formatTomanAmount(offering3.getPrice());
+            String price = mc.g_2.r0(wd.e_2.j(offering3.getPriceAmount()), " \u062a\u0648\u0645\u0627\u0646");
             b3.o0_2 priceStyle = ((m5_2) composer.j(localTypography)).g;
             h5_2.b(price, null, ((w0.o0_2) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
-            String lastChange = r2.e0_2.c("\u0622\u062e\u0631\u06cc\u0646 \u062a\u063a\u06cc\u06cc\u0631: ", BaseHelper.formatDate(offering3.getUpdatedAt()));
+            String lastChange = r2.e0_2.c("\u0622\u062e\u0631\u06cc\u0646 \u062a\u063a\u06cc\u06cc\u0631: ", wd.e_2.R(offering3.getPriceUpdatedAt()));
             b3.o0_2 lastChangeStyle = ((m5_2) composer.j(localTypography)).k;
             h5_2.b(lastChange, null, ((w0.o0_2) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lastChangeStyle, composer, 0, 0, 131066);
 
@@ -167,7 +167,7 @@ public final class OfferingCard implements dc.f_2 {
                 selectAction = new ActionLambda(3, selectCallback, offering3);
                 composer.g0(selectAction);
             }
-            j4_2.e((dc.a_2) selectAction, null, false, null, null, BusinessScreens.editButtonContent, composer, 1572864, 62);
+            j4_2.e((dc.a_2) selectAction, null, false, null, null, BusinessScreens.lambda17, composer, 1572864, 62);
             if (offering3.isActive()) {
                 // Each branch opens a group with its own key, so active and inactive cards keep
                 // separate slot layouts. The p(false) after the if closes whichever group opened.
@@ -179,7 +179,7 @@ public final class OfferingCard implements dc.f_2 {
                     deactivateAction = new ActionLambda(4, offeringsViewModel, offering3);
                     composer.g0(deactivateAction);
                 }
-                j4_2.e((dc.a_2) deactivateAction, null, false, null, null, BusinessScreens.deactivateButtonContent, composer, 1572864, 62);
+                j4_2.e((dc.a_2) deactivateAction, null, false, null, null, BusinessScreens.lambda18, composer, 1572864, 62);
             } else {
                 composer.W(-1497832542);
             }

@@ -8,7 +8,6 @@ import app.notifications.NotificationsViewModel;
 import com.lanlevex.app.core.network.AppNotification;
 import com.lanlevex.app.core.network.ComparedPrice;
 
-import k2.m0_2;
 
 import ob.p_2;
 
@@ -52,9 +51,8 @@ public final class ComparedPriceAction implements dc.a_2 {
                 {
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.$owner;
                     AppNotification notification = (AppNotification) this.$item;
-                    long id = notification.getId();
-                    viewModel.getClass();
-                    w_2.u(p0_2.g(viewModel), null, new m0_2(viewModel, id, null, 4), 3);
+                    // Read on the server, then in the list (the body of the k2.m0_2 kind 4 job).
+                    viewModel.markRead(notification);
                     // The callback gets the whole notification, not just its id.
                     $onResult.k(notification);
                     return p_2.a;

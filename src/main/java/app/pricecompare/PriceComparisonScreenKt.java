@@ -234,7 +234,7 @@ public abstract class PriceComparisonScreenKt {
                     || (cityName = cityPosition.getCityName()) == null) {
                 cityName = fallbackCityName;
             }
-            BusinessUiKt.ScreenScaffold("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
+            BusinessUiKt.ActionBar("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                     onBack, null,
                     m_2.d(-1479705425,
                             new PriceComparisonContent(positionName, cityName, viewModel, uiState, onBusinessClick),
@@ -249,7 +249,7 @@ public abstract class PriceComparisonScreenKt {
         }
     }
 
-    public static final void ComparableBusinessesScreen(PositionPricesViewModel viewModel, dc.a_2 onBack,
+    public static final void PositionsScreen(PositionPricesViewModel viewModel, dc.a_2 onBack,
             dc.e_2 onPositionClick, f0_2 composer, int changed) {
         ec.k_2.e(viewModel, "viewModel");
         ec.k_2.e(onBack, "onBack");
@@ -261,7 +261,7 @@ public abstract class PriceComparisonScreenKt {
                 | (composer.h(onPositionClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             v0_2 uiState = q6.g_2.f(viewModel.uiState, composer);
-            BusinessUiKt.ScreenScaffold(
+            BusinessUiKt.ActionBar(
                     "\u062c\u0627\u06cc\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644 \u0645\u0642\u0627\u06cc\u0633\u0647",
                     onBack, null,
                     m_2.d(1373261191, new AuthScreenContent(viewModel, uiState, onPositionClick, 2), composer),

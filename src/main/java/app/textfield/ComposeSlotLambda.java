@@ -214,7 +214,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                     helper, BusinessDetailViewModel.class, "load", "load()V", 0, 0, 7);
                                 composer.updateSlot(value);
                             }
-                            Fn0 retryAction = (Fn0) value;
+                            dc.a_2 retryAction = (dc.a_2) value;
                             Modifier modifier = Layouts.padding(m, paddingHolder);
                             BusinessUiKt.ErrorMessage(message, retryAction, modifier, composer, 0, 0);
                             composer.end(false);
@@ -293,8 +293,8 @@ public final class ComposeSlotLambda implements Fn3 {
                         actionClick = new SortMenuAction(2, navCallback, observableState);
                         composer.updateSlot(actionClick);
                     }
-                    SearchComposables.searchHeader(header, payload, afterUpdate,
-                        (Fn0) actionClick, composer, 0);
+                    SearchComposables.SearchResultsPanel(header, payload, afterUpdate,
+                        (dc.a_2) actionClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -353,7 +353,7 @@ public final class ComposeSlotLambda implements Fn3 {
 
             case 4: {
                 OfferingsViewModel viewModel = (OfferingsViewModel) this.capturedFirst;
-                Fn0 onAdd = (Fn0) this.capturedSecond;
+                dc.a_2 onAdd = (dc.a_2) this.capturedSecond;
                 NullableState uiState = (NullableState) this.capturedThird;
                 Fn1 onSelect = (Fn1) this.capturedFourth;
                 PaddingHolder pagePadding = (PaddingHolder) p1;
@@ -394,7 +394,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 callback = cb;
                             }
                             Modifier modifierSpecial = Layouts.padding(base, pagePadding);
-                            BusinessUiKt.ErrorMessage(message, (Fn0) callback, modifierSpecial, composer, 0, 0);
+                            BusinessUiKt.ErrorMessage(message, (dc.a_2) callback, modifierSpecial, composer, 0, 0);
                             composer.end(false);
                         } else if (((OfferingsUiState) uiState.getValue()).items.isEmpty()) {
                             composer.startGroup(-160556891);
@@ -509,7 +509,7 @@ public final class ComposeSlotLambda implements Fn3 {
 
             case 6: {
                 SupportViewModel vm = (SupportViewModel) this.capturedFirst;
-                Fn0 onNewThread = (Fn0) this.capturedSecond;
+                dc.a_2 onNewThread = (dc.a_2) this.capturedSecond;
                 NullableState uiState = (NullableState) this.capturedThird;
                 Fn1 onOpen = (Fn1) this.capturedFourth;
                 PaddingHolder pagePadding = (PaddingHolder) p1;
@@ -553,7 +553,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 nextCallback = callback;
                             }
                             Modifier baseModifier = Layouts.padding(base, pagePadding);
-                            BusinessUiKt.ErrorMessage(errorMsg, (Fn0) nextCallback, baseModifier, composer, 0, 0);
+                            BusinessUiKt.ErrorMessage(errorMsg, (dc.a_2) nextCallback, baseModifier, composer, 0, 0);
                             composer.end(false);
                         } else {
                             SupportUiState threadState = (SupportUiState) uiState.getValue();

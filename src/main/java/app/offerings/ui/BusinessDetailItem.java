@@ -111,12 +111,12 @@ public final class BusinessDetailItem implements Invocable3 {
                     );
                     Spacers.spacer(Sizing.height(ModifierRoot.base, 5), composer);
                     TextComposables.text(
-                        business.getSubtitle(), Sizing.fillWidth(ModifierRoot.base, 1.0f), ((Palette) composer.readLocal(PaletteLocals.current)).mutedText, 0L, null, null,
+                        business.getCategoryName(), Sizing.fillWidth(ModifierRoot.base, 1.0f), ((Palette) composer.readLocal(PaletteLocals.current)).mutedText, 0L, null, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                         ((TypeScale) composer.readLocal(TypographyLocals.current)).bodyStyle,
                         composer, 48, 0, 130040
                     );
-                    String imageUrl = business.getImageUrl();
+                    String imageUrl = business.getLogoUrl();
                     // A null or blank URL drops both the 16-unit spacer and the image, so the
                     // column ends with the subtitle.
                     if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
@@ -127,7 +127,7 @@ public final class BusinessDetailItem implements Invocable3 {
                         Spacers.spacer(Sizing.height(ModifierRoot.base, 16), composer);
                         // The image fills the width at 200 units high and is clipped to corners of
                         // radius 20.
-                        NavGraphHelper.remoteImage(business.getImageUrl(), business.getName(), Clipping.clip(Sizing.height(Sizing.fillWidth(ModifierRoot.base, 1.0f), 200), Shapes.rounded(20)), composer);
+                        NavGraphHelper.remoteImage(business.getLogoUrl(), business.getName(), Clipping.clip(Sizing.height(Sizing.fillWidth(ModifierRoot.base, 1.0f), 200), Shapes.rounded(20)), composer);
                     } else {
                         composer.startGroup(-184327724);
                     }
@@ -144,13 +144,13 @@ public final class BusinessDetailItem implements Invocable3 {
                 int changedFlags2 = (Integer) obj3;
                 ParamChecks.checkNotNull(scope2, "$this$item");
                 if (composer2.shouldCompose(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
-                    String addressTitle = business.getAddressTitle();
-                    // Parts are kept in the order region, city, district, address line. For
-                    // example, region "A", a blank city, district "B" and line "C" give "A", "B",
-                    // "C" joined by the separator literal.
+                    String about = business.getDescription();
+                    // Parts are kept in the order province, city, region, address. For example,
+                    // province "A", a blank city, region "B" and address "C" give "A", "B", "C"
+                    // joined by the separator literal.
                     ArrayList parts = new ArrayList();
                     Iterator it = ArrayUtils.arrayListOf(
-                        new String[]{business.getRegion(), business.getCity(), business.getDistrict(), business.getAddressLine()}).iterator();
+                        new String[]{business.getProvinceName(), business.getCityName(), business.getRegionName(), business.getAddress()}).iterator();
                     // Keep only the non-blank address parts
                     while (it.hasNext()) {
                         String part = (String) it.next();
@@ -158,7 +158,7 @@ public final class BusinessDetailItem implements Invocable3 {
                             parts.add(part);
                         }
                     }
-                    OfferingScreensKt.addressRow(addressTitle, CollectionUtils.joinToString(parts, "\u060c ", null, null, null, 62), composer2, 0);
+                    OfferingScreensKt.businessInfo(about, CollectionUtils.joinToString(parts, "\u060c ", null, null, null, 62), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -91,7 +91,7 @@ public final class BusinessListItems implements Invocable4 {
                         composer.updateRememberedValue(summaryClickAction);
                         clickAction = summaryClickAction;
                     }
-                    BusinessUiKt.businessCard(summary, (PageLoader) clickAction, null, composer, 0);
+                    BusinessUiKt.BusinessCard(summary, (PageLoader) clickAction, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class BusinessListItems implements Invocable4 {
                         composer2.updateRememberedValue(summaryClickAction2);
                         clickAction2 = summaryClickAction2;
                     }
-                    SearchComposables.searchResult(summary2, (PageLoader) clickAction2, composer2, 0);
+                    SearchComposables.BusinessSummaryRow(summary2, (PageLoader) clickAction2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

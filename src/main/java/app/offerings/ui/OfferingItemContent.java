@@ -33,8 +33,8 @@ import lambdas.ComposableLambdas;
 
 import layout.Sizing;
 
-import managed.ManagedOfferingCardContent;
-import managed.ManagedOfferingHandler;
+import app.business.OfferingCard;
+import app.business.OfferingsViewModel;
 
 import material.Cards;
 import material.Palette;
@@ -45,7 +45,7 @@ import app.notifications.NotificationsViewModel;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import tasks.ItemLaunchEffect;
+import app.location.LocationTaskLambda;
 
 import theme.AppColors;
 
@@ -108,7 +108,7 @@ public final class OfferingItemContent implements Invocable4 {
                     // A new effect is built when the view model or the offering changed, or on the
                     // first pass while the slot still holds the empty marker.
                     if (effectInvalid || effect == empty) {
-                        effect = new ItemLaunchEffect(viewModel, offering, null, 4);
+                        effect = new LocationTaskLambda(viewModel, offering, null, 4);
                         composer.updateRememberedValue(effect);
                     }
                     // The effect is keyed by the offering id.
@@ -121,7 +121,7 @@ public final class OfferingItemContent implements Invocable4 {
                         onClick = new BoundAction(1, onOpen, offering);
                         composer.updateRememberedValue(onClick);
                     }
-                    OfferingScreensKt.offeringCard(offering, (PageLoader) onClick, composer, 0);
+                    OfferingScreensKt.offeringItem(offering, (dc.a_2) onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return unitValue;
@@ -144,12 +144,12 @@ public final class OfferingItemContent implements Invocable4 {
                 } else {
                     ComparedPrice price = (ComparedPrice) this.items.get(index);
                     composer.startGroup(-74231372);
-                    Long priceId = price.getId();
+                    Long priceId = price.getOfferingId();
                     boolean effectInvalid = composer.changedInstance(viewModel) | composer.changed(price);
                     Object effect = composer.rememberedValue();
                     SlotMarker empty = SlotMarkers.empty;
                     if (effectInvalid || effect == empty) {
-                        effect = new ItemLaunchEffect(viewModel, price, null, 5);
+                        effect = new LocationTaskLambda(viewModel, price, null, 5);
                         composer.updateRememberedValue(effect);
                     }
                     ComposeOps.launchedEffect((ItemLoader) effect, priceId, composer);
@@ -161,7 +161,7 @@ public final class OfferingItemContent implements Invocable4 {
                         onClick = new ComparedPriceAction(viewModel, price, onSelect, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    PriceComparisonScreenKt.priceRow(price, (PageLoader) onClick, composer, 0);
+                    PriceComparisonScreenKt.ComparedPriceItem(price, (dc.a_2) onClick, composer, 0);
                     composer.endGroup(false);
                 }
                 return unitValue;
@@ -185,7 +185,7 @@ public final class OfferingItemContent implements Invocable4 {
                     // Managed offerings get no remembered click action. owner and action go
                     // straight into a card content object that is built anew on every pass through
                     // this branch.
-                    Cards.card(Sizing.fillWidth(ModifierRoot.base, 1.0f), Shapes.rounded(10), Cards.containerColors(((Palette) composer.readLocal(PaletteLocals.current)).surface, composer, 0), Cards.elevation(1, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdas.create(-1866081935, new ManagedOfferingCardContent(offering, (Invocable) this.owner, (ManagedOfferingHandler) this.action), composer), composer, 196614, 16);
+                    Cards.card(Sizing.fillWidth(ModifierRoot.base, 1.0f), Shapes.rounded(10), Cards.containerColors(((Palette) composer.readLocal(PaletteLocals.current)).surface, composer, 0), Cards.elevation(1, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdas.create(-1866081935, new OfferingCard(offering, (dc.c_2) this.owner, (OfferingsViewModel) this.action), composer), composer, 196614, 16);
                     composer.endGroup(false);
                 }
                 return unitValue;

@@ -29,7 +29,7 @@ public final class ContentLambda implements dc.e_2 {
         // passed as the defaults, and onSelect becomes the title. changedArg is ignored.
         int flags = p_2.F(text | 1);
         int defaults = selectedProvinceId;
-        BusinessUiKt.ScreenScaffold(title, selectedRef, order, label, composer, flags, defaults);
+        BusinessUiKt.ActionBar(title, selectedRef, order, label, composer, flags, defaults);
         return ob.p_2.a;
     }
 

@@ -11,7 +11,7 @@ import app.offerings.ui.BusinessDetailViewModel;
 import app.offerings.ui.OfferingListViewModel;
 import app.offerings.ui.OfferingScreensKt;
 import app.pricecompare.PriceComparisonScreenKt;
-import app.pricecompare.PriceComparisonUiState;
+import app.pricecompare.PositionPricesViewModel;
 import app.report.ReportScreensKt;
 import app.report.ReportViewModel;
 import app.repository.AppVersionPolicyRepository;
@@ -63,7 +63,7 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onClick = (dc.a_2) second;
                 q1.q_2 modifier = (q1.q_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessUiKt.BusinessSummaryCard(summary, onClick, modifier, composer, p_2.F(1));
+                BusinessUiKt.BusinessCard(summary, onClick, modifier, composer, p_2.F(1));
                 return unitValue;
             }
             case 1: {
@@ -167,15 +167,15 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.c_2 onSelect = (dc.c_2) second;
                 q1.q_2 modifier = (q1.q_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                PriceComparisonScreenKt.PriceComparisonScreen(text, onSelect, modifier, composer, p_2.F(385));
+                PriceComparisonScreenKt.SortSelector(text, onSelect, modifier, composer, p_2.F(385));
                 return unitValue;
             }
             case 8: {
-                PriceComparisonUiState ui = (PriceComparisonUiState) first;
+                PositionPricesViewModel viewModel = (PositionPricesViewModel) first;
                 dc.a_2 onSelect = (dc.a_2) second;
                 dc.e_2 onCategory = (dc.e_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                PriceComparisonScreenKt.PriceComparisonContent(ui, onSelect, onCategory, composer, p_2.F(1));
+                PriceComparisonScreenKt.PositionsScreen(viewModel, onSelect, onCategory, composer, p_2.F(1));
                 return unitValue;
             }
             case 9: {
@@ -237,7 +237,7 @@ public final class DispatchLambda implements dc.e_2 {
                 String businessName = (String) second;
                 q1.q_2 modifier = (q1.q_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessScreens.BusinessHeader(businessRef, businessName, modifier, composer, p_2.F(7));
+                BusinessScreens.InfoRow(businessRef, businessName, modifier, composer, p_2.F(7));
                 return unitValue;
             }
             case 14: {
@@ -245,7 +245,7 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onPickCity = (dc.a_2) second;
                 dc.a_2 onOpenImageManagement = (dc.a_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessScreens.BusinessFormScreen(viewModel, onPickCity, onOpenImageManagement, composer, p_2.F(1));
+                BusinessScreens.offeringFormScreen(viewModel, onPickCity, onOpenImageManagement, composer, p_2.F(1));
                 return unitValue;
             }
             case 15: {

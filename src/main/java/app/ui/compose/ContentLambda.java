@@ -299,7 +299,7 @@ public final class ContentLambda
                 String label = (String) payload;
                 String value = (String) extra;
                 UiComposer composer = (UiComposer) first;
-                OfferingScreensKt.labeledInfoRow(label, value, composer, ComposerOps.changedFlags(1));
+                OfferingScreensKt.businessInfo(label, value, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 10: {
@@ -376,7 +376,7 @@ public final class ContentLambda
                 StatisticsViewModel viewModel = (StatisticsViewModel) payload;
                 PageLoader onBack = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                BusinessScreens.StatisticsScreen(viewModel, onBack, composer, ComposerOps.changedFlags(1));
+                BusinessScreens.statisticsScreen(viewModel, onBack, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 17: {
