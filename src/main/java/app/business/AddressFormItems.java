@@ -78,7 +78,7 @@ public final class AddressFormItems implements f_2 {
                 City selected = null;
                 // A null cityId selects nothing even in a non-empty list, and an empty list leaves
                 // selected null as well.
-                for (City c : ((BusinessFormUiState)formState.getValue()).cities) {
+                for (City c : (List<City>) ((BusinessFormUiState)formState.getValue()).cities) {
                     boolean matches = false;
                     Long cityId = ((BusinessFormUiState)formState.getValue()).cityId;
                     if (cityId != null && c.getId() == cityId.longValue()) matches = true;
@@ -115,7 +115,7 @@ public final class AddressFormItems implements f_2 {
                 // First region whose id equals the selected region id, if any
                 Region selected = null;
                 // Same matching as for cities, keyed on regionId; a null regionId selects nothing.
-                for (Region r : ((BusinessFormUiState)formState.getValue()).regions) {
+                for (Region r : (List<Region>) ((BusinessFormUiState)formState.getValue()).regions) {
                     boolean matches = false;
                     Long regionId = ((BusinessFormUiState)formState.getValue()).regionId;
                     if (regionId != null && r.getId() == regionId.longValue()) matches = true;
@@ -274,7 +274,7 @@ public final class AddressFormItems implements f_2 {
                 // First category whose id equals the selected category id, if any
                 Category selected = null;
                 // Same matching, keyed on categoryId; a null categoryId selects nothing.
-                for (Category c : ((BusinessFormUiState)formState.getValue()).categories) {
+                for (Category c : (List<Category>) ((BusinessFormUiState)formState.getValue()).categories) {
                     boolean matches = false;
                     Long categoryId = ((BusinessFormUiState)formState.getValue()).categoryId;
                     if (categoryId != null && c.getId() == categoryId.longValue()) matches = true;
@@ -307,7 +307,7 @@ public final class AddressFormItems implements f_2 {
                 // First province whose id equals the selected province id, if any
                 Province selected = null;
                 // Same matching, keyed on provinceId; a null provinceId selects nothing.
-                for (Province p : ((BusinessFormUiState)formState.getValue()).provinces) {
+                for (Province p : (List<Province>) ((BusinessFormUiState)formState.getValue()).provinces) {
                     boolean matches = false;
                     Long provinceId = ((BusinessFormUiState)formState.getValue()).provinceId;
                     if (provinceId != null && p.getId() == provinceId.longValue()) matches = true;

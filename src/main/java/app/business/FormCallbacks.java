@@ -103,7 +103,7 @@ public final class FormCallbacks implements dc.c_2 {
                 // Only set-valued entries are counted, and only those still holding today after
                 // the rewrite. Other preference values are left untouched.
                 long count = 0L;
-                for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         a5.e_2 key = (a5.e_2) entry.getKey();
                         Set days = (Set) entry.getValue();

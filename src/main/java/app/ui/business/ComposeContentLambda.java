@@ -102,13 +102,13 @@ public final class ComposeContentLambda implements dc.f_2 {
                         z0.p_2.z(composer, applyKeyHash);
                         q2.e_2 setModifier = q2.f_2.c;
                         z0.p_2.D(setModifier, rowModifier, composer);
-                        String imageUrl = summary.getImageUrl();
+                        String imageUrl = summary.getLogoUrl();
                         // The image shows only for a non-null URL that mc.g_2.m0 rejects. Each
                         // branch opens a group with its own key, and both are closed by p(false)
                         // below.
                         if (imageUrl != null && !mc.g_2.m0(imageUrl)) {
                             composer.W(1261195364);
-                            NavGraphHelper.image(summary.getImageUrl(), summary.getName(),
+                            NavGraphHelper.image(summary.getLogoUrl(), summary.getName(),
                                     u1.g_2.a(f1_2.h(modifier, 82), g0.e_2.a(16)), composer);
                         } else {
                             composer.W(1259081412);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                         h5_2.b(name, nameModifier, nameColor, nameSize, f3.s_2.p, null, 0L, null, nameLineHeight, 2,
                                 false, 1, 0, null, composer, 1597488, 25008, 239528);
                         z.c_2.d(f1_2.d(modifier, 5), composer);
-                        String subtitle = summary.getSubtitle();
+                        String subtitle = summary.getCategoryName();
                         q1.q_2 subtitleModifier = f1_2.c(modifier, 1.0F);
                         long subtitleColor = x1.s_2.b(0.72F, ((o0_2) composer.j(colorsLocal)).q);
                         long subtitleSize = y8.a_2.o(15);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                         }
                         // The reload button invokes load() on the view model captured in onClick.
                         j4_2.e((dc.a_2) (ec.i) onClick, f1_2.h(modifier, 48), false, null, null,
-                                BusinessScreens.reloadIcon, composer, 1572912, 60);
+                                BusinessScreens.lambda9, composer, 1572912, 60);
                         // Closes the outer row; the column was already closed above.
                         composer.p(true);
                     } else {

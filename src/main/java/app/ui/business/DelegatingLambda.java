@@ -5,7 +5,7 @@ import z0.f0_2;
 import z0.p_2;
 
 /**
- * Callback chosen by switchId. 0 renders LabeledText, 1 passes label as a d2.f_2 to f2_2.b, and
+ * Callback chosen by switchId. 0 renders LabelChip, 1 passes label as a d2.f_2 to f2_2.b, and
  * any other id passes it as a c2.b_2 to f2_2.a.
  */
 public final class DelegatingLambda implements dc.e_2 {
@@ -37,7 +37,7 @@ public final class DelegatingLambda implements dc.e_2 {
                 // Every branch passes the stored flags with bit 0 forced on, and changedArg is
                 // never read.
                 int flags = p_2.F(this.on | 1);
-                BusinessUiKt.LabeledText(selectedRef, text, selectRegionState, modifier, composer, flags, onClick);
+                BusinessUiKt.LabelChip(selectedRef, text, selectRegionState, modifier, composer, flags, onClick);
                 break;
             }
             case 1: {

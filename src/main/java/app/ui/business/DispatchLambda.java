@@ -6,14 +6,12 @@ import app.categories.CategoriesScreen;
 import app.categories.CategoriesViewModel;
 import app.cities.LocationPickerLambdas;
 import app.lambdas.ThreeArgCallback;
-import app.loadfailed.BusinessLoadFailedKt;
+import app.home.SearchComposables;
 import app.offerings.ui.BusinessDetailViewModel;
 import app.offerings.ui.OfferingListViewModel;
 import app.offerings.ui.OfferingScreensKt;
 import app.pricecompare.PriceComparisonScreenKt;
 import app.pricecompare.PositionPricesViewModel;
-import app.report.ReportScreensKt;
-import app.report.ReportViewModel;
 import app.repository.AppVersionPolicyRepository;
 import app.theme.AppColors;
 import app.versiongate.AppVersionGateKt;
@@ -202,7 +200,7 @@ public final class DispatchLambda implements dc.e_2 {
                 // takes name before callback. Keep the constructor slots in that same layout.
                 dc.a_2 onNotFound = (dc.a_2) second;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessLoadFailedKt.BusinessLoadFailedScreen(businessRef, businessName, onNotFound, composer, p_2.F(1));
+                SearchComposables.ActionButton(businessRef, businessName, onNotFound, composer, p_2.F(1));
                 return unitValue;
             }
             case 12: {
@@ -248,12 +246,14 @@ public final class DispatchLambda implements dc.e_2 {
                 BusinessScreens.offeringFormScreen(viewModel, onPickCity, onOpenImageManagement, composer, p_2.F(1));
                 return unitValue;
             }
+            // No restart block is built with 15; it has the shape of 16, the new support thread.
             case 15: {
-                ReportViewModel viewModel = (ReportViewModel) first;
+                SupportViewModel viewModel = (SupportViewModel) first;
                 dc.a_2 onBack = (dc.a_2) second;
                 dc.c_2 onReportSent = (dc.c_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                ReportScreensKt.ReportScreen(viewModel, onBack, onReportSent, composer, p_2.F(1));
+                SupportScreensKt.NewThreadScreen(viewModel, (functions.PageLoader) onBack, (functions.Invocable) onReportSent,
+                        (runtime.UiComposer) composer, p_2.F(1));
                 return unitValue;
             }
             case 16: {
@@ -261,7 +261,8 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onBack = (dc.a_2) second;
                 dc.c_2 onRequestSent = (dc.c_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                SupportScreensKt.SupportScreen(viewModel, onBack, onRequestSent, composer, p_2.F(1));
+                SupportScreensKt.NewThreadScreen(viewModel, (functions.PageLoader) onBack, (functions.Invocable) onRequestSent,
+                        (runtime.UiComposer) composer, p_2.F(1));
                 return unitValue;
             }
             case 17: {

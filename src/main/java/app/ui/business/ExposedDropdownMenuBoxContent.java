@@ -76,7 +76,7 @@ public final class ExposedDropdownMenuBoxContent implements dc.f_2 {
             }
             dc.c_2 valueChangeHandler = (dc.c_2) onValueChange;
             k1.g_2 labelContent = k1.m_2.d(623407464, new TextFieldLabel(this.label, 2), composer);
-            k1.g_2 trailingIcon = BusinessUiKt.dropdownTrailingIcon;
+            k1.g_2 trailingIcon = BusinessUiKt.contentSlotLambda;
             b4_2.a(text, valueChangeHandler, fieldModifier, enabled, true, null, labelContent, null, null, trailingIcon,
                     null, null, null, null, false, 0, 0, shape, null, composer, 806903856, 0, 6290848);
             v0_2 expanded = this.expanded;

@@ -23,7 +23,7 @@ public final class LabelLambda implements dc.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         f0_2 composer = (f0_2) composerArg;
         int flags = p_2.F(385);
-        BusinessUiKt.LabelValueRow(label, onSelect, selectedRef, composer, flags);
+        BusinessUiKt.CategoryIcon(label, onSelect, selectedRef, composer, flags);
         return ob.p_2.a;
     }
 

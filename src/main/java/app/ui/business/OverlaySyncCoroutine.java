@@ -135,7 +135,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                         mapView.getOverlays().remove(overlay);
                         ((ae.h_2) mapView.getController()).a.f(5.5);
                         sd.b_2 controller = mapView.getController();
-                        zd.d_2 defaultCenter = BusinessUiKt.defaultMapCenter;
+                        zd.d_2 defaultCenter = BusinessUiKt.defaultLocation;
                         ((ae.h_2) controller).c(defaultCenter);
                     }
                     // The map is redrawn after either branch.
@@ -164,7 +164,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                     for (o5.j_2 entry : (Iterable<o5.j_2>) entries) {
                         // Entries already in the navigator's list or in pending are skipped. Only
                         // the rest are passed to c.
-                        if (!((List) navigator.b().e.f.getValue()).contains(entry) && !pending.contains(entry)) {
+                        if (!navigator.b().entries().contains(entry) && !pending.contains(entry)) {
                             navigator.b().c(entry);
                         }
                     }

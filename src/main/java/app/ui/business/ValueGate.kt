@@ -3,9 +3,13 @@ package app.ui.business
 import v.x2_2
 import z0.v0_2
 
-/** Holds a backing object and an on/off flag, used as a nested scroll connection and a text direction check. */
+/**
+ * Holds a backing object and an on/off flag, used as a nested scroll connection, a text direction
+ * check and the map's tap receiver (LocationMap: while enabled, a tap's point goes to the callback
+ * held in the source state).
+ */
 class ValueGate(@JvmField val source: Any?, @JvmField var enabled: Boolean) :
-    j2.a_2 {
+    j2.a_2, org.osmdroid.events.MapEventsReceiver {
 
     /**
      * The source type decides which members work: x2_2 for B and L, and m4.f_2 for isRtlPrefix.
@@ -15,6 +19,14 @@ class ValueGate(@JvmField val source: Any?, @JvmField var enabled: Boolean) :
     constructor(source: m4.f_2?, enabled: Boolean) : this(source as Any?, enabled)
 
     fun isEnabled(): Boolean = enabled
+
+    override fun singleTapConfirmedHelper(point: org.osmdroid.util.GeoPoint): Boolean {
+        if (!enabled) return false
+        ((source as v0_2).value as dc.e_2).i(point.latitude, point.longitude)
+        return true
+    }
+
+    override fun longPressHelper(point: org.osmdroid.util.GeoPoint): Boolean = false
 
     // while enabled, passes on what remains after the backing state has taken its part
     override suspend fun B(l: Long, f: Long): n3.q_2 {

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import app.ui.business.BusinessUiKt;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -135,9 +137,9 @@ public final class CardContentLambda implements dc.f_2 {
                     z0.p_2.D(q2.f_2.f, keyHash, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer);
-                    g7.n_2.c(category.a(), category.c(), 48, composer, 384);
+                    BusinessUiKt.CategoryIcon(category.getIconKey(), category.getName(), 48, composer, 384);
                     z.c_2.d(f1_2.d(modifierCompanion, 8), composer);
-                    String title = category.c();
+                    String title = category.getName();
                     o0_2 textStyle = ((m5_2) composer.j(n5_2.a)).m;
                     h5_2.b(title, null, 0L, 0L, null, null, 0L, new m3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             130046);
@@ -175,14 +177,14 @@ public final class CardContentLambda implements dc.f_2 {
                     z0.p_2.D(q2.f_2.f, keyHash, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer);
-                    String title = productPosition.d();
+                    String title = productPosition.getName();
                     long interactive = h7.a_2.a;
                     j2_2 typographyLocal = n5_2.a;
                     o0_2 titleStyle = ((m5_2) composer.j(typographyLocal)).g;
                     h5_2.b(title, null, interactive, 0L, f3.s_2.q, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1573248, 0, 131002);
                     z.c_2.d(f1_2.d(modifierCompanion, 7), composer);
-                    Number lowestPrice = productPosition.c();
+                    Number lowestPrice = productPosition.getMinimumPrice();
                     String priceText;
                     // Falls back to the fixed label when there is no lowest price, or when e0_2.c
                     // returns null. Otherwise the label is the prefix followed by wd.e_2.j of the
@@ -297,15 +299,15 @@ public final class CardContentLambda implements dc.f_2 {
                     z0.p_2.D(setKeyHash, columnKeyHash, composer);
                     z0.p_2.z(composer, reuseNode);
                     z0.p_2.D(setModifier, columnMaterialized, composer);
-                    String title = appNotification.g();
+                    String title = appNotification.getTitle();
                     j2_2 typographyLocal = n5_2.a;
                     h5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m5_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                     z.c_2.d(f1_2.d(modifierCompanion, 4), composer);
-                    h5_2.b(appNotification.e(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    h5_2.b(appNotification.getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((m5_2) composer.j(typographyLocal)).k, composer, 0, 0, 131070);
                     z.c_2.d(f1_2.d(modifierCompanion, 6), composer);
-                    String dateText = wd.e_2.R(appNotification.b());
+                    String dateText = wd.e_2.R(appNotification.getCreatedAt());
                     o0_2 dateStyle = ((m5_2) composer.j(typographyLocal)).k;
                     h5_2.b(dateText, null, ((w0.o0_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, dateStyle, composer, 0, 0, 131066);
@@ -344,14 +346,14 @@ public final class CardContentLambda implements dc.f_2 {
                     z0.p_2.D(q2.f_2.f, keyHash, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer);
-                    String subject = supportThread.c();
+                    String subject = supportThread.getSubject();
                     long textColor = s_2.c;
                     j2_2 typographyLocal = n5_2.a;
                     o0_2 subjectStyle = ((m5_2) composer.j(typographyLocal)).h;
                     h5_2.b(subject, null, textColor, 0L, f3.s_2.o, null, 0L, null, 0L, 0, false, 0, 0, subjectStyle,
                             composer, 1573248, 0, 131002);
                     z.c_2.d(f1_2.d(modifierCompanion, 4), composer);
-                    String dateText = wd.e_2.R(supportThread.b());
+                    String dateText = wd.e_2.R(supportThread.getLastMessageAt());
                     o0_2 dateStyle = ((m5_2) composer.j(typographyLocal)).k;
                     // The date color is derived from the subject's textColor, so changing
                     // textColor changes both lines.
