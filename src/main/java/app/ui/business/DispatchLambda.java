@@ -6,14 +6,12 @@ import app.categories.CategoriesScreen;
 import app.categories.CategoriesViewModel;
 import app.cities.LocationPickerLambdas;
 import app.lambdas.ThreeArgCallback;
-import app.loadfailed.BusinessLoadFailedKt;
+import app.home.SearchComposables;
 import app.offerings.ui.BusinessDetailViewModel;
 import app.offerings.ui.OfferingListViewModel;
 import app.offerings.ui.OfferingScreensKt;
 import app.pricecompare.PriceComparisonScreenKt;
-import app.pricecompare.PriceComparisonUiState;
-import app.report.ReportScreensKt;
-import app.report.ReportViewModel;
+import app.pricecompare.PositionPricesViewModel;
 import app.repository.AppVersionPolicyRepository;
 import app.theme.AppColors;
 import app.versiongate.AppVersionGateKt;
@@ -63,7 +61,7 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onClick = (dc.a_2) second;
                 q1.q_2 modifier = (q1.q_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessUiKt.BusinessSummaryCard(summary, onClick, modifier, composer, p_2.F(1));
+                BusinessUiKt.BusinessCard(summary, onClick, modifier, composer, p_2.F(1));
                 return unitValue;
             }
             case 1: {
@@ -167,15 +165,15 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.c_2 onSelect = (dc.c_2) second;
                 q1.q_2 modifier = (q1.q_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                PriceComparisonScreenKt.PriceComparisonScreen(text, onSelect, modifier, composer, p_2.F(385));
+                PriceComparisonScreenKt.SortSelector(text, onSelect, modifier, composer, p_2.F(385));
                 return unitValue;
             }
             case 8: {
-                PriceComparisonUiState ui = (PriceComparisonUiState) first;
+                PositionPricesViewModel viewModel = (PositionPricesViewModel) first;
                 dc.a_2 onSelect = (dc.a_2) second;
                 dc.e_2 onCategory = (dc.e_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                PriceComparisonScreenKt.PriceComparisonContent(ui, onSelect, onCategory, composer, p_2.F(1));
+                PriceComparisonScreenKt.PositionsScreen(viewModel, onSelect, onCategory, composer, p_2.F(1));
                 return unitValue;
             }
             case 9: {
@@ -202,7 +200,7 @@ public final class DispatchLambda implements dc.e_2 {
                 // takes name before callback. Keep the constructor slots in that same layout.
                 dc.a_2 onNotFound = (dc.a_2) second;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessLoadFailedKt.BusinessLoadFailedScreen(businessRef, businessName, onNotFound, composer, p_2.F(1));
+                SearchComposables.ActionButton(businessRef, businessName, onNotFound, composer, p_2.F(1));
                 return unitValue;
             }
             case 12: {
@@ -237,7 +235,7 @@ public final class DispatchLambda implements dc.e_2 {
                 String businessName = (String) second;
                 q1.q_2 modifier = (q1.q_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessScreens.BusinessHeader(businessRef, businessName, modifier, composer, p_2.F(7));
+                BusinessScreens.InfoRow(businessRef, businessName, modifier, composer, p_2.F(7));
                 return unitValue;
             }
             case 14: {
@@ -245,15 +243,17 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onPickCity = (dc.a_2) second;
                 dc.a_2 onOpenImageManagement = (dc.a_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                BusinessScreens.BusinessFormScreen(viewModel, onPickCity, onOpenImageManagement, composer, p_2.F(1));
+                BusinessScreens.offeringFormScreen(viewModel, onPickCity, onOpenImageManagement, composer, p_2.F(1));
                 return unitValue;
             }
+            // No restart block is built with 15; it has the shape of 16, the new support thread.
             case 15: {
-                ReportViewModel viewModel = (ReportViewModel) first;
+                SupportViewModel viewModel = (SupportViewModel) first;
                 dc.a_2 onBack = (dc.a_2) second;
                 dc.c_2 onReportSent = (dc.c_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                ReportScreensKt.ReportScreen(viewModel, onBack, onReportSent, composer, p_2.F(1));
+                SupportScreensKt.NewThreadScreen(viewModel, (functions.PageLoader) onBack, (functions.Invocable) onReportSent,
+                        (runtime.UiComposer) composer, p_2.F(1));
                 return unitValue;
             }
             case 16: {
@@ -261,7 +261,8 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onBack = (dc.a_2) second;
                 dc.c_2 onRequestSent = (dc.c_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                SupportScreensKt.SupportScreen(viewModel, onBack, onRequestSent, composer, p_2.F(1));
+                SupportScreensKt.NewThreadScreen(viewModel, (functions.PageLoader) onBack, (functions.Invocable) onRequestSent,
+                        (runtime.UiComposer) composer, p_2.F(1));
                 return unitValue;
             }
             case 17: {
