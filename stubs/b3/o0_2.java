@@ -7,6 +7,13 @@ package b3;
 
 public class o0_2 {
     public final app.screen.g0_2 a;
+    /** The paragraph style (c = its line height, unspecified here: the text's own). */
+    public final Paragraph b = new Paragraph();
+
+    /** Stand-in for Compose UI's ParagraphStyle: c = lineHeight. */
+    public static final class Paragraph {
+        public final long c = 0x7FC00000L;
+    }
 
     public o0_2(app.screen.g0_2 spanStyle) {
         this.a = spanStyle;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.business.BusinessUiState;
+import app.business.BusinessHomeState;
 
 import app.ui2.CoroutineScopeHolder;
 
@@ -20,11 +20,11 @@ import suspending.SuspendBlock;
 /**
  * Runs the callback once the observed state reports completion.
  */
-public final class LoginCompletedCollector extends SuspendBlock implements ItemLoader {
+public class LoginCompletedCollector extends SuspendBlock implements ItemLoader {
 
     /**
      * Variant 0 watches AuthUiState.loginCompleted. Any other value watches
-     * BusinessUiState.completed.
+     * BusinessHomeState.loggedOut.
      */
     public final int variant;
 
@@ -83,7 +83,7 @@ public final class LoginCompletedCollector extends SuspendBlock implements ItemL
                 return UnitValue.INSTANCE;
             default:
                 CoroutineUtils.throwOnFailure(result);
-                if (((BusinessUiState) this.state.getValue()).completed) {
+                if (Boolean.TRUE.equals(((BusinessHomeState) this.state.getValue()).loggedOut)) {
                     this.callback.invoke();
                 }
                 return UnitValue.INSTANCE;

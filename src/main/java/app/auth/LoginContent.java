@@ -7,7 +7,6 @@ import app.business.OfferingsViewModel;
 import app.cities.CityNameRef;
 import app.collect.LaunchAction;
 import app.flow.StateAction;
-import app.forms.FieldRows;
 import app.ui.business.BusinessUiKt;
 import app.ui.business.StateSetterCallback;
 import app.ui.screens.Buttons;
@@ -31,6 +30,7 @@ import foundation.BoxLayouts;
 import functions.Action;
 import functions.Invocable;
 import functions.ItemLoader;
+import functions.PageLoader;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ import ui.UiModifier;
 /**
  * Composable lambda shared by several screens; {@code variant} selects which body runs.
  */
-public final class LoginContent implements ItemLoader {
+public class LoginContent implements ItemLoader {
 
     public final Object first;
 
@@ -161,7 +161,7 @@ public final class LoginContent implements ItemLoader {
                 String value = (String) this.third;
                 Invocable onChange = (Invocable) this.fourth;
                 Action onAction = (Action) this.second;
-                FieldRows.EditableRow(label, value, onChange, onAction, composer, ComposeUtils.updateChangedFlags(1));
+                app.home.SearchComposables.SearchResultsPanel(label, value, onChange, (dc.a_2) onAction, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
                 City city = (City) this.first;
@@ -170,7 +170,7 @@ public final class LoginContent implements ItemLoader {
                 NullableState provinceIdState = (MutableStateRef) this.fourth;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     List list = (List) citiesState.getValue();
-                    CityNameRef cityNameRef = CityNameRef.INSTANCE;
+                    CityNameRef cityNameRef = CityNameRef.CITY_NAME;
                     // onSelect is rebuilt only when selectedCityState itself changes, not when its
                     // value does.
                     boolean stateChanged = composer.changed(selectedCityState);
@@ -181,7 +181,7 @@ public final class LoginContent implements ItemLoader {
                     }
                     // The field is enabled only when a province id is set and the city list is
                     // non-empty. A null province id disables it.
-                    BusinessUiKt.SelectField("شهر", list, city, cityNameRef, (Invocable) onSelect, null, (((Long) provinceIdState.getValue()) == null || ((List) citiesState.getValue()).isEmpty()) ? false : true, true, "نام شهر", composer, 113246214, 32);
+                    BusinessUiKt.SearchableDropdown("شهر", list, city, cityNameRef, (Invocable) onSelect, null, (((Long) provinceIdState.getValue()) == null || ((List) citiesState.getValue()).isEmpty()) ? false : true, true, "نام شهر", composer, 113246214, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class LoginContent implements ItemLoader {
                         onClick = new LaunchAction(context, launcher, firstState, secondState, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.Button((Action) onClick, null, false, null, null, null, BusinessScreens.actionButtonContent, composer, 805306368, 510);
+                    Buttons.Button((Action) onClick, null, false, null, null, null, BusinessScreens.lambda5, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class LoginContent implements ItemLoader {
                 Action firstAction = (Action) this.second;
                 Action secondAction = (Action) this.third;
                 Invocable callback = (Invocable) this.fourth;
-                BusinessScreens.ProductListScreen(offeringsViewModel, firstAction, secondAction, callback, composer, ComposeUtils.updateChangedFlags(1));
+                BusinessScreens.offeringsScreen(offeringsViewModel, (dc.a_2) firstAction, (dc.a_2) secondAction, callback, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 6:
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
@@ -220,7 +220,7 @@ public final class LoginContent implements ItemLoader {
                 Invocable supportCallback = (Invocable) this.fourth;
                 // third is read here but passed last, after the callback taken from fourth.
                 Action supportSecondAction = (Action) this.third;
-                SupportScreensKt.ThreadListScreen(supportViewModel, supportFirstAction, supportCallback, supportSecondAction, composer, ComposeUtils.updateChangedFlags(1));
+                SupportScreensKt.ThreadListScreen(supportViewModel, (PageLoader) supportFirstAction, supportCallback, (PageLoader) supportSecondAction, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 ColorPalette colorPalette = (ColorPalette) this.first;

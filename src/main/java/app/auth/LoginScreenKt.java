@@ -57,7 +57,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(completionEffect);
             }
             ComposeUtils.launchedEffect((ItemLoader) completionEffect, loginCompleted, composer);
-            BusinessUiKt.ActionBar("ورود به اپ نمونه", onBack, null, LambdaFactory.rememberLambda(1851609893, new AuthScreenContent(viewModel, onTermsClick, uiState, 0), composer), composer, (dirty & 112) | 3078, 4);
+            BusinessUiKt.ActionBar("ورود به اپ نمونه", (dc.a_2) onBack, null, LambdaFactory.rememberLambda(1851609893, new AuthScreenContent(viewModel, onTermsClick, uiState, 0), composer), composer, (dirty & 112) | 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }

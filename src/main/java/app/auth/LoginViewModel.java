@@ -76,6 +76,11 @@ public final class LoginViewModel extends ViewModel {
         state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), null, null, kept, false, 0, null, null, 187));
     }
 
+    /** Back to the mobile step ("change the number"): the typed code and any error go (mask 186). */
+    public final void changeMobile() {
+        state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), LoginStep.MOBILE, null, "", false, 0, null, null, 186));
+    }
+
     /** Verifies the code sent to the mobile; a right one signs in and sets loginCompleted. */
     public final void submitCode() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new OtpStatusJob(this, ((AuthUiState) state.getValue()).code, null), 3);

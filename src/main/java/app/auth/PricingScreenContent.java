@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.banner.BannerKt;
+import app.offerings.ui.OfferingScreensKt;
 import app.business.FormCallbacks;
 import app.home.SearchComposables;
 import app.support.ComposableSingletons;
@@ -55,7 +55,7 @@ import z0.j1_2;
 import z0.j2_2;
 
 // Composable lambda bodies, chosen by index.
-public final class PricingScreenContent implements dc.f_2 {
+public class PricingScreenContent implements dc.f_2 {
     /**
      * The index is fixed at construction and picks which body h runs on every call.
      */
@@ -226,7 +226,7 @@ public final class PricingScreenContent implements dc.f_2 {
                 int intValue5 = (Integer) changedArg;
                 k_2.e(itemScope4, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    BannerKt.InfoBanner(54, composer5);
+                    OfferingScreensKt.statusCard(54, composer5);
                     break;
                 } else {
                     composer5.R();

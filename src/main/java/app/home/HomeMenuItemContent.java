@@ -16,7 +16,7 @@ import checks.ParamChecks;
 
 import collections.AlignmentLines;
 
-import components.Buttons;
+import app.ui.business.BusinessUiKt;
 
 import functions.Invocable3;
 import functions.PageLoader;
@@ -117,7 +117,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             // The two buttons pass the same flags, 6 and 12, and differ only in label and icon
             // lambda.
-            Buttons.IconTextButton("افزودن محصول یا خدمت", this.stateHolder, null, false, ListBuilder.actionLambda(), composer, 6, 12);
+            BusinessUiKt.IconTextButton("افزودن محصول یا خدمت", this.stateHolder, null, false, ListBuilder.actionLambda(), composer, 6, 12);
         } else {
             composer.R();
         }
@@ -127,7 +127,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     public final Object newChatButton(BoundsPair item, f0_2 composer, int i) {
         ParamChecks.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
-            Buttons.IconTextButton("شروع گفتگوی جدید", this.stateHolder, null, false, Lambdas.newLambda(), composer, 6, 12);
+            BusinessUiKt.IconTextButton("شروع گفتگوی جدید", this.stateHolder, null, false, Lambdas.newLambda(), composer, 6, 12);
         } else {
             composer.R();
         }

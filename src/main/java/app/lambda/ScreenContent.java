@@ -37,6 +37,7 @@ import app.navigation.NavArgs;
 import app.navigation.NavBackStack;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
+import app.navigation.NavigationController;
 import app.navigation.NavGraphBuilder;
 import app.offerings.ui.BusinessDetailItem;
 import app.offerings.ui.BusinessDetailViewModel;
@@ -209,12 +210,12 @@ public final class ScreenContent implements Function1 {
                 if (managerMobile != null && !StringUtils.isBlank(managerMobile)) {
                     LazyListScope.addHeader(LazyColumn, new ComposableLambda(1398712402, new LambdaDispatcher(4, (BusinessDetail) capturedA, (Context) capturedB), true));
                 }
-                LazyListScope.addHeader(LazyColumn, OfferingScreensKt.composableLambda1);
+                LazyListScope.addHeader(LazyColumn, OfferingScreensKt.lambda1);
                 List offerings = ((BusinessDetail) capturedA).getOfferings();
                 // An empty offering list shows a single placeholder row instead of item rows. The
                 // fixed row above appears in both cases.
                 if (offerings.isEmpty()) {
-                    LazyListScope.addHeader(LazyColumn, OfferingScreensKt.composableLambda2);
+                    LazyListScope.addHeader(LazyColumn, OfferingScreensKt.lambda2);
                 } else {
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
                     LazyColumn.addItems(offerings.size(), new ItemsProvider(2, itemKeyFactory, offerings), new ItemIndexLookup(0, offerings), new ComposableLambda(802480018, new OfferingItemContent(offerings, (BusinessDetailViewModel) capturedC, (ItemLoader) capturedD, 0), true));
@@ -416,7 +417,7 @@ public final class ScreenContent implements Function1 {
                 // The home, category, position and businesses screens share capturedC, while the
                 // manager screen gets capturedD.
                 NavGraphHelper.composable$default(NavHost, "home", null, new ComposableLambda(1909963446, new RouteContent((DataSource) capturedA, (NavController) capturedB, (NullableState) capturedC, 0), true), 254);
-                NavGraphHelper.composable$default(NavHost, "categories", null, new ComposableLambda(1403695021, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 6), true), 254);
+                NavGraphHelper.composable$default(NavHost, "categories", null, new ComposableLambda(1403695021, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 6), true), 254);
                 NavGraphHelper.composable$default(NavHost, "manager", null, new ComposableLambda(1481816110, new RouteContent((DataSource) capturedA, (NavController) capturedB, (MutableStateRef) capturedD, 4), true), 254);
                 // Names in braces in the route must match the declared navArgument names, here
                 // categoryId and categoryName. Renaming one side alone breaks argument lookup for
@@ -429,16 +430,16 @@ public final class ScreenContent implements Function1 {
                 NavGraphHelper.composable$default(NavHost, "position/{positionId}/prices?positionName={positionName}", arguments2, new ComposableLambda(1638058288, new RouteContent((DataSource) capturedA, (NavController) capturedB, (NullableState) capturedC, 3), true), 252);
                 List arguments3 = ArrayUtils.listOf(new NavArgument[]{NavArgs.navArgument("categoryId", new NavigationAction(28)), NavArgs.navArgument("search", new NavigationAction(18))});
                 NavGraphHelper.composable$default(NavHost, "businesses?categoryId={categoryId}&search={search}", arguments3, new ComposableLambda(1716179377, new RouteContent((DataSource) capturedA, (NavController) capturedB, (NullableState) capturedC, 1), true), 252);
-                NavGraphHelper.composable$default(NavHost, "business/{businessId}", ListBuilder.of(NavArgs.navArgument("businessId", new NavigationAction(20))), new ComposableLambda(1794300466, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 0), true), 252);
-                NavGraphHelper.composable$default(NavHost, "manager/business/register", null, new ComposableLambda(1872421555, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 1), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/business/edit", null, new ComposableLambda(1950542644, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 2), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/offerings", null, new ComposableLambda(2028663733, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 3), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/statistics", null, new ComposableLambda(338749857, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 4), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/offering/{offeringId}", ListBuilder.of(NavArgs.navArgument("offeringId", new NavigationAction(21))), new ComposableLambda(416870946, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 5), true), 252);
-                NavGraphHelper.composable$default(NavHost, "manager/notifications", null, new ComposableLambda(494992035, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 7), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/support", null, new ComposableLambda(573113124, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 8), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/support/new", null, new ComposableLambda(651234213, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 9), true), 254);
-                NavGraphHelper.composable$default(NavHost, "manager/support/{threadId}", ListBuilder.of(NavArgs.navArgument("threadId", new NavigationAction(23))), new ComposableLambda(729355302, new RouteContent2((DataSource) capturedA, (NavController) capturedB, 10), true), 252);
+                NavGraphHelper.composable$default(NavHost, "business/{businessId}", ListBuilder.of(NavArgs.navArgument("businessId", new NavigationAction(20))), new ComposableLambda(1794300466, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 0), true), 252);
+                NavGraphHelper.composable$default(NavHost, "manager/business/register", null, new ComposableLambda(1872421555, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 1), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/business/edit", null, new ComposableLambda(1950542644, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 2), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/offerings", null, new ComposableLambda(2028663733, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 3), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/statistics", null, new ComposableLambda(338749857, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 4), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/offering/{offeringId}", ListBuilder.of(NavArgs.navArgument("offeringId", new NavigationAction(21))), new ComposableLambda(416870946, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 5), true), 252);
+                NavGraphHelper.composable$default(NavHost, "manager/notifications", null, new ComposableLambda(494992035, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 7), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/support", null, new ComposableLambda(573113124, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 8), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/support/new", null, new ComposableLambda(651234213, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 9), true), 254);
+                NavGraphHelper.composable$default(NavHost, "manager/support/{threadId}", ListBuilder.of(NavArgs.navArgument("threadId", new NavigationAction(23))), new ComposableLambda(729355302, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 10), true), 252);
                 // These three screens receive only the controller.
                 NavGraphHelper.composable$default(NavHost, "terms", null, new ComposableLambda(807476391, new PopBackContent((NavController) capturedB, 0), true), 254);
                 NavGraphHelper.composable$default(NavHost, "education", null, new ComposableLambda(885597480, new PopBackContent((NavController) capturedB, 1), true), 254);

@@ -133,7 +133,7 @@ public final class SectionItemLambda implements dc.g_2 {
                     composer.W(286097217);
                     // fromUser drives the row alignment, bubble colour and both text colours
                     // below. Any sender not matching "ACCOUNT" gets the other style in all four.
-                    boolean fromUser = ec.k_2.a(msg.d(), "ACCOUNT");
+                    boolean fromUser = ec.k_2.a(msg.getSenderType(), "ACCOUNT");
                     n_2 m = n_2.b;
                     q_2 fill = f1_2.c(m, 1.0f);
                     c1_2 arrangement = b1_2.a(fromUser ? i.a : i.b, q1.b_2.o, composer, 0);
@@ -175,7 +175,7 @@ public final class SectionItemLambda implements dc.g_2 {
                     z0.p_2.D(q2.f_2.f,        hash2, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, fillHeight2, composer);
-                    String bodyTxt = msg.c();
+                    String bodyTxt = msg.getMessage();
                     q_2 bodyMod = f1_2.c(m, 1.0f);
                     long bodyColor;
                     // Each branch opens one W group and closes it with one p(false), so the count
@@ -194,7 +194,7 @@ public final class SectionItemLambda implements dc.g_2 {
                     long lineH = y8.a_2.o(26);
                     h5_2.b(bodyTxt, bodyMod, bodyColor, bodySize, f3.s_2.n, null, 0L, null, lineH, 0, false, 0, 0, null, composer, 1597488, 48, 260008);
                     z.c_2.d(f1_2.d(m, 5), composer);
-                    String ts = wd.e_2.R(msg.a());
+                    String ts = wd.e_2.R(msg.getCreatedAt());
                     q_2 tsMod = f1_2.c(m, 1.0f);
                     long tsColor;
                     // Same pairing as the body colour: one W and one p(false) per branch.

@@ -51,6 +51,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.cities.LocationPickerScreen
 import app.location.SelectedLocation
+import app.location.saveSelectedLocation
 import app.location.selectedLocation
 import app.session.SessionState
 import app.theme.PrimaryColor
@@ -186,8 +187,11 @@ fun MainNavHost(
                 val province = (if (picked is ob.i) picked.f else (picked as Pair<*, *>).first) as Province
                 val city = (if (picked is ob.i) picked.g else (picked as Pair<*, *>).second) as City
                 val location = SelectedLocation(province.id, province.name, city.id, city.name)
-                // Saves the pair, then closes the picker.
-                app.ui2.CoroutineLauncher.launch(scope, null, StateSuspendLambda(container, location, showLocationPicker as z0.v0_2, null), 3)
+                // Saves the pair, then closes the picker (StateSuspendLambda kind 0's body).
+                scope.launch {
+                    container.context.saveSelectedLocation(location)
+                    showLocationPicker.value = false
+                }
                 ob.p_2.a
             },
             currentComposer,

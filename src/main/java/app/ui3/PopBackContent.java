@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.info.InfoPages;
+import app.support.ComposableSingletons;
 import app.support.TermsPage;
 
 import app.navigation.a0_2;
@@ -55,7 +55,7 @@ public final class PopBackContent implements dc.g_2 {
                         composer.g0(reference);
                         onBack = reference;
                     }
-                    InfoPages.DetailPage((dc.a_2) onBack, composer, 0);
+                    ComposableSingletons.TrainingItem((dc.a_2) onBack, composer, 0);
                     break;
                 }
             default:
@@ -68,7 +68,7 @@ public final class PopBackContent implements dc.g_2 {
                         composer.g0(reference);
                         onBack = reference;
                     }
-                    InfoPages.OverviewPage((dc.a_2) onBack, composer, 0);
+                    ComposableSingletons.ContactUsItem((dc.a_2) onBack, composer, 0);
                     break;
                 }
         }

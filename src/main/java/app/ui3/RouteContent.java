@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ec.x_2;
 
+import app.navigation.NavController;
+import app.navigation.RouteAction;
 import app.navigation.a0_2;
 
 import t.r1_2;
@@ -22,11 +24,11 @@ import app.auth.LoginScreenKt;
 import app.auth.LoginViewModel;
 import app.business.AddressViewModel;
 import app.business.BusinessScreens;
-import app.businesslist.BusinessListScreenKt;
+import app.offerings.ui.OfferingScreensKt;
 import app.offerings.ui.OfferingListViewModel;
 import app.data.AppRepository;
 import app.di.ViewModelFactory;
-import app.home.HomeScreenKt;
+import app.home.SearchComposables;
 import app.home.HomeViewModel;
 import app.location.SelectedLocation;
 import app.pricecompare.PositionPricesViewModel;
@@ -87,7 +89,7 @@ public final class RouteContent implements dc.g_2 {
                         Object creator = composer.L();
                         z0.c_2 empty = z0.j_2.a;
                         if (changed || creator == empty) {
-                            creator = new LocationModelFactory(dataSource, locationId, 2);
+                            creator = new RouteComponentFactory(dataSource, locationId, 2);
                             composer.g0(creator);
                         }
                         dc.a_2 createModel = (dc.a_2) creator;
@@ -121,7 +123,7 @@ public final class RouteContent implements dc.g_2 {
                         boolean navChanged2 = composer.h(navController);
                         Object secondHandler = composer.L();
                         if (navChanged2 || secondHandler == empty) {
-                            secondHandler = new o5.l_2(navController, 7);
+                            secondHandler = new RouteAction((NavController) navController, 7);
                             composer.g0(secondHandler);
                         }
                         dc.a_2 onAction = (dc.a_2) secondHandler;
@@ -148,7 +150,7 @@ public final class RouteContent implements dc.g_2 {
                         } else {
                             name = null;
                         }
-                        HomeScreenKt.HomeScreen(viewModel, padding, onItemClick, onAction, onFirstRoute, onSecondRoute,
+                        SearchComposables.HomeScreen(viewModel, padding, onItemClick, onAction, onFirstRoute, onSecondRoute,
                                 name == null ? "" : name, composer, 48);
                     }
                     return ob.p_2.a;
@@ -228,7 +230,7 @@ public final class RouteContent implements dc.g_2 {
                             routeHandler = new NavRouteHandler(navController, 4);
                             composer.g0(routeHandler);
                         }
-                        BusinessListScreenKt.BusinessListScreen(viewModel, onBack, (dc.c_2) routeHandler, composer, 0);
+                        OfferingScreensKt.businessListScreen(viewModel, onBack, (dc.c_2) routeHandler, composer, 0);
                     }
                     return ob.p_2.a;
                 }
@@ -387,7 +389,7 @@ public final class RouteContent implements dc.g_2 {
                         boolean changed = composer.h(dataSource);
                         Object creator = composer.L();
                         if (changed || creator == empty) {
-                            creator = new RepositoryModelFactory(dataSource, 8);
+                            creator = new ScreenComponentFactory(dataSource, 8);
                             composer.g0(creator);
                         }
                         dc.a_2 createModel = (dc.a_2) creator;
@@ -405,7 +407,7 @@ public final class RouteContent implements dc.g_2 {
                         boolean navChanged = composer.h(navController);
                         Object firstHandler = composer.L();
                         if (navChanged || firstHandler == empty) {
-                            firstHandler = new o5.l_2(navController, 13);
+                            firstHandler = new RouteAction((NavController) navController, 13);
                             composer.g0(firstHandler);
                         }
                         dc.a_2 onFirstAction = (dc.a_2) firstHandler;
@@ -420,10 +422,10 @@ public final class RouteContent implements dc.g_2 {
                         boolean navChanged2 = composer.h(navController);
                         Object thirdHandler = composer.L();
                         if (navChanged2 || thirdHandler == empty) {
-                            thirdHandler = new o5.l_2(navController, 14);
+                            thirdHandler = new RouteAction((NavController) navController, 14);
                             composer.g0(thirdHandler);
                         }
-                        LoginScreenKt.LoginScreen(viewModel, onFirstAction, onSecondAction, (dc.a_2) thirdHandler, composer, 384);
+                        LoginScreenKt.LoginScreen(viewModel, onFirstAction, onSecondAction, (dc.a_2) thirdHandler, (runtime.ComposeContext) composer, 384);
                         composer.p(false);
                     } else {
                         // This key differs from the login branch's key. The matching p(false)
@@ -432,7 +434,7 @@ public final class RouteContent implements dc.g_2 {
                         boolean changed = composer.h(dataSource);
                         Object creator = composer.L();
                         if (changed || creator == empty) {
-                            creator = new RepositoryModelFactory(dataSource, 9);
+                            creator = new ScreenComponentFactory(dataSource, 9);
                             composer.g0(creator);
                         }
                         dc.a_2 createModel = (dc.a_2) creator;
@@ -450,21 +452,21 @@ public final class RouteContent implements dc.g_2 {
                         boolean navChanged = composer.h(navController);
                         Object handler1 = composer.L();
                         if (navChanged || handler1 == empty) {
-                            handler1 = new o5.l_2(navController, 15);
+                            handler1 = new RouteAction((NavController) navController, 15);
                             composer.g0(handler1);
                         }
                         dc.a_2 action1 = (dc.a_2) handler1;
                         boolean navChanged2 = composer.h(navController);
                         Object handler2 = composer.L();
                         if (navChanged2 || handler2 == empty) {
-                            handler2 = new o5.l_2(navController, 16);
+                            handler2 = new RouteAction((NavController) navController, 16);
                             composer.g0(handler2);
                         }
                         dc.a_2 action2 = (dc.a_2) handler2;
                         boolean navChanged3 = composer.h(navController);
                         Object handler3 = composer.L();
                         if (navChanged3 || handler3 == empty) {
-                            handler3 = new o5.l_2(navController, 2);
+                            handler3 = new RouteAction((NavController) navController, 2);
                             composer.g0(handler3);
                         }
                         dc.a_2 action3 = (dc.a_2) handler3;
@@ -478,28 +480,28 @@ public final class RouteContent implements dc.g_2 {
                         boolean navChanged5 = composer.h(navController);
                         Object handler5 = composer.L();
                         if (navChanged5 || handler5 == empty) {
-                            handler5 = new o5.l_2(navController, 3);
+                            handler5 = new RouteAction((NavController) navController, 3);
                             composer.g0(handler5);
                         }
                         dc.a_2 action4 = (dc.a_2) handler5;
                         boolean navChanged6 = composer.h(navController);
                         Object handler6 = composer.L();
                         if (navChanged6 || handler6 == empty) {
-                            handler6 = new o5.l_2(navController, 10);
+                            handler6 = new RouteAction((NavController) navController, 10);
                             composer.g0(handler6);
                         }
                         dc.a_2 action5 = (dc.a_2) handler6;
                         boolean navChanged7 = composer.h(navController);
                         Object handler7 = composer.L();
                         if (navChanged7 || handler7 == empty) {
-                            handler7 = new o5.l_2(navController, 11);
+                            handler7 = new RouteAction((NavController) navController, 11);
                             composer.g0(handler7);
                         }
                         dc.a_2 action6 = (dc.a_2) handler7;
                         boolean navChanged8 = composer.h(navController);
                         Object handler8 = composer.L();
                         if (navChanged8 || handler8 == empty) {
-                            handler8 = new o5.l_2(navController, 12);
+                            handler8 = new RouteAction((NavController) navController, 12);
                             composer.g0(handler8);
                         }
                         BusinessScreens.AddressScreen(viewModel, padding, action1, action2, action3, routeAction, action4, action5, action6,

@@ -22,7 +22,7 @@ import app.categories.CategoriesViewModel;
 
 import com.lanlevex.app.core.network.ManagedBusiness;
 
-import components.Indicators;
+import app.ui.business.BusinessUiKt;
 
 import composition.ComposerConstants;
 import composition.EmptySentinel;
@@ -144,7 +144,7 @@ public final class RouteContent2 implements QuadCallback {
                     boolean backChanged = c.changed(nav);
                     Object back = c.rememberedValue();
                     if (backChanged || back == empty) {
-                        back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         c.updateRememberedValue(back);
                     }
                     PageLoader onBack = (PageLoader) back;
@@ -154,7 +154,7 @@ public final class RouteContent2 implements QuadCallback {
                     boolean actionChanged = c.changed(nav);
                     Object action = c.rememberedValue();
                     if (actionChanged || action == empty) {
-                        action = new RouteNavigator(nav, 0);
+                        action = new PriceRouteHandler(nav, 0);
                         c.updateRememberedValue(action);
                     }
                     OfferingScreensKt.businessDetailScreen(viewModel, onBack, (ItemLoader) action, c, 0);
@@ -169,7 +169,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 6);
+                    factory = new ScreenComponentFactory(component, 6);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -185,7 +185,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 2);
                     c.updateRememberedValue(back);
                 }
                 PageLoader onBack = (PageLoader) back;
@@ -205,7 +205,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 7);
+                    factory = new ScreenComponentFactory(component, 7);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -228,7 +228,7 @@ public final class RouteContent2 implements QuadCallback {
                     // reusing the indicator branch's positions, and the reverse holds when it
                     // flips back.
                     c.startGroup(2003984782);
-                    Indicators.LoadingIndicator(null, c, 0, 1);
+                    BusinessUiKt.LoadingIndicator(null, c, 0, 1);
                     c.endGroup(false);
                 } else {
                     c.startGroup(2004082060);
@@ -259,7 +259,7 @@ public final class RouteContent2 implements QuadCallback {
                     boolean backChanged = c.changed(nav);
                     Object back = c.rememberedValue();
                     if (backChanged || back == ComposerConstants.EMPTY) {
-                        back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 3);
+                        back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 3);
                         c.updateRememberedValue(back);
                     }
                     PageLoader onBack = (PageLoader) back;
@@ -283,7 +283,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 1);
+                    factory = new ScreenComponentFactory(component, 1);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -297,7 +297,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 4);
                     c.updateRememberedValue(back);
                 }
                 PageLoader onBack = (PageLoader) back;
@@ -324,7 +324,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 0);
+                    factory = new ScreenComponentFactory(component, 0);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -338,7 +338,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 5);
                     c.updateRememberedValue(back);
                 }
                 BusinessScreens.statisticsScreen(statisticsViewModel, (PageLoader) back, c, 0);
@@ -387,7 +387,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == empty) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 6);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 6);
                     c.updateRememberedValue(back);
                 }
                 PageLoader onBack = (PageLoader) back;
@@ -406,7 +406,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 3);
+                    factory = new ScreenComponentFactory(component, 3);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -419,17 +419,17 @@ public final class RouteContent2 implements QuadCallback {
                 CategoriesViewModel viewModel = (CategoriesViewModel) ViewModelLookup.obtain(ClassRefs.of(CategoriesViewModel.class), vm_store, null, loadData, extras, c);
                 // The padding is built on every pass and not remembered. It takes no input from
                 // this destination.
-                PaddingSpec padding = Paddings.of(3, 0.0f);
+                z.x0_2 padding = Paddings.of(3, 0.0f);
                 // nav is read only after the view model lookup. This screen has no back callback,
                 // only the item action.
                 NavigationController nav = this.navController;
                 boolean actionChanged = c.changed(nav);
                 Object action = c.rememberedValue();
                 if (actionChanged || action == ComposerConstants.EMPTY) {
-                    action = new RouteNavigator(nav, 1);
+                    action = new PriceRouteHandler(nav, 1);
                     c.updateRememberedValue(action);
                 }
-                CategoriesScreen.categoriesScreen(viewModel, padding, (ItemLoader) action, c, 48);
+                CategoriesScreen.Content(viewModel, padding, (dc.e_2) action, c, 48);
                 yield UnitValue.INSTANCE;
             }
             case 7 -> {
@@ -438,7 +438,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 4);
+                    factory = new ScreenComponentFactory(component, 4);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -455,7 +455,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 7);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 7);
                     c.updateRememberedValue(back);
                 }
                 PageLoader onBack = (PageLoader) back;
@@ -474,7 +474,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 5);
+                    factory = new ScreenComponentFactory(component, 5);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -491,7 +491,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 8);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 8);
                     c.updateRememberedValue(back);
                 }
                 PageLoader onBack = (PageLoader) back;
@@ -510,7 +510,7 @@ public final class RouteContent2 implements QuadCallback {
                     action = new RouteAction(nav, 5);
                     c.updateRememberedValue(action);
                 }
-                SupportScreensKt.supportScreen(supportViewModel, onBack, onOpen, (PageLoader) action, c, 0);
+                SupportScreensKt.ThreadListScreen(supportViewModel, onBack, onOpen, (PageLoader) action, c, 0);
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
@@ -519,7 +519,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean factoryChanged = c.changed(component);
                 Object factory = c.rememberedValue();
                 if (factoryChanged || factory == ComposerConstants.EMPTY) {
-                    factory = new RouteRepoLoader(component, 2);
+                    factory = new ScreenComponentFactory(component, 2);
                     c.updateRememberedValue(factory);
                 }
                 PageLoader inject = (PageLoader) factory;
@@ -534,7 +534,7 @@ public final class RouteContent2 implements QuadCallback {
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
-                    back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 9);
+                    back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 9);
                     c.updateRememberedValue(back);
                 }
                 PageLoader onBack = (PageLoader) back;
@@ -544,7 +544,7 @@ public final class RouteContent2 implements QuadCallback {
                     handler = new NavRouteHandler(nav, 3);
                     c.updateRememberedValue(handler);
                 }
-                SupportScreensKt.ticketListScreen(supportViewModel, onBack, (Invocable) handler, c, 0);
+                SupportScreensKt.NewThreadScreen(supportViewModel, onBack, (Invocable) handler, c, 0);
                 yield UnitValue.INSTANCE;
             }
             // Every screenIndex outside 0 to 9 lands here and shows the thread screen. A mistyped
@@ -584,11 +584,11 @@ public final class RouteContent2 implements QuadCallback {
                     boolean backChanged = c.changed(nav);
                     Object back = c.rememberedValue();
                     if (backChanged || back == empty) {
-                        back = new BoundFunctionRef(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 10);
+                        back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 10);
                         c.updateRememberedValue(back);
                     }
                     PageLoader onBack = (PageLoader) back;
-                    SupportScreensKt.threadScreen(viewModel, onBack, c, 0);
+                    SupportScreensKt.ThreadDetailScreen(viewModel, onBack, c, 0);
                 }
                 yield UnitValue.INSTANCE;
             }

@@ -2,12 +2,12 @@ package app.ui3
 
 import android.content.Context
 import app.data.DataSource
-import app.events.EventSource
 import app.flow.CollectorLambda
 import app.flow.DelegateLambda
 import app.location.LocationStoreKt
 import app.location.LocationTaskLambda
 import app.location.SelectedLocation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Several suspending two-argument lambdas merged into one class; [kind] picks the body that runs. */
 class StateSuspendLambda : ub.i, dc.e_2 {
@@ -91,7 +91,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                     gc.a_2.O(result)
                 } else {
                     gc.a_2.O(result)
-                    val events = (receiver as DataSource).eventSource as EventSource
+                    val events = (receiver as DataSource).eventSource
                     val location = capturedFirst as SelectedLocation
                     // The label is set before the edit call so that a resume after suspension
                     // skips straight to clearing the flag.
@@ -158,7 +158,8 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                         // The label records the direct path before collect, so a resume after
                         // suspension goes straight to the final result.
                         label = 1
-                        if (flow.a(collector, this) === outcome) {
+                        val collect: suspend () -> Unit = { flow.collect(collector) }
+                        if (collect.startCoroutineUninterceptedOrReturn(this) === outcome) {
                             return outcome
                         }
                     } else {
@@ -167,7 +168,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                         // The label records the context-switch path; it resumes to the same final
                         // result as label 1.
                         label = 2
-                        if (oc.w_2.D(context, block, this) === outcome) {
+                        if (oc.w_2.D(context, block as (Any?, Any?) -> Any?, this) === outcome) {
                             return outcome
                         }
                     }

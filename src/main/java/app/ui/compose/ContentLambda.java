@@ -78,11 +78,11 @@ import menubuild.MenuBuilder;
 import menuui.ContextMenuContent;
 import menuui.IconPainter;
 
-import app.ui.components.ComposeUtils;
+import app.ui3.AppScreens;
 
 import notifications.NotificationsScreenKt;
-import notifications.NotificationsState;
-import notifications.NotificationsViewModel;
+import app.notifications.NotificationsUiState;
+import app.notifications.NotificationsViewModel;
 
 import app.offerings.ui.OfferingScreensKt;
 
@@ -104,7 +104,7 @@ import app.home.SearchComposables;
 
 import styling.StyleChain;
 
-import support.ui.SupportScreens;
+import support.ui.SupportScreensKt;
 import support.ui.SupportViewModel;
 
 import sync.SimpleLock;
@@ -174,7 +174,7 @@ public final class ContentLambda
                 // The body is skipped only when the low two change bits equal 2, meaning no input
                 // changed, and the composer allows skipping. Otherwise everything below runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ItemProvider provider = (ItemProvider) owner.itemSource.get();
+                    ItemProvider provider = (ItemProvider) owner.itemSource.invoke();
                     int index = slot.index;
                     Object key = slot.key;
                     // Look the key up again when the cached index no longer points at it.
@@ -292,7 +292,7 @@ public final class ContentLambda
                 PublicOffering offering = (PublicOffering) payload;
                 PageLoader onClick = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                OfferingScreensKt.offeringItem(offering, onClick, composer, ComposerOps.changedFlags(1));
+                OfferingScreensKt.offeringItem(offering, (dc.a_2) onClick, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 9: {
@@ -306,7 +306,7 @@ public final class ContentLambda
                 ComparedPrice price = (ComparedPrice) payload;
                 PageLoader onClick = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                PriceComparisonScreenKt.ComparedPriceCard(price, onClick, composer, ComposerOps.changedFlags(1));
+                PriceComparisonScreenKt.ComparedPriceItem(price, (dc.a_2) onClick, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 11: {
@@ -338,7 +338,7 @@ public final class ContentLambda
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenScaffolds.showScaffold((PageLoader) remembered, null, false, null, null,
-                            SearchComposables.scaffoldContent, composer, 1572864, 62);
+                            SearchComposables.footerContent, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -348,7 +348,7 @@ public final class ContentLambda
                 BusinessSummary summary = (BusinessSummary) payload;
                 PageLoader onClick = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                SearchComposables.BusinessCard(summary, onClick, composer, ComposerOps.changedFlags(1));
+                SearchComposables.BusinessSummaryRow(summary, (dc.a_2) onClick, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 15: {
@@ -366,7 +366,7 @@ public final class ContentLambda
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenScaffolds.showSheet((PageLoader) remembered, null, false, null, null, null,
-                            BusinessScreens.sheetContent, composer, 805306368, 510);
+                            BusinessScreens.lambda6, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -376,14 +376,14 @@ public final class ContentLambda
                 StatisticsViewModel viewModel = (StatisticsViewModel) payload;
                 PageLoader onBack = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                BusinessScreens.statisticsScreen(viewModel, onBack, composer, ComposerOps.changedFlags(1));
+                BusinessScreens.statisticsScreen(viewModel, (dc.a_2) onBack, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 17: {
-                StyleChain style = (StyleChain) payload;
+                b3.o0_2 style = (b3.o0_2) payload;
                 ContentBlock content = (ContentBlock) extra;
                 UiComposer composer = (UiComposer) first;
-                CoroutineUtils.renderStyled(style, content, composer, ComposerOps.changedFlags(49));
+                CoroutineUtils.renderStyled(style, (k1.g_2) content, composer, ComposerOps.changedFlags(49));
                 return unit;
             }
             case 18: {
@@ -428,7 +428,7 @@ public final class ContentLambda
                         && classifierState instanceof ClassifierState) {
                     long selectedRange = mappedSelection.packed;
                     Object scope = classifierState.scope;
-                    SimpleLock lock = classifierState.lock;
+                    SimpleLock lock = (SimpleLock) classifierState.lock;
                     // Reuse the last classification only when it belongs to the current text and selection.
                     if (lock.tryLock()) {
                         ClassificationResult result = (ClassificationResult) classifierState.lastResult.getValue();
@@ -484,13 +484,13 @@ public final class ContentLambda
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    List items = ((NotificationsState) state.getValue()).items;
+                    List items = ((NotificationsUiState) state.getValue()).items;
                     // A notification without a read time is still unread.
                     boolean hasUnread = false;
                     if (items == null || !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            if (((AppNotification) iterator.next()).readAt() == null) {
+                            if (((AppNotification) iterator.next()).getReadAt() == null) {
                                 hasUnread = true;
                                 break;
                             }
@@ -539,7 +539,7 @@ public final class ContentLambda
                 SupportViewModel viewModel = (SupportViewModel) payload;
                 PageLoader onBack = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                SupportScreens.ThreadDetailScreen(viewModel, onBack, composer, ComposerOps.changedFlags(1));
+                SupportScreensKt.ThreadDetailScreen(viewModel, (functions.PageLoader) onBack, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 23: {
@@ -566,7 +566,7 @@ public final class ContentLambda
                 AppVersionPolicy policy = (AppVersionPolicy) payload;
                 PageLoader onDismiss = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                UpdatePrompt.show(policy, onDismiss, composer, ComposerOps.changedFlags(1));
+                UpdatePrompt.show(policy, (dc.a_2) onDismiss, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 25: {
@@ -594,7 +594,7 @@ public final class ContentLambda
                 RouteController controller = (RouteController) payload;
                 String route = (String) extra;
                 UiComposer composer = (UiComposer) first;
-                ComposeUtils.BottomNavigationBar(controller, route, composer, ComposerOps.changedFlags(1));
+                AppScreens.BottomNavigationBar(controller, route, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             // Records composition changes by the type of second. Observers are collected, slot

@@ -53,7 +53,7 @@ class LanlevexMessagingService : FirebaseMessagingService() {
         ).apply {
             description = "نتیجه بررسی\u200cها، پیام\u200cهای پشتیبانی و اعلان\u200cهای مهم"
         }
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         // Runs on every message; a channel that already exists under CHANNEL_ID is not recreated.
         manager.createNotificationChannel(channel)
 
