@@ -15,14 +15,13 @@ import grid.GridContent
 import app.textfield.u1_2
 import app.textfield.z1_2
 import k2.k0_2
-import manager.BusinessFormState
-import manager.HubCards
-import manager.HubUiState
-import manager.ManagerViewModel
-import manager.StatsUiState
-import menu.MenuItemAction
-import menu.MenuItemTexts
-import app.collect.w1_2
+import app.business.BusinessFormUiState
+import app.business.BusinessScreens
+import app.business.BusinessHomeState
+import app.business.StatisticsViewModel
+import app.business.ManagerStatsState
+import app.pricecompare.SortMenuAction
+import app.pricecompare.PriceComparisonScreenKt
 import stats.StatsGridState
 import app.ui.screens.f2_2
 import app.ui.screens.h5_2
@@ -58,22 +57,22 @@ class LambdaDispatcher(
                 // The second argument is false only when chg masked with 0x11 equals 16; when
                 // app.async.O returns false the else branch runs and nothing is drawn. Most
                 // branches below use the same test.
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
                     // Each path opens with its own W key and both reach the one c.p(false) below,
                     // so a return inside either path would skip that call.
                     if (iconVec != null) {
-                        app.async.W(1355365506)
+                        c.W(1355365506)
                         f2_2.b(iconVec, null, f1_2.h(q1.n_2.b, 22f), (c.j(p0_2.a) as o0_2).a, c, 432, 0)
                         // The 8-wide spacer belongs to the icon path, so with no icon the label
                         // starts flush.
                         z.c_2.d(f1_2.h(q1.n_2.b, 8f), c)
                     } else {
-                        app.async.W(1352081552)
+                        c.W(1352081552)
                     }
                     c.p(false)
                     h5_2.b(label, null, (c.j(p0_2.a) as o0_2).a, y8.a_2.o(16), f3.s_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597440, 0, 262058)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -82,20 +81,20 @@ class LambdaDispatcher(
                 val key1 = firstArg as u1_2
                 val key2 = secondArg as x.j_2
                 val c = composer as f0_2
-                app.async.W(-102778667)
+                c.W(-102778667)
                 // L() reads the stored slot value. A new value is built and stored with g0 only
                 // when the slot holds the z0.j_2.a marker or a watched input changed. Otherwise
                 // the stored object is reused, and the same rule applies to every such block
                 // below.
-                val cacheState = app.async.L()
+                val cacheState = c.L()
                 val stateOrKey = if (cacheState == z0.j_2.a) z0.p_2.o(c).also { c.g0(it) } else cacheState
                 val cacheKey = stateOrKey as oc.u_2
-                val mutState = app.async.L()
+                val mutState = c.L()
                 val boundsState = if (mutState == z0.j_2.a) z0.p_2.w(null).also { c.g0(it) } else mutState
                 val boundsMut = boundsState as v0_2
                 val keyState = z0.p_2.B(key1, c)
                 val chg1 = c.f(key2)
-                val existingState = app.async.L()
+                val existingState = c.L()
                 // Only a change of key2 rebuilds this handler. key1 is not one of its keys and
                 // reaches the factory below only through keyState.
                 val existing = if (chg1 or (existingState == z0.j_2.a)) {
@@ -104,7 +103,7 @@ class LambdaDispatcher(
                 z0.p_2.c(key2, existing as dc.c_2, c)
                 // The factory is rebuilt when cacheKey, key2 or keyState is reported changed.
                 val chg2 = c.h(cacheKey) or c.f(key2) or c.f(keyState)
-                val cachedFactoryState = app.async.L()
+                val cachedFactoryState = c.L()
                 val cachedFactory = if (chg2 or (cachedFactoryState == z0.j_2.a)) {
                     z1_2(cacheKey, boundsMut, key2, keyState).also { c.g0(it) }
                 } else cachedFactoryState
@@ -123,8 +122,8 @@ class LambdaDispatcher(
                 // Missing spec parts fall back to f3.s_2.l, 0 and 65535, so a spec without them
                 // still resolves.
                 val fontStyle = spec.c ?: f3.s_2.l
-                val weightOrdinal = spec.d?.a ?: 0
-                val styleOrdinal = spec.e?.a ?: 65535
+                val weightOrdinal = (spec.d as Int?) ?: 0
+                val styleOrdinal = (spec.e as Int?) ?: 65535
                 val key = span.g as j3.c_2
                 val familyId: e0_2 = (key.j as f3.j_2).b(text, fontStyle, weightOrdinal, styleOrdinal)
                 // A d0_2 result already carries its Typeface in f. Any other result goes through
@@ -149,10 +148,10 @@ class LambdaDispatcher(
                 val longitude = secondArg as Double?
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
-                    BusinessComponents.LocationCard(latitude, longitude, null, false, null, c, 0, 28)
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
+                    BusinessUiKt.LocationMap(latitude, longitude, null, false, null, c, 0, 28)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -162,17 +161,17 @@ class LambdaDispatcher(
                 val ctx = secondArg as Context
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
                     val s1 = r2.e0_2.c("تماس با ", linkedDetail.name)
                     val chgA = c.h(ctx) or c.h(linkedDetail)
-                    val existingState = app.async.L()
+                    val existingState = c.L()
                     // The callback is rebuilt when ctx or linkedDetail changes.
                     val clickCallback = if (chgA or (existingState == z0.j_2.a)) {
                         c0.k_2(13, ctx, linkedDetail).also { c.g0(it) }
                     } else existingState
-                    BusinessComponents.ActionButton(s1, clickCallback as dc.a_2, null, false, c, 0, 12)
+                    BusinessUiKt.PrimaryButton(s1, clickCallback as dc.a_2, null, false, c, 0, 12)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -182,24 +181,24 @@ class LambdaDispatcher(
                 val periodState = secondArg as v0_2
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
                     val chgA = c.f(onSelect)
-                    val existingState = app.async.L()
+                    val existingState = c.L()
                     // Both items share onSelect and periodState and differ only in the index 0 or
                     // 1. Each has its own slot, and a new periodState alone does not rebuild
                     // either one.
                     val onFirstClick = (if (chgA or (existingState == z0.j_2.a)) {
-                        MenuItemAction(0, onSelect, periodState).also { c.g0(it) }
+                        SortMenuAction(0, onSelect, periodState).also { c.g0(it) }
                     } else existingState) as dc.a_2
-                    w0.m_2.b(MenuItemTexts.first, onFirstClick, null, false, null, null, c, 6, 508)
+                    w0.m_2.b(PriceComparisonScreenKt.primaryContent, onFirstClick, null, false, null, null, c, 6, 508)
                     val chgB = c.f(onSelect)
-                    val existingStateB = app.async.L()
+                    val existingStateB = c.L()
                     val onSecondClick = (if (chgB or (existingStateB == z0.j_2.a)) {
-                        MenuItemAction(1, onSelect, periodState).also { c.g0(it) }
+                        SortMenuAction(1, onSelect, periodState).also { c.g0(it) }
                     } else existingStateB) as dc.a_2
-                    w0.m_2.b(MenuItemTexts.second, onSecondClick, null, false, null, null, c, 6, 508)
+                    w0.m_2.b(PriceComparisonScreenKt.secondaryContent, onSecondClick, null, false, null, null, c, 6, 508)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -209,7 +208,7 @@ class LambdaDispatcher(
                 val onPeriodChange = secondArg as dc.e_2
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
                     val cells = c0.a_2()
                     // Rows hold two items, rounded up, at 116 each. For example, 5 items give (5 +
                     // 1) / 2 = 3 rows and a height of 348, while no items give a height of 0. The
@@ -221,14 +220,14 @@ class LambdaDispatcher(
                     val row = z.i.g(10f)
                     val col = z.i.g(10f)
                     val chgC = c.f(selectedPeriodState) or c.f(onPeriodChange)
-                    val gridContentState = app.async.L()
+                    val gridContentState = c.L()
                     // GridContent is rebuilt when the state holder or onPeriodChange changes.
                     val gridContent = if (chgC or (gridContentState == z0.j_2.a)) {
                         GridContent(selectedPeriodState, onPeriodChange, 1).also { c.g0(it) }
                     } else gridContentState
                     id.g_2.c(cells, gridModifier, null, contentPadding, col, row, null, false, null, gridContent as dc.c_2, c, 102435840, 660)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -238,13 +237,13 @@ class LambdaDispatcher(
                 val photoPickerLauncher = secondArg as v0_2
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
-                    val title = if ((businessState.value as BusinessFormState).image == null) "افزودن تصویر کسب\u200cوکار" else "تغییر تصویر کسب\u200cوکار"
-                    val existingState = app.async.L()
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
+                    val title = if ((businessState.value as BusinessFormUiState).uploadedImageUrl == null) "افزودن تصویر کسب\u200cوکار" else "تغییر تصویر کسب\u200cوکار"
+                    val existingState = c.L()
                     // This slot has no keys, so onBusinessPick keeps the photoPickerLauncher
                     // holder from the first composition.
                     val onBusinessPick = (if (existingState == z0.j_2.a) b0.l_2(photoPickerLauncher, 11).also { c.g0(it) } else existingState) as dc.a_2
-                    val enabled = !(businessState.value as BusinessFormState).isBusy
+                    val enabled = !(businessState.value as BusinessFormUiState).isSubmitting
                     // build the image icon once and cache it
                     var cachedIcon = wd.d_2.d
                     // wd.d_2.d is a static slot. The first call to reach this point builds the
@@ -266,9 +265,9 @@ class LambdaDispatcher(
                         cachedIcon = vec.b()
                         wd.d_2.d = cachedIcon
                     }
-                    BusinessComponents.IconActionButton(title, onBusinessPick, null, enabled, cachedIcon, c, 48, 4)
+                    BusinessUiKt.IconTextButton(title, onBusinessPick, null, enabled, cachedIcon, c, 48, 4)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -278,18 +277,18 @@ class LambdaDispatcher(
                 val myBusinessState = secondArg as ManagedBusiness
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
                     val bg = x1.y_2.d(4294047482L)
                     val accent = x1.y_2.d(4279384975L)
                     // The callback is rebuilt when the launcher or the business changes.
                     val chgD = c.f(myProfileLauncher) or c.h(myBusinessState)
-                    val existingState = app.async.L()
+                    val existingState = c.L()
                     val onProfileClick = if (chgD or (existingState == z0.j_2.a)) {
                         c0.k_2(19, myProfileLauncher, myBusinessState).also { c.g0(it) }
                     } else existingState
-                    HubCards.ActionCard(R.drawable.business_store, "مشاهده کسب\u200cوکار", "دیدن صفحه\u200cای که کاربران بازارنما می\u200cبینن", bg, accent, onProfileClick as dc.a_2, 0, c, 28080, 64)
+                    BusinessScreens.ValueCard(R.drawable.business_store, "مشاهده کسب\u200cوکار", "دیدن صفحه\u200cای که کاربران بازارنما می\u200cبینن", bg, accent, onProfileClick as dc.a_2, 0, c, 28080, 64)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -299,18 +298,18 @@ class LambdaDispatcher(
                 val businessState: i2_2 = secondArg as v0_2
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
                     // unreadCount is read on every composition. onManageClick is passed straight
                     // through and is not stored in a slot.
-                    HubCards.ActionCard(R.drawable.notification_bell, "اعلان\u200cها", "نتیجه تأییدها و پیام\u200cهای مدیریت", x1.y_2.d(4294963698L), x1.y_2.d(4292366963L), onManageClick, (businessState.value as HubUiState).unreadCount, c, 28080, 0)
+                    BusinessScreens.ValueCard(R.drawable.notification_bell, "اعلان\u200cها", "نتیجه تأییدها و پیام\u200cهای مدیریت", x1.y_2.d(4294963698L), x1.y_2.d(4292366963L), onManageClick, (businessState.value as BusinessHomeState).unreadCount, c, 28080, 0)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
             // statistics content: loading, error with retry, or the loaded list
             10 -> {
-                val refreshStats = firstArg as ManagerViewModel
+                val refreshStats = firstArg as StatisticsViewModel
                 val statsStateHolder = secondArg as i2_2
                 val padding = scope as z.v0_2
                 val c = composer as f0_2
@@ -321,54 +320,54 @@ class LambdaDispatcher(
                 if ((key1 and 6) == 0) {
                     key1 = key1 or (if (c.f(padding)) 4 else 2)
                 }
-                if (app.async.O(key1 and 1, (key1 and 0x13) != 18)) {
-                    val loadingState = statsStateHolder.value as StatsUiState
+                if (c.O(key1 and 1, (key1 and 0x13) != 18)) {
+                    val loadingState = statsStateHolder.value as ManagerStatsState
                     // Loading is checked first, then error, then statistics, so loading hides any
                     // error or statistics kept beside it. If none applies, an empty group is
                     // emitted and nothing is shown.
                     if (loadingState.isLoading) {
-                        app.async.W((-1600409074).toInt())
+                        c.W((-1600409074).toInt())
                         val bMod = z.c_2.n(q1.n_2.b, padding)
-                        BusinessComponents.LoadingView(bMod, c, 0, 0)
+                        BusinessUiKt.LoadingIndicator(bMod, c, 0, 0)
                         c.p(false)
                     } else {
-                        val errState = statsStateHolder.value as StatsUiState
+                        val errState = statsStateHolder.value as ManagerStatsState
                         if (errState.error != null) {
-                            app.async.W((-1600406478).toInt())
+                            c.W((-1600406478).toInt())
                             val errorText = errState.error
                             val message = if (errorText == null) "" else errorText
                             val chgE = c.h(refreshStats)
-                            val existingState = app.async.L()
+                            val existingState = c.L()
                             // Retry calls refreshStats.load and is rebuilt only for a different
                             // view model instance.
                             val onRetry = if (chgE or (existingState == z0.j_2.a)) {
                                 (refreshStats::load).also { c.g0(it) }
                             } else existingState
-                            BusinessComponents.ErrorView(message, onRetry as dc.a_2, z.c_2.n(q1.n_2.b, padding), c, 0, 0)
+                            BusinessUiKt.ErrorMessage(message, onRetry as dc.a_2, z.c_2.n(q1.n_2.b, padding), c, 0, 0)
                             c.p(false)
                         } else {
-                            val errStateB = statsStateHolder.value as StatsUiState
-                            if (errStateB.statistics != null) {
-                                app.async.W(1927271321)
-                                val loaded: ManagerStatistics = errStateB.statistics!!
+                            val errStateB = statsStateHolder.value as ManagerStatsState
+                            if (errStateB.stats != null) {
+                                c.W(1927271321)
+                                val loaded: ManagerStatistics = errStateB.stats!!
                                 val containerMod = z.c_2.n(f1_2.c, padding)
                                 val contentPadding = x0_2(16f, 16f, 16f, 16f)
                                 val verticalArrangement = z.i.g(22.0f)
                                 val chgF = c.f(loaded)
-                                val existingState = app.async.L()
+                                val existingState = c.L()
                                 // The list content is rebuilt when the loaded statistics change.
                                 val statsContent = if (chgF or (existingState == z0.j_2.a)) {
                                     b0.q_2(29, loaded).also { c.g0(it) }
                                 } else existingState
                                 wd.e_2.c(24960, 490, null, statsContent as dc.c_2, null, containerMod, null, null, verticalArrangement, contentPadding, c, false)
                             } else {
-                                app.async.W(1925103677)
+                                c.W(1925103677)
                             }
                             c.p(false)
                         }
                     }
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
@@ -377,28 +376,28 @@ class LambdaDispatcher(
                 val offsetProvider = firstArg as dc.a_2
                 val modifierFactory = secondArg as dc.c_2
                 val c = composer as f0_2
-                app.async.W(759876635)
-                val mutState = app.async.L()
+                c.W(759876635)
+                val mutState = c.L()
                 // offsetProvider is stored only on the first composition, so a different provider
                 // passed in later is not picked up.
                 val indexState = if (mutState == z0.j_2.a) {
                     z0.p_2.q(offsetProvider).also { c.g0(it) }
                 } else mutState
                 val indexTrack = indexState as i2_2
-                val chgC = app.async.L()
+                val chgC = c.L()
                 // This slot has no keys, so r.c_2 is built once from the value read at first
                 // composition, with s0.i0_2.c as the threshold.
                 val targetVC = if (chgC == z0.j_2.a) {
                     val sizeValue = (indexTrack.value as w1.b_2).a
                     val sizeVC = w1.b_2(sizeValue)
-                    val converter: w1_2 = s0.i0_2.b
+                    val converter = s0.i0_2.b
                     val threshold = s0.i0_2.c
                     val sizeVC2 = w1.b_2(threshold)
                     r.c_2(sizeVC, converter, sizeVC2, 8).also { c.g0(it) }
                 } else chgC
                 val targetValue = targetVC as r.c_2
                 val chgD = c.h(targetValue)
-                val existingState2 = app.async.L()
+                val existingState2 = c.L()
                 // targetValue never changes after the first composition, so this effect object is
                 // built once.
                 val effect = if (chgD or (existingState2 == z0.j_2.a)) {
@@ -407,7 +406,7 @@ class LambdaDispatcher(
                 z0.p_2.f(effect as dc.e_2, ob.p_2.a, c)
                 val targetCopy = targetValue.c
                 val chgTabMod = c.f(targetCopy)
-                val tabMod = app.async.L()
+                val tabMod = c.L()
                 // The provider handed to modifierFactory is rebuilt only when targetValue.c
                 // changes.
                 val selectedTabIndex = if (chgTabMod or (tabMod == z0.j_2.a)) {
@@ -423,8 +422,8 @@ class LambdaDispatcher(
                 val target = secondArg as u.c_2
                 val c = composer as f0_2
                 val chg = changed as Int
-                if (app.async.O(chg and 1, (chg and 0x11) != 16)) {
-                    val cached = app.async.L()
+                if (c.O(chg and 1, (chg and 0x11) != 16)) {
+                    val cached = c.L()
                     val holder = (if (cached == z0.j_2.a) u.d_2().also { c.g0(it) } else cached) as u.d_2
                     // The holder outlives recompositions, so it is cleared before buildContent
                     // refills it. Without the clear, entries from earlier passes would pile up.
@@ -432,7 +431,7 @@ class LambdaDispatcher(
                     buildContent.k(holder)
                     holder.a(target, c, 0)
                 } else {
-                    com.lanlevex.app.R()
+                    c.R()
                 }
                 ob.p_2.a
             }
