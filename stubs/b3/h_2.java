@@ -13,6 +13,11 @@ public class h_2 {
         this.f = java.util.Collections.emptyList();
     }
 
+    public h_2(String text, List<Object> annotations) {
+        this.g = text;
+        this.f = annotations;
+    }
+
     @Override
     public String toString() {
         return g;

@@ -1,16 +1,30 @@
 // Stand-in for Compose UI's FontFamilyResolverImpl under its obfuscated name: new(loader,
-// interceptor); a = the loader, d = the typeface adapter, e = the interceptor, f = the fallback. Fonts
-// are not resolved here (the text stand-ins record only their string).
+// interceptor); a = the loader (c = load a font), d = the font list adapter (a_3 = its cache, b = its
+// scope), e = the interceptor, f = the fallback (k = the typeface for a request). Fonts are not
+// resolved here (the text stand-ins record only their string), so d and f are absent.
 package f3;
 
 public final class j_2 implements h_2 {
-    public final Object a;
-    public final Object d = null;
+    public interface Loader {
+        Object c(Object font);
+    }
+
+    public interface Fallback {
+        Object k(Object request);
+    }
+
+    public static final class Adapter {
+        public final ae.g_2 a_3 = new ae.g_2();
+        public final oc.u_2 b = null;
+    }
+
+    public final Loader a;
+    public final Adapter d = null;
     public final a_2 e;
-    public final Object f = null;
+    public final Fallback f = null;
 
     public j_2(Object loader, a_2 interceptor) {
-        this.a = loader;
+        this.a = loader instanceof Loader ? (Loader) loader : font -> null;
         this.e = interceptor;
     }
 }

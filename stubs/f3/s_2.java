@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's FontWeight under its obfuscated name: f = the weight (100..900); the
-// companion's weights are the statics g (100) … q (900). The Kotlin face's FontWeight extends it.
+// companion's weights are the statics g (100) … q (900); a = compareTo. The Kotlin face's FontWeight extends it.
 package f3;
 
 public class s_2 {
@@ -17,6 +17,11 @@ public class s_2 {
 
     public s_2(int weight) {
         this.f = weight;
+    }
+
+    /** compareTo by weight. */
+    public int a(s_2 other) {
+        return Integer.compare(f, other.f);
     }
 
     @Override

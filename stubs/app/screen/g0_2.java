@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's SpanStyle under an app name: a = the foreground (a.b() = colour), b =
 // font size, c = weight, d = font style, e = font synthesis, f = family, g = font feature settings,
 // h = letter spacing, i = baseline shift, j = geometric transform, k = locale list, l = background,
-// m = decoration, n = shadow. Colours and text units are packed longs.
+// m = decoration, n = shadow. Colours and text units are packed longs; c(other) = merge (other's
+// set values over these; 16 is an unset colour, 0 an unset text unit).
 package app.screen;
 
 public final class g0_2 {
@@ -39,5 +40,14 @@ public final class g0_2 {
         this.c = fontWeight;
         this.f = fontFamily;
         this.h = letterSpacing;
+    }
+
+    public g0_2 c(g0_2 other) {
+        if (other == null) {
+            return this;
+        }
+        long color = other.a.b() != 16L ? other.a.b() : a.b();
+        return new g0_2(color, other.b != 0L ? other.b : b, other.c != null ? other.c : c,
+                other.f != null ? other.f : f, other.h != 0L ? other.h : h);
     }
 }

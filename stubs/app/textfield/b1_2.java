@@ -13,6 +13,9 @@ public class b1_2 {
     public r2.f2_2 c;
     public final ae.g_2 d = new ae.g_2();
     public final z0.v0_2 k = z0.p_2.w(p0_2.None);
+    /** Whether the selection handles (s the start, t the end) are shown. */
+    public final z0.v0_2 s = z0.p_2.w(Boolean.FALSE);
+    public final z0.v0_2 t = z0.p_2.w(Boolean.FALSE);
     public b0_2 v;
     public boolean hasFocus;
 

@@ -7,6 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class y0_2 {
+    /** The keys whose entries are in the composition now (i = the key comes in). */
+    public static final class Keys {
+        public final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+        public void i(Object key) {
+            keys.add(key);
+        }
+    }
+
+    public final Keys h = new Keys();
     public final n1.f_2 registry;
     public final Map restored;
     public final n1.c_2 canBeSaved;

@@ -61,7 +61,10 @@ import z0.v0_2
  * capture2 and arg to its own types, so a capture that does not match its index throws
  * ClassCastException only when invoke runs. An index outside 0..28 falls into the else branch.
  */
-class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any?) : (Any?) -> Any? {
+class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any?) : (Any?) -> Any?, dc.c_2 {
+    /** The Java face of invoke, as the Java callers cast it (dc.c_2). */
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     /**
      * Builds branch 1. The arguments are stored in reverse order: provider goes in capture1 and
      * layout in capture2, which is the order branch 1 reads them back.
@@ -432,7 +435,7 @@ class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any
                 val owner = capture1 as androidx.lifecycle.u_2
                 val target = capture2 as ae.m_2
                 val observer = LifecycleStateObserver(0, target)
-                owner.g().a(observer)
+                owner.g().addObserver(observer)
                 return LifecycleObserverDisposer(owner, observer, target, 0)
             }
             8 -> {
@@ -662,7 +665,7 @@ class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any
                         }
                         val parent = iterator.next() as o5.v_2
                         val current = controller.g()
-                        if (parent == current?.h) {
+                        if (parent == current?.parent) {
                             break
                         }
                     }
@@ -685,10 +688,10 @@ class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any
                     val previous = state.n
                     if (previous != null) {
                         val lifecycle = previous.g()
-                        lifecycle?.f(observer)
+                        lifecycle?.removeObserver(observer)
                     }
                     state.n = owner
-                    owner.g().a(observer)
+                    owner.g().addObserver(observer)
                 }
                 return p5.a0_2()
             }
@@ -778,19 +781,19 @@ class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any
                 val viewModel = capture1 as BusinessFormViewModel
                 val uiState = capture2 as v0_2
                 val scope = arg as b0.h_2
-                b0.h_2.p(scope, BusinessScreens.headerItem)
+                b0.h_2.p(scope, BusinessScreens.lambda10)
                 b0.h_2.p(scope, k1.g_2(-1692856770, FormItemRenderer(viewModel, uiState, 1), true))
                 b0.h_2.p(scope, k1.g_2(-1806467265, FormItemRenderer(viewModel, uiState, 2), true))
                 b0.h_2.p(scope, k1.g_2(-1920077760, FormItemRenderer(viewModel, uiState, 3), true))
                 b0.h_2.p(scope, k1.g_2(-2033688255, FormItemRenderer(viewModel, uiState, 4), true))
                 b0.h_2.p(scope, k1.g_2(-2147298750, FormItemRenderer(viewModel, uiState, 5), true))
-                if ((uiState.value as OfferingFormUiState).notice != null) {
-                    b0.h_2.p(scope, BusinessScreens.noticeItem)
+                if ((uiState.value as OfferingFormUiState).existing != null) {
+                    b0.h_2.p(scope, BusinessScreens.lambda11)
                 }
-                if ((uiState.value as OfferingFormUiState).primaryDetail != null) {
+                if ((uiState.value as OfferingFormUiState).error != null) {
                     b0.h_2.p(scope, k1.g_2(-13413415, BusinessDetailContent(uiState, 3), true))
                 }
-                if ((uiState.value as OfferingFormUiState).secondaryDetail != null) {
+                if ((uiState.value as OfferingFormUiState).completedMessage != null) {
                     b0.h_2.p(scope, k1.g_2(-127023910, BusinessDetailContent(uiState, 4), true))
                 }
                 b0.h_2.p(scope, k1.g_2(2034058051, FormItemRenderer(viewModel, uiState, 6), true))

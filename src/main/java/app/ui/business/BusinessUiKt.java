@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.lanlevex.app.R;
 import com.lanlevex.app.core.network.BusinessSummary;
 
-import app.lambda.DispatchLambda2;
 import app.screen.UiComposer;
 import app.ui.compose.ErrorMessageLambda;
 import app.ui.compose.LabeledTextLambda;
@@ -801,7 +800,7 @@ public abstract class BusinessUiKt {
             if (lifecycleInvalid || lifecycleValue == empty) {
                 // The lifecycle hook is rebuilt and re-registered when either the map view or the
                 // lifecycle owner changes.
-                lifecycleValue = new DispatchLambda2(7, lifecycleOwner, mapView);
+                lifecycleValue = new app.lambda.DispatchLambda(7, lifecycleOwner, mapView);
                 composer.g0(lifecycleValue);
             }
             z0.p_2.d(mapView, lifecycleOwner, (dc.c_2) lifecycleValue, composer);

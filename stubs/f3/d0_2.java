@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's TypefaceResult.Immutable under its obfuscated name: the typeface and
+// whether it can be cached.
+package f3;
+
+public final class d0_2 extends e0_2 {
+    public final Object typeface;
+    public final boolean cacheable;
+
+    public d0_2(Object typeface, boolean cacheable) {
+        this.typeface = typeface;
+        this.cacheable = cacheable;
+    }
+
+    @Override
+    public boolean c() {
+        return cacheable;
+    }
+}
