@@ -14,9 +14,11 @@ import java.util.List;
 import z0.v0_2;
 
 /**
- * R8-merged Function1 lambdas, picked by kind: 7 the text context menu's items (the content given
- * the menu scope), 9 the price rows of PriceComparisonContent (a LazyColumn body), 12 the business
- * form's picked image (scaled, compressed and uploaded in the screen's scope).
+ * R8-merged Function1 lambdas, picked by kind: 4 a link's styling (the link's range of the text
+ * takes its merged style; the flag records that something changed), 7 the text context menu's
+ * items (the content given the menu scope), 9 the price rows of PriceComparisonContent (a
+ * LazyColumn body), 12 the business form's picked image (scaled, compressed and uploaded in the
+ * screen's scope).
  */
 public final class e_2 implements dc.c_2 {
     public final Object first;
@@ -34,6 +36,15 @@ public final class e_2 implements dc.c_2 {
     @Override
     public final Object k(Object arg) {
         switch (this.kind) {
+            case 4: {
+                b3.f_2 range = (b3.f_2) arg;
+                b3.f_2 link = (b3.f_2) this.second;
+                if (this.third != null && range.a instanceof b3.n_2 && range.b == link.b && range.c == link.c) {
+                    ((ec.s_2) this.first).f = true;
+                    return new b3.f_2(this.third, range.b, range.c, range.d);
+                }
+                return range;
+            }
             case 9: {
                 b0.h_2 scope = (b0.h_2) arg;
                 PriceComparisonViewModel viewModel = (PriceComparisonViewModel) this.second;

@@ -36,6 +36,13 @@ public final class FormCallbacks implements dc.c_2 {
 
     public final int index;
 
+    /**
+     * The frame-waiting state R8 merged into this class (BackgroundTask kind 16): the pending frame's
+     * handle and the channel whose signals wake the loop. The decompiled fields were lost.
+     */
+    public app.textfield.TaskHandleImpl pendingHandle;
+    public app.flow.SignalChannel signals;
+
     public FormCallbacks(int i) {
         index = i;
     }

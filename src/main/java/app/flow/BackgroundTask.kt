@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.flow
 
@@ -7,6 +7,7 @@ import androidx.lifecycle.e0_2
 import app.anim.StepCallback
 import app.async.CoroutineUtils
 import app.auth.LoginViewModel
+import app.auth.countDownResend
 import app.business.FormCallbacks
 import app.callbacks.FrameCallback
 import app.categories.CategoriesViewModel
@@ -26,8 +27,7 @@ import app.loader.SuspendAction
 import app.motion.FloatAnimationHolder
 import app.offerings.ui.OfferingListViewModel
 import app.pointer.PointerInputNode
-import app.repository.NotificationActions
-import app.repository.NotificationSource
+import app.notifications.NotificationsViewModel
 import app.scope.ScopedTaskOwner
 import app.scroll.ScrollEventSource
 import app.scroll.ScrollableHolder
@@ -39,10 +39,9 @@ import app.textfield.GestureNode
 import app.textfield.TaskHandleImpl
 import app.ui2.CoroutineScopeHolder
 import app.wrap.CallbackWrapper
-import com.lanlevex.app.core.network.ApiCall
-import com.lanlevex.app.core.network.AppNotification
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -292,36 +291,18 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
+                // The resend countdown's body is LoginViewModel.countDownResend (LoginState.kt):
+                // one tick a second down to 0.
                 val loginVm = receiver as LoginViewModel
-                val state = loginVm.state
                 if (label == 0) {
                     CoroutineUtils.throwOnFailure(outcome)
-                    // Nothing happens when the countdown is already at 0 or below, so no delay is
-                    // scheduled.
-                    if (state.value.resendSeconds <= 0) return Unit
                     label = 1
-                    if (CoroutineLauncher.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                } else if (label == 1) {
-                    CoroutineUtils.throwOnFailure(outcome)
+                    val countDown: suspend () -> Unit = { loginVm.countDownResend() }
+                    if (countDown.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-
-                // One tick per second. Starting from 3 gives 3→2→1→0 over about 3 s, with the
-                // first decrement only after the first 1 s delay.
-                while (true) {
-                    val value = state.value
-                    var next = state.value.resendSeconds - 1
-                    // Clamped so resendSeconds never goes negative, even if it was changed
-                    // elsewhere between ticks.
-                    if (next < 0) next = 0
-                    state.value = value.copy(resendSeconds = next)
-                    // The loop exits as soon as 0 is written, so there is no trailing delay after
-                    // the last tick.
-                    if (state.value.resendSeconds <= 0) break
-                    // Resuming at label 1 drops straight into the loop, which decrements again.
-                    label = 1
-                    if (CoroutineLauncher.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    CoroutineUtils.throwOnFailure(outcome)
                 }
                 return Unit
             }
@@ -388,35 +369,10 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                val vm = receiver as NotificationSource
-                if (label == 0) {
-                    CoroutineUtils.throwOnFailure(outcome)
-                    val repository = vm.repository
-                    label = 1
-                    // The call's result is not inspected. Local items are marked as read whenever
-                    // the call returns without throwing.
-                    if (ApiCall.execute(NotificationActions(repository, null, 1), this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else if (label == 1) {
-                    CoroutineUtils.throwOnFailure(outcome)
-                } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // State is read after the call returns, so items that arrived during the call are
-                // marked too.
-                val state = vm.state
-                val value = state.value
-                val items = vm.state.value.items
-                val list =
-                    ArrayList<AppNotification>(ListUtils.collectionSizeOrDefault(items, 10))
-                for (notification in items) {
-                    val readAt = notification.getReadAt()
-                    // An existing readAt is kept, and only unread items get "now". Order and count
-                    // match the original list.
-                    list.add(AppNotification.withReadAt(notification, readAt ?: "now"))
-                }
-                state.value = value.copy(items = list)
+                // The body is NotificationsViewModel.markAllRead: all read on the server, then in
+                // the list.
+                CoroutineUtils.throwOnFailure(outcome)
+                (receiver as NotificationsViewModel).markAllRead()
                 return Unit
             }
 
