@@ -1,5 +1,4 @@
-// Stand-in for Compose Foundation's interaction source under its obfuscated name (type only here):
-// the key of LambdaDispatcher kind 1's pointer input.
+// Stand-in for Compose Foundation's MutableInteractionSource under its obfuscated name (type only).
 package x;
 
 public interface j_2 {
