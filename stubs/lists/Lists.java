@@ -22,13 +22,15 @@ public final class Lists {
         kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) content;
         LazyListScope scope = new LazyListScope(block::invoke);
         cd.i intervals = scope.k();
+        // The items' scope: the first commit's LazyItemScope (app.flow.BoundsPair).
+        app.flow.BoundsPair itemScope = new app.flow.BoundsPair();
         for (int index = 0; index < intervals.size; index++) {
             d0.i interval = intervals.c(index);
             LazyItemDescriptor item = (LazyItemDescriptor) interval.c;
             int itemIndex = index - interval.a;
             Object key = item.key != null ? item.key.k(itemIndex) : null;
             composer.W(key != null ? key.hashCode() : index);
-            item.content.p(c0.l_2.a, itemIndex, composer, 0);
+            item.content.p(itemScope, itemIndex, composer, 0);
             composer.p(false);
         }
         ui.Node.end(composer);

@@ -23,8 +23,15 @@ public class ComposeHost extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** As ComposeView's: composes now when attached, else once attached (the view tree's owners are found then). */
     public void setContent(k1.g_2 content) {
         this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
         composer.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             composer.startProviders(hostLocals());
             content.i(c, changed);
@@ -61,7 +68,7 @@ public class ComposeHost extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (content != null && root.children.isEmpty()) {
-            setContent(content);
+            compose();
         }
     }
 

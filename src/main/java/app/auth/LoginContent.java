@@ -181,7 +181,7 @@ public class LoginContent implements ItemLoader {
                     }
                     // The field is enabled only when a province id is set and the city list is
                     // non-empty. A null province id disables it.
-                    BusinessUiKt.SearchableDropdown("شهر", list, city, cityNameRef, (Invocable) onSelect, null, (((Long) provinceIdState.getValue()) == null || ((List) citiesState.getValue()).isEmpty()) ? false : true, true, "نام شهر", composer, 113246214, 32);
+                    BusinessUiKt.SearchableDropdown("شهر", list, city, cityNameRef, (dc.c_2) onSelect, null, (((Long) provinceIdState.getValue()) == null || ((List) citiesState.getValue()).isEmpty()) ? false : true, true, "نام شهر", composer, 113246214, 32);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ import savedstate.SavedStateRestorer;
  * per case and are cast on every call. A slot filled with the wrong type fails with
  * ClassCastException only when invoked, not when constructed.
  */
-public final class ScreenContent implements Function1 {
+public final class ScreenContent implements Function1, app.functions.Fn1 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -121,6 +121,12 @@ public final class ScreenContent implements Function1 {
         capturedB = b;
         capturedC = c;
         capturedD = d;
+    }
+
+    /** The same call under the Function1 name the code casts it to (Fn1). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
