@@ -81,14 +81,14 @@ public class Node {
         }
     }
 
-    /** The first node, depth first, whose text, description or value is text, else contains it. */
+    /** The first node, depth first, whose text, description, value or icon is text, else contains it. */
     public final Node find(String text) {
         Node exact = find(text, true);
         return exact != null ? exact : find(text, false);
     }
 
     private Node find(String wanted, boolean exact) {
-        for (String shown : new String[] {text, contentDescription, value}) {
+        for (String shown : new String[] {text, contentDescription, value, icon}) {
             if (shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted))) {
                 return this;
             }

@@ -217,10 +217,10 @@ public class LoginContent implements ItemLoader {
             case 6:
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
                 Action supportFirstAction = (Action) this.second;
-                Invocable supportCallback = (Invocable) this.fourth;
+                dc.c_2 supportCallback = (dc.c_2) this.fourth;
                 // third is read here but passed last, after the callback taken from fourth.
                 Action supportSecondAction = (Action) this.third;
-                SupportScreensKt.ThreadListScreen(supportViewModel, (PageLoader) supportFirstAction, supportCallback, (PageLoader) supportSecondAction, composer, ComposeUtils.updateChangedFlags(1));
+                SupportScreensKt.ThreadListScreen(supportViewModel, (dc.a_2) supportFirstAction, supportCallback, (dc.a_2) supportSecondAction, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 ColorPalette colorPalette = (ColorPalette) this.first;
@@ -247,7 +247,7 @@ public class LoginContent implements ItemLoader {
     /**
      * Variant 6 form. callback goes to fourth and secondAction to third, as invoke expects.
      */
-    public LoginContent(SupportViewModel supportViewModel, Action firstAction, Invocable callback, Action secondAction, int changed) {
+    public LoginContent(SupportViewModel supportViewModel, Action firstAction, dc.c_2 callback, Action secondAction, int changed) {
         this.variant = 6;
         this.first = supportViewModel;
         this.second = firstAction;

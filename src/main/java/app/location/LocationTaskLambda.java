@@ -19,7 +19,6 @@ import runtime.ParamChecks;
 
 import helpers.CoroutineUtils;
 
-import functions.Invocable;
 import functions.ItemLoader;
 
 import io.Closeables;
@@ -130,7 +129,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 return (new LocationTaskLambda((MutableStateRef)(this.firstArg),(MutableStateRef)(this.secondArg),completion,2));
             }
             case  3: {
-                LocationTaskLambda lambda =  new LocationTaskLambda((Invocable)(this.secondArg),completion,3);
+                LocationTaskLambda lambda =  new LocationTaskLambda((dc.c_2)(this.secondArg),completion,3);
                 lambda.firstArg = firstArg;
                 return lambda;
             }
@@ -154,7 +153,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 return (new LocationTaskLambda((Context)(this.firstArg),(Uri)(this.secondArg),completion,8));
             }
             case  9: {
-                return (new LocationTaskLambda((Invocable)(this.firstArg),(MutableStateRef)(this.secondArg),completion,9));
+                return (new LocationTaskLambda((dc.c_2)(this.firstArg),(MutableStateRef)(this.secondArg),completion,9));
             }
             case 10: {
                 LocationTaskLambda lambda =  new LocationTaskLambda((StoreState)(this.secondArg),completion,10);
@@ -204,7 +203,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
             case  3: {
                 CoroutineUtils.checkResult(result);
                 final EditablePreferences receiver = (EditablePreferences)this.firstArg;
-                ((Invocable)second).call(receiver);
+                ((dc.c_2)second).k(receiver);
                 return unit;
             }
             case  4: {
@@ -422,7 +421,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 final Long createdThreadId = ((SupportUiState)((MutableStateRef)second).getValue()).createdThreadId;
                 // The callback runs only once a thread id has been set.
                 if (createdThreadId != null) {
-                    ((Invocable)(this.firstArg)).call(createdThreadId);
+                    ((dc.c_2)(this.firstArg)).k(createdThreadId);
                 }
                 return unit;
             }

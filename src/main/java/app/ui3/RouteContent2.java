@@ -127,7 +127,7 @@ public final class RouteContent2 implements QuadCallback {
                         factory = new RouteComponentFactory(component, businessId, 1);
                         c.updateRememberedValue(factory);
                     }
-                    PageLoader inject = (PageLoader) factory;
+                    dc.a_2 inject = (dc.a_2) factory;
                     LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                     ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                     // A view model store owner must be in scope. Composing this destination
@@ -147,7 +147,7 @@ public final class RouteContent2 implements QuadCallback {
                         back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 1);
                         c.updateRememberedValue(back);
                     }
-                    PageLoader onBack = (PageLoader) back;
+                    dc.a_2 onBack = (dc.a_2) back;
                     // This gets its own remembered slot even though it depends on the same nav as
                     // the back callback. Each remember step reads the next slot, so the count and
                     // order of these blocks must stay the same across passes.
@@ -157,7 +157,7 @@ public final class RouteContent2 implements QuadCallback {
                         action = new PriceRouteHandler(nav, 0);
                         c.updateRememberedValue(action);
                     }
-                    OfferingScreensKt.businessDetailScreen(viewModel, onBack, (ItemLoader) action, c, 0);
+                    OfferingScreensKt.businessDetailScreen(viewModel, onBack, (dc.e_2) action, c, 0);
                 }
                 // Unit is returned whether or not a screen was composed.
                 yield UnitValue.INSTANCE;
@@ -172,7 +172,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 6);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -188,14 +188,14 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 2);
                     c.updateRememberedValue(back);
                 }
-                PageLoader onBack = (PageLoader) back;
+                dc.a_2 onBack = (dc.a_2) back;
                 boolean actionChanged = c.changed(nav);
                 Object action = c.rememberedValue();
                 if (actionChanged || action == ComposerConstants.EMPTY) {
                     action = new RouteAction(nav, 6);
                     c.updateRememberedValue(action);
                 }
-                BusinessScreens.businessFormScreen(viewModel, null, onBack, (PageLoader) action, c, 48);
+                BusinessScreens.businessFormScreen(viewModel, null, onBack, (dc.a_2) action, c, 48);
                 yield UnitValue.INSTANCE;
             }
             case 2 -> {
@@ -208,7 +208,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 7);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -245,7 +245,7 @@ public final class RouteContent2 implements QuadCallback {
                         editFactory = new CapturingFactory(28, component, business);
                         c.updateRememberedValue(editFactory);
                     }
-                    PageLoader editInject = (PageLoader) editFactory;
+                    dc.a_2 editInject = (dc.a_2) editFactory;
                     LambdaViewModelFactory editLoadData = new LambdaViewModelFactory(editInject);
                     ViewModelStoreOwner editStore = ViewModelOwners.current(c);
                     if (editStore == null) {
@@ -262,7 +262,7 @@ public final class RouteContent2 implements QuadCallback {
                         back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 3);
                         c.updateRememberedValue(back);
                     }
-                    PageLoader onBack = (PageLoader) back;
+                    dc.a_2 onBack = (dc.a_2) back;
                     boolean actionChanged = c.changed(nav);
                     Object action = c.rememberedValue();
                     if (actionChanged || action == ComposerConstants.EMPTY) {
@@ -271,7 +271,7 @@ public final class RouteContent2 implements QuadCallback {
                     }
                     // Unlike case 1, the loaded business is passed to the form, so the screen
                     // starts from existing data.
-                    BusinessScreens.businessFormScreen(viewModel, business, onBack, (PageLoader) action, c, 0);
+                    BusinessScreens.businessFormScreen(viewModel, business, onBack, (dc.a_2) action, c, 0);
                     c.endGroup(false);
                 }
                 yield UnitValue.INSTANCE;
@@ -286,7 +286,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 1);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -300,21 +300,21 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 4);
                     c.updateRememberedValue(back);
                 }
-                PageLoader onBack = (PageLoader) back;
+                dc.a_2 onBack = (dc.a_2) back;
                 boolean actionChanged = c.changed(nav);
                 Object action = c.rememberedValue();
                 if (actionChanged || action == ComposerConstants.EMPTY) {
                     action = new RouteAction(nav, 4);
                     c.updateRememberedValue(action);
                 }
-                PageLoader onAction = (PageLoader) action;
+                dc.a_2 onAction = (dc.a_2) action;
                 boolean handlerChanged = c.changed(nav);
                 Object handler = c.rememberedValue();
                 if (handlerChanged || handler == ComposerConstants.EMPTY) {
                     handler = new NavRouteHandler(nav, 2);
                     c.updateRememberedValue(handler);
                 }
-                BusinessScreens.offeringsScreen(offeringsViewModel, onBack, onAction, (Invocable) handler, c, 0);
+                BusinessScreens.offeringsScreen(offeringsViewModel, onBack, onAction, (dc.c_2) handler, c, 0);
                 yield UnitValue.INSTANCE;
             }
             case 4 -> {
@@ -327,7 +327,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 0);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -341,7 +341,7 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 5);
                     c.updateRememberedValue(back);
                 }
-                BusinessScreens.statisticsScreen(statisticsViewModel, (PageLoader) back, c, 0);
+                BusinessScreens.statisticsScreen(statisticsViewModel, (dc.a_2) back, c, 0);
                 yield UnitValue.INSTANCE;
             }
             case 5 -> {
@@ -376,7 +376,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new CapturingFactory(27, component, offeringId);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -390,14 +390,14 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 6);
                     c.updateRememberedValue(back);
                 }
-                PageLoader onBack = (PageLoader) back;
+                dc.a_2 onBack = (dc.a_2) back;
                 boolean actionChanged = c.changed(nav);
                 Object action = c.rememberedValue();
                 if (actionChanged || action == empty) {
                     action = new RouteAction(nav, 8);
                     c.updateRememberedValue(action);
                 }
-                BusinessScreens.offeringFormScreen(viewModel, onBack, (PageLoader) action, c, 0);
+                BusinessScreens.offeringFormScreen(viewModel, onBack, (dc.a_2) action, c, 0);
                 yield UnitValue.INSTANCE;
             }
             case 6 -> {
@@ -409,7 +409,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 3);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -441,7 +441,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 4);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -458,14 +458,14 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 7);
                     c.updateRememberedValue(back);
                 }
-                PageLoader onBack = (PageLoader) back;
+                dc.a_2 onBack = (dc.a_2) back;
                 boolean handlerChanged = c.changed(nav);
                 Object handler = c.rememberedValue();
                 if (handlerChanged || handler == ComposerConstants.EMPTY) {
                     handler = new NavRouteHandler(nav, 6);
                     c.updateRememberedValue(handler);
                 }
-                PageScreens.pageScreen(viewModel, onBack, (Invocable) handler, c, 0);
+                PageScreens.pageScreen(viewModel, onBack, (dc.c_2) handler, c, 0);
                 yield UnitValue.INSTANCE;
             }
             case 8 -> {
@@ -477,7 +477,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 5);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -494,7 +494,7 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 8);
                     c.updateRememberedValue(back);
                 }
-                PageLoader onBack = (PageLoader) back;
+                dc.a_2 onBack = (dc.a_2) back;
                 boolean handlerChanged = c.changed(nav);
                 Object handler = c.rememberedValue();
                 if (handlerChanged || handler == ComposerConstants.EMPTY) {
@@ -503,14 +503,14 @@ public final class RouteContent2 implements QuadCallback {
                 }
                 // The handler and the action are separate callbacks passed in this order. The
                 // supportScreen parameter order must match.
-                Invocable onOpen = (Invocable) handler;
+                dc.c_2 onOpen = (dc.c_2) handler;
                 boolean actionChanged = c.changed(nav);
                 Object action = c.rememberedValue();
                 if (actionChanged || action == ComposerConstants.EMPTY) {
                     action = new RouteAction(nav, 5);
                     c.updateRememberedValue(action);
                 }
-                SupportScreensKt.ThreadListScreen(supportViewModel, onBack, onOpen, (PageLoader) action, c, 0);
+                SupportScreensKt.ThreadListScreen(supportViewModel, onBack, onOpen, (dc.a_2) action, c, 0);
                 yield UnitValue.INSTANCE;
             }
             case 9 -> {
@@ -522,7 +522,7 @@ public final class RouteContent2 implements QuadCallback {
                     factory = new ScreenComponentFactory(component, 2);
                     c.updateRememberedValue(factory);
                 }
-                PageLoader inject = (PageLoader) factory;
+                dc.a_2 inject = (dc.a_2) factory;
                 LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                 ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                 if (vm_store == null) {
@@ -537,14 +537,14 @@ public final class RouteContent2 implements QuadCallback {
                     back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 9);
                     c.updateRememberedValue(back);
                 }
-                PageLoader onBack = (PageLoader) back;
+                dc.a_2 onBack = (dc.a_2) back;
                 boolean handlerChanged = c.changed(nav);
                 Object handler = c.rememberedValue();
                 if (handlerChanged || handler == ComposerConstants.EMPTY) {
                     handler = new NavRouteHandler(nav, 3);
                     c.updateRememberedValue(handler);
                 }
-                SupportScreensKt.NewThreadScreen(supportViewModel, onBack, (Invocable) handler, c, 0);
+                SupportScreensKt.NewThreadScreen(supportViewModel, onBack, (dc.c_2) handler, c, 0);
                 yield UnitValue.INSTANCE;
             }
             // Every screenIndex outside 0 to 9 lands here and shows the thread screen. A mistyped
@@ -571,7 +571,7 @@ public final class RouteContent2 implements QuadCallback {
                         factory = new RouteComponentFactory(component, threadId, 0);
                         c.updateRememberedValue(factory);
                     }
-                    PageLoader inject = (PageLoader) factory;
+                    dc.a_2 inject = (dc.a_2) factory;
                     LambdaViewModelFactory loadData = new LambdaViewModelFactory(inject);
                     ViewModelStoreOwner vm_store = ViewModelOwners.current(c);
                     if (vm_store == null) {
@@ -587,7 +587,7 @@ public final class RouteContent2 implements QuadCallback {
                         back = new PopBackStackReference(0, nav, NavigationController.class, "popBackStack", "popBackStack()Z", 8, 10);
                         c.updateRememberedValue(back);
                     }
-                    PageLoader onBack = (PageLoader) back;
+                    dc.a_2 onBack = (dc.a_2) back;
                     SupportScreensKt.ThreadDetailScreen(viewModel, onBack, c, 0);
                 }
                 yield UnitValue.INSTANCE;

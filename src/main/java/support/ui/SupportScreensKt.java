@@ -40,7 +40,7 @@ public abstract class SupportScreensKt {
     public static final ComposableBlock TrailingIconLambda;
     public static final ComposableBlock SendButtonLambda;
 
-    public static final void ThreadListScreen(SupportViewModel viewModel, PageLoader onBack, Invocable onThreadClick, PageLoader onNewThread, UiComposer composer, int i) {
+    public static final void ThreadListScreen(SupportViewModel viewModel, dc.a_2 onBack, dc.c_2 onThreadClick, dc.a_2 onNewThread, UiComposer composer, int i) {
         composer.startRestartGroup(-22966257);
         // Each argument adds one bit of a pair: the higher bit when the composer sees a new
         // instance (4, 32, 256, 2048), the lower bit when it does not (2, 16, 128, 1024).
@@ -61,7 +61,7 @@ public abstract class SupportScreensKt {
         }
     }
 
-    public static final void NewThreadScreen(SupportViewModel viewModel, PageLoader onBack, Invocable onCreated, UiComposer composer, int i) {
+    public static final void NewThreadScreen(SupportViewModel viewModel, dc.a_2 onBack, dc.c_2 onCreated, UiComposer composer, int i) {
         composer.startRestartGroup(1484748794);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onCreated) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -86,7 +86,7 @@ public abstract class SupportScreensKt {
         }
     }
 
-    public static final void ThreadDetailScreen(SupportViewModel viewModel, PageLoader onBack, UiComposer composer, int i) {
+    public static final void ThreadDetailScreen(SupportViewModel viewModel, dc.a_2 onBack, UiComposer composer, int i) {
         composer.startRestartGroup(-201702439);
         int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {

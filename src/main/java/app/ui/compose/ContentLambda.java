@@ -539,7 +539,7 @@ public final class ContentLambda
                 SupportViewModel viewModel = (SupportViewModel) payload;
                 PageLoader onBack = (PageLoader) extra;
                 UiComposer composer = (UiComposer) first;
-                SupportScreensKt.ThreadDetailScreen(viewModel, (functions.PageLoader) onBack, composer, ComposerOps.changedFlags(1));
+                SupportScreensKt.ThreadDetailScreen(viewModel, (dc.a_2) onBack, composer, ComposerOps.changedFlags(1));
                 return unit;
             }
             case 23: {
