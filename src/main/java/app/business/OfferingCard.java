@@ -132,7 +132,7 @@ public final class OfferingCard implements dc.f_2 {
             composer.p(true);
 
             z.c_2.d(f1_2.d(modifier, 10), composer);
-            String price = mc.g_2.r0(wd.e_2.j(offering3.getPriceAmount()), " \u062a\u0648\u0645\u0627\u0646");
+            String price = wd.e_2.j(offering3.getPriceAmount()) + " \u062a\u0648\u0645\u0627\u0646";
             b3.o0_2 priceStyle = ((m5_2) composer.j(localTypography)).g;
             h5_2.b(price, null, ((w0.o0_2) composer.j(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, priceStyle, composer, 0, 0, 131066);
             String lastChange = r2.e0_2.c("\u0622\u062e\u0631\u06cc\u0646 \u062a\u063a\u06cc\u06cc\u0631: ", wd.e_2.R(offering3.getPriceUpdatedAt()));

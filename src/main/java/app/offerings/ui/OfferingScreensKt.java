@@ -335,7 +335,7 @@ public abstract class OfferingScreensKt {
             z0.p_2.D(setKeyHash, priceKeyHash, composer);
             z0.p_2.z(composer, initBlock);
             z0.p_2.D(setModifier, priceMaterialized, composer);
-            String priceText = mc.g_2.r0(wd.e_2.j(offering.getProductPositionId()), " تومان");
+            String priceText = mc.g_2.r0(wd.e_2.j(offering.getPriceAmount()), " تومان");
             q_2 priceTextModifier = f1_2.c(modifierCompanion, 1.0F);
             long priceColor = j4_2.m(composer).a;
             b3.o0_2 priceStyle = b3.o0_2.a(j4_2.n(composer).g, 0L, 0L, null, j4_2.n(composer).j.a.f, 0L, 0L, null, 16777183);
