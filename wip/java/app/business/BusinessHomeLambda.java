@@ -45,11 +45,11 @@ public final class BusinessHomeLambda implements dc.c_2 {
         b0.h_2.p(scope, new k1.g_2(-1227611513, new ComposeContentLambda(6, this.viewModel), true));
         b0.h_2.p(scope, new k1.g_2(1364262520, new BusinessInfoContent(this.business, 2), true));
         b0.h_2.p(scope, new k1.g_2(-338971305, new LambdaDispatcher(8, this.onViewBusiness, this.business), true));
-        b0.h_2.p(scope, new k1.g_2(2042763382, new HomeMenuItemContent(this.onOfferings, 1), true));
-        b0.h_2.p(scope, new k1.g_2(129529365, new HomeMenuItemContent(this.onEditBusiness, 2), true));
-        b0.h_2.p(scope, new k1.g_2(-1783704652, new HomeMenuItemContent(this.onStatistics, 3), true));
+        b0.h_2.p(scope, new k1.g_2(2042763382, new HomeMenuItemContent(this.onOfferings::a, 1), true));
+        b0.h_2.p(scope, new k1.g_2(129529365, new HomeMenuItemContent(this.onEditBusiness::a, 2), true));
+        b0.h_2.p(scope, new k1.g_2(-1783704652, new HomeMenuItemContent(this.onStatistics::a, 3), true));
         b0.h_2.p(scope, new k1.g_2(598028037, new LambdaDispatcher(9, this.onNotifications, this.uiState), true));
-        b0.h_2.p(scope, new k1.g_2(-1315206180, new HomeMenuItemContent(this.onSupport, 4), true));
+        b0.h_2.p(scope, new k1.g_2(-1315206180, new HomeMenuItemContent(this.onSupport::a, 4), true));
         return ob.p_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionBinder implements app.functions.Fn1 {
     @Override
     public final Object k(Object arg) {
         b0.h_2 scope = (b0.h_2) arg;
-        b0.h_2.p(scope, new k1.g_2(-1848213470, new HomeMenuItemContent(this.onNewThread, 6), true));
+        b0.h_2.p(scope, new k1.g_2(-1848213470, new HomeMenuItemContent(this.onNewThread::a, 6), true));
         List threads = ((SupportUiState) this.uiState.getValue()).threads;
         scope.q(threads.size(), null, new ItemIndexLookup(3, threads),
                 new k1.g_2(802480018, new BusinessListItems(threads, (functions.Invocable) this.onOpen, 2), true));

@@ -485,7 +485,7 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The scope's result is passed straight back, either a final value or
                     // COROUTINE_SUSPENDED. On resume, outcome holds the value it completed with.
-                    outcome = CoroutineLauncher.coroutineScope(e0_2(events, null, 23), this)
+                    outcome = CoroutineLauncher.coroutineScope(e0_2(events, null, 23) as Function2<Any?, Any?, Any?>, this)
                 }
                 return outcome
             }
