@@ -96,13 +96,21 @@ class ManagerTest : ServerTest() {
     }
 
     @Test
-    fun anUploadedImagesMediaIdGoesWithTheSubmit() {
+    fun aPickedImageIsScaledCompressedUploadedAndGoesWithTheSubmit() {
         signIn()
         val vm = BusinessViewModel(app.directoryRepository, app.businessRepository, ownBusiness()).loaded()
-        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 0xFF.toByte(), 0xD9.toByte())
-        vm.uploadImage(upload.ImageUpload("business-1.jpg", jpeg))
+        // The gallery's pick: a large image, which the picked-image job scales and compresses (J16).
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val picked = java.io.File(context.cacheDir, "picked.png")
+        picked.outputStream().use {
+            android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        vm.viewModelScope.launch {
+            androidx.lifecycle.SuspendBlock(context, android.net.Uri.fromFile(picked), vm, null, 12).invoke(this)
+        }
         until { vm.state.value.logoMediaId != null }
-        assertEquals(jpeg.size, server.lastUploadSize())
+        assertTrue(server.lastUploadSize() in 1..1_200_000)
         vm.submit()
         until { vm.state.value.completedMessage != null }
         assertEquals(vm.state.value.logoMediaId, server.lastPatchBody("manager/business")["logoMediaId"])

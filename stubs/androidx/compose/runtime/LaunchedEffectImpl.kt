@@ -1,6 +1,7 @@
 // Stand-in for Compose's LaunchedEffectImpl: when remembered it launches the block (a suspend
 // lambda with a CoroutineScope receiver, Kotlin's or the code's Function2) on Dispatchers.Main;
-// when its place leaves the composition, or a key changes, the job is cancelled.
+// when its place leaves the composition, or a key changes, the job is cancelled. The continuation
+// goes under the code's names for it (app.ui.compose.v0_2.of), as the code's blocks cast it.
 package androidx.compose.runtime
 
 import composition.ValueObserver
@@ -18,7 +19,7 @@ class LaunchedEffectImpl(task: Any) : ValueObserver {
     override fun onRemembered() {
         job = CoroutineScope(Dispatchers.Main).launch {
             val receiver = RememberedCoroutineScope(coroutineContext)
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(receiver, continuation) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> task.invoke(receiver, app.ui.compose.v0_2.of(continuation)) }
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's RememberedCoroutineScope (rememberCoroutineScope): a scope on
 // Dispatchers.Main that is cancelled when its place leaves the composition. Effects also get one
-// as their receiver, so the code's casts to the obfuscated scope name hold.
+// as their receiver, so the code's casts to the obfuscated scope names (oc.u_2, app.ui2's
+// CoroutineScopeHolder) hold.
 package androidx.compose.runtime
 
 import composition.ValueObserver
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : oc.u_2, ValueObserver {
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : app.ui2.CoroutineScopeHolder, ValueObserver {
     constructor() : this(SupervisorJob() + Dispatchers.Main)
 
     override fun onRemembered() {}

@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.Uri
 import app.business.BusinessViewModel
 import app.location.LocationTaskLambda
+import app.ui.compose.v0_2
+import app.ui2.CoroutineScopeHolder
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +28,13 @@ class SuspendBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val upload = withContext(Dispatchers.IO) {
+            // The merged lambda casts its scope and continuation to the code's names for them.
+            val outer = this
+            val scopeHolder = object : CoroutineScopeHolder {
+                override val coroutineContext: CoroutineContext get() = outer.coroutineContext
+            }
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                LocationTaskLambda(context, uri, null, 8).invoke(this, continuation)
+                LocationTaskLambda(context, uri, null, 8).invoke(scopeHolder, v0_2.of(continuation))
             }
         }
         if (upload is ImageUpload) {
