@@ -144,7 +144,7 @@ public final class ComposeSlotLambda implements Fn3 {
                             cacheEntryFactory, composeNodeState, viewportSpec, 1);
                         composer.updateSlot(cacheEntry);
                     }
-                    Modifier result = InputModifiers.withHandler(modifier, (Fn1) cacheEntry);
+                    Modifier result = InputModifiers.withHandler(modifier, (dc.c_2) cacheEntry);
                     // The first end closes the inner branch group and the second closes the outer
                     // group opened at the top.
                     composer.end(false);
@@ -247,7 +247,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                         helper, loaderCallback, 2);
                                     composer.updateSlot(value);
                                 }
-                                Fn1 callback = (Fn1) value;
+                                dc.c_2 callback = (dc.c_2) value;
                                 wd.e_2.c(24960, 490, null,
                                     callback, null, p, null, null,
                                     spacing, padding, composer, false);
@@ -264,7 +264,7 @@ public final class ComposeSlotLambda implements Fn3 {
             case 2: {
                 String header = (String) this.capturedFirst;
                 HomeViewModel callbackReceiver = (HomeViewModel) this.capturedSecond;
-                Fn1 navCallback = (Fn1) this.capturedThird;
+                dc.c_2 navCallback = (dc.c_2) this.capturedThird;
                 MutableStateRef observableState = (MutableStateRef) this.capturedFourth;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -284,7 +284,7 @@ public final class ComposeSlotLambda implements Fn3 {
                             "updateSearch(Ljava/lang/String;)V", 0, 0, 9);
                         composer.updateSlot(updateFn);
                     }
-                    Fn1 afterUpdate = (Fn1) updateFn;
+                    dc.c_2 afterUpdate = (dc.c_2) updateFn;
                     boolean changedState = composer.changed(navCallback) | composer.changed(observableState);
                     Object actionClick = composer.nextSlot();
                     // The sort action is rebuilt when the navigation callback or the state
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 nullableState, viewModel, uiState, 6);
                             composer.updateSlot(callbackSlot);
                         }
-                        wd.e_2.c(24960, 490, null, (Fn1) callbackSlot,
+                        wd.e_2.c(24960, 490, null, (dc.c_2) callbackSlot,
                             null, modifier, null, null,
                             spacing, paddingValues, composer, false);
                     }
@@ -355,7 +355,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 OfferingsViewModel viewModel = (OfferingsViewModel) this.capturedFirst;
                 dc.a_2 onAdd = (dc.a_2) this.capturedSecond;
                 NullableState uiState = (NullableState) this.capturedThird;
-                Fn1 onSelect = (Fn1) this.capturedFourth;
+                dc.c_2 onSelect = (dc.c_2) this.capturedFourth;
                 PaddingHolder pagePadding = (PaddingHolder) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -455,7 +455,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 composer.updateSlot(update);
                                 oldValue = update;
                             }
-                            Fn1 actionCallback = (Fn1) oldValue;
+                            dc.c_2 actionCallback = (dc.c_2) oldValue;
                             wd.e_2.c(24960, 490, null,
                                 actionCallback, null, baseModifier, null,
                                 null, spacing, padding, composer, false);
@@ -511,7 +511,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 SupportViewModel vm = (SupportViewModel) this.capturedFirst;
                 dc.a_2 onNewThread = (dc.a_2) this.capturedSecond;
                 NullableState uiState = (NullableState) this.capturedThird;
-                Fn1 onOpen = (Fn1) this.capturedFourth;
+                dc.c_2 onOpen = (dc.c_2) this.capturedFourth;
                 PaddingHolder pagePadding = (PaddingHolder) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -616,7 +616,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                     paddingSlot = paddingLambda;
                                 }
                                 wd.e_2.c(24960, 490, null,
-                                    (Fn1) paddingSlot, null, baseModifier, null,
+                                    (dc.c_2) paddingSlot, null, baseModifier, null,
                                     null, spacingLambda, paddingValues, composer,
                                     false);
                                 composer.end(false);
@@ -659,7 +659,7 @@ public final class ComposeSlotLambda implements Fn3 {
                         nextIndex = indexAction;
                     }
                     SearchHolder.navHost(navState, padded,
-                        null, null, null, null, null, (Fn1) nextIndex,
+                        null, null, null, null, null, (dc.c_2) nextIndex,
                         composer, 48);
                 } else {
                     composer.skipToGroupEnd();
