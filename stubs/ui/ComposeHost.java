@@ -95,9 +95,14 @@ public class ComposeHost extends FrameLayout {
         return root.find(text);
     }
 
-    /** Clicks the node with this text (or the nearest clickable node around it). */
+    /**
+     * Clicks the node with this text (or the nearest clickable node around it); while a dialog,
+     * drawer, menu or popup is open, a node with the text in the topmost one comes first.
+     */
     public void click(String text) {
-        Node node = require(text);
+        Node layer = topLayer(root, null);
+        Node node = layer == null ? null : layer.find(text);
+        if (node == null) node = require(text);
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
@@ -122,6 +127,16 @@ public class ComposeHost extends FrameLayout {
             throw new IllegalStateException("No field at \"" + field + "\"\n" + dump());
         }
         ((kotlin.jvm.functions.Function1<Object, Object>) target.onValueChange).invoke(value);
+    }
+
+    private static Node topLayer(Node node, Node found) {
+        if (java.util.Arrays.asList("AlertDialog", "ModalDrawerSheet", "DropdownMenu", "Popup").contains(node.type)) {
+            found = node;
+        }
+        for (Node child : node.children) {
+            found = topLayer(child, found);
+        }
+        return found;
     }
 
     private Node require(String text) {

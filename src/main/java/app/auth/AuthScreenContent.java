@@ -115,9 +115,9 @@ public final class AuthScreenContent implements dc.f_2 {
                     "updateCode(Ljava/lang/String;)V", 0, 0, 2), field, !ui.isLoading, false, null,
                     LoginScreenKt.uiComposerContent17, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
-            // The code the server gave back (a debug build's), so that it can be typed in.
+            // The code the server gave back (a debug build's), as the server wrote it, so that it can be typed in.
             if (ui.debugCode != null) {
-                h5_2.b(BaseHelper.englishToPersianDigits(ui.debugCode), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                h5_2.b(ui.debugCode, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 0, 0, 262142);
             }
             error(ui, composer);

@@ -30,7 +30,6 @@ import foundation.BoxLayouts;
 import functions.Action;
 import functions.Invocable;
 import functions.ItemLoader;
-import functions.PageLoader;
 
 import java.util.List;
 
@@ -119,7 +118,7 @@ public class LoginContent implements ItemLoader {
                         positionCallback = new StateSetterCallback(boundsState, 6);
                         composer.updateRememberedValue(positionCallback);
                     }
-                    UiModifier positionedModifier = LayoutModifiers.onPositioned(modifier, (Invocable) positionCallback);
+                    UiModifier positionedModifier = LayoutModifiers.onPositioned(modifier, (dc.c_2) positionCallback);
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.boxContentAlignment, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localMap = composer.currentLocalMap();
@@ -159,7 +158,7 @@ public class LoginContent implements ItemLoader {
                 // The slots are not in call order: second holds onAction and third holds value,
                 // matching the constructor for variant 2.
                 String value = (String) this.third;
-                Invocable onChange = (Invocable) this.fourth;
+                dc.c_2 onChange = (dc.c_2) this.fourth;
                 Action onAction = (Action) this.second;
                 app.home.SearchComposables.SearchResultsPanel(label, value, onChange, (dc.a_2) onAction, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -211,7 +210,7 @@ public class LoginContent implements ItemLoader {
                 OfferingsViewModel offeringsViewModel = (OfferingsViewModel) this.first;
                 Action firstAction = (Action) this.second;
                 Action secondAction = (Action) this.third;
-                Invocable callback = (Invocable) this.fourth;
+                dc.c_2 callback = (dc.c_2) this.fourth;
                 BusinessScreens.offeringsScreen(offeringsViewModel, (dc.a_2) firstAction, (dc.a_2) secondAction, callback, composer, ComposeUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 6:

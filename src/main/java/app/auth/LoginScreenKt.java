@@ -8,7 +8,6 @@ import composable.ComposableLambda;
 import composable.LambdaFactory;
 
 import functions.Action;
-import functions.ItemLoader;
 
 import intrinsics.ParamChecks;
 
@@ -56,7 +55,7 @@ public abstract class LoginScreenKt {
                 completionEffect = new LoginCompletedCollector(onLoginCompleted, uiState, null, 0);
                 composer.updateRememberedValue(completionEffect);
             }
-            ComposeUtils.launchedEffect((ItemLoader) completionEffect, loginCompleted, composer);
+            ComposeUtils.launchedEffect((dc.e_2) completionEffect, loginCompleted, composer);
             BusinessUiKt.ActionBar("ورود به اپ نمونه", (dc.a_2) onBack, null, LambdaFactory.rememberLambda(1851609893, new AuthScreenContent(viewModel, onTermsClick, uiState, 0), composer), composer, (dirty & 112) | 3078, 4);
         } else {
             composer.skipToGroupEnd();

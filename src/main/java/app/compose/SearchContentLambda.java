@@ -49,7 +49,7 @@ public final class SearchContentLambda implements dc.c_2 {
                 new ComposeSlotLambda(cityName, viewModel, onSearch, state, 2), true));
         List categories = ui.categories;
         if (!categories.isEmpty()) {
-            b0.h_2.p(list, new k1.g_2(-975906142, new HomeMenuItemContent((functions.PageLoader) onAllCategoriesClick, 0), true));
+            b0.h_2.p(list, new k1.g_2(-975906142, new HomeMenuItemContent((dc.a_2) onAllCategoriesClick, 0), true));
             list.q(categories.size(), null, null, new k1.g_2(-1467203211, new Row(categories, this, 0), true));
         }
         b0.h_2.p(list, SearchComposables.placeholderContent);

@@ -29,7 +29,7 @@ public final class ActionBinder implements app.functions.Fn1 {
         b0.h_2.p(scope, new k1.g_2(-1848213470, new HomeMenuItemContent(this.onNewThread::a, 6), true));
         List threads = ((SupportUiState) this.uiState.getValue()).threads;
         scope.q(threads.size(), null, new ItemIndexLookup(3, threads),
-                new k1.g_2(802480018, new BusinessListItems(threads, (functions.Invocable) this.onOpen, 2), true));
+                new k1.g_2(802480018, new BusinessListItems(threads, (dc.c_2) this.onOpen, 2), true));
         return ob.p_2.a;
     }
 }

@@ -19,7 +19,6 @@ import collections.AlignmentLines;
 import app.ui.business.BusinessUiKt;
 
 import functions.Invocable3;
-import functions.PageLoader;
 
 import graphics.ColorFactory;
 
@@ -48,9 +47,9 @@ public final class HomeMenuItemContent implements Invocable3 {
      * Each item receives this holder unchanged. Only measureWithMinSize calls it, and it casts the
      * result to n3.f_2, so a holder used with that case must return that type.
      */
-    public final PageLoader stateHolder;
+    public final dc.a_2 stateHolder;
 
-    public HomeMenuItemContent(PageLoader stateHolder, int caseIndex) {
+    public HomeMenuItemContent(dc.a_2 stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }

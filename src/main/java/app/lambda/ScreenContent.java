@@ -62,8 +62,6 @@ import app.util.ListBuilder;
 import handlers.ActionBinder;
 import handlers.DragHandler;
 
-import functions.ItemLoader;
-import functions.PageLoader;
 
 import cache.CacheEntry;
 import cache.CacheEntryFactory;
@@ -224,7 +222,7 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                     LazyListScope.addHeader(LazyColumn, OfferingScreensKt.lambda2);
                 } else {
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
-                    LazyColumn.addItems(offerings.size(), new ItemsProvider(2, itemKeyFactory, offerings), new ItemIndexLookup(0, offerings), new ComposableLambda(802480018, new OfferingItemContent(offerings, (BusinessDetailViewModel) capturedC, (ItemLoader) capturedD, 0), true));
+                    LazyColumn.addItems(offerings.size(), new ItemsProvider(2, itemKeyFactory, offerings), new ItemIndexLookup(0, offerings), new ComposableLambda(802480018, new OfferingItemContent(offerings, (BusinessDetailViewModel) capturedC, (dc.e_2) capturedD, 0), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -381,7 +379,7 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
             case 8: {
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
-                LazyListScope.addHeader(LazyColumn3, new ComposableLambda(-975906142, new HomeMenuItemContent((PageLoader) capturedA, 5), true));
+                LazyListScope.addHeader(LazyColumn3, new ComposableLambda(-975906142, new HomeMenuItemContent((dc.a_2) capturedA, 5), true));
                 // Item count, keys, index lookup and content all use this one list, so they stay
                 // consistent within a single build.
                 List offerings2 = ((OfferingsUiState) ((NullableState) capturedB).getValue()).items;

@@ -60,7 +60,7 @@ public final class RouteAction implements PageLoader {
                 // change.
                 FunctionHandle callback = backCallback.enabledChangedCallback;
                 if (callback != null) {
-                    ((PageLoader) callback).invoke();
+                    ((dc.a_2) callback).invoke();
                 }
                 return UnitValue.INSTANCE;
             case 1:

@@ -9,9 +9,7 @@ import app.async.ActionContinuation;
 
 import checks.Requirements;
 
-import functions.Invocable;
 import functions.Invocable3;
-import functions.PageLoader;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -118,7 +116,7 @@ public final class SupportContentLambda implements Invocable3 {
                         subjectUpdater = new ActionDispatcher(1, this.viewModel, SupportViewModel.class, "updateSubject", "updateSubject(Ljava/lang/String;)V", 0, 0, 19);
                         composer.updateRememberedValue(subjectUpdater);
                     }
-                    Invocable invocable = (Invocable) subjectUpdater;
+                    dc.c_2 invocable = (dc.c_2) subjectUpdater;
                     Modifier subjectModifier = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     TextFields.outlined(threadDetailTitle, invocable, subjectModifier, false, false, null, SupportScreensKt.SubjectFieldLambda, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String scaffoldPadding = ((SupportUiState) this.uiState.getValue()).message;
@@ -128,7 +126,7 @@ public final class SupportContentLambda implements Invocable3 {
                         messageUpdater = new ActionDispatcher(1, this.viewModel, SupportViewModel.class, "updateMessage", "updateMessage(Ljava/lang/String;)V", 0, 0, 20);
                         composer.updateRememberedValue(messageUpdater);
                     }
-                    Invocable invocable2 = (Invocable) messageUpdater;
+                    dc.c_2 invocable2 = (dc.c_2) messageUpdater;
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
@@ -156,7 +154,7 @@ public final class SupportContentLambda implements Invocable3 {
                     }
                     // Disabled while isSending is true, so repeated taps do not call createThread
                     // again during a send.
-                    BusinessUiKt.PrimaryButton("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", (PageLoader) createAction, null, !((SupportUiState) this.uiState.getValue()).isSending, composer, 6, 4);
+                    BusinessUiKt.PrimaryButton("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645", (dc.a_2) createAction, null, !((SupportUiState) this.uiState.getValue()).isSending, composer, 6, 4);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -192,7 +190,7 @@ public final class SupportContentLambda implements Invocable3 {
                         } else {
                             paddingValues2 = padding2;
                         }
-                        BusinessUiKt.ErrorMessage(modifier, (PageLoader) retryAction, Paddings.padContent(ModifierCompanion.INSTANCE, paddingValues2), composer2, 0, 0);
+                        BusinessUiKt.ErrorMessage(modifier, (dc.a_2) retryAction, Paddings.padContent(ModifierCompanion.INSTANCE, paddingValues2), composer2, 0, 0);
                         composer2.end(false);
                     } else {
                         paddingValues = padding2;
@@ -232,7 +230,7 @@ public final class SupportContentLambda implements Invocable3 {
                             itemsContent = new StateSetterCallback(this.uiState, 8);
                             composer2.updateRememberedValue(itemsContent);
                         }
-                        Lists.lazyColumn(24960, 490, null, (Invocable) itemsContent, null, listModifier, null, null, itemSpacing, itemPadding, composer2, false);
+                        Lists.lazyColumn(24960, 490, null, (dc.c_2) itemsContent, null, listModifier, null, null, itemSpacing, itemPadding, composer2, false);
                         Modifier rowModifier = Paddings.padHorizontal(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 10, 4);
                         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                         // Row children are vertically centered, so the send button lines up with
@@ -259,7 +257,7 @@ public final class SupportContentLambda implements Invocable3 {
                             messageUpdater2 = new ActionDispatcher(1, this.viewModel, SupportViewModel.class, "updateMessage", "updateMessage(Ljava/lang/String;)V", 0, 0, 21);
                             composer2.updateRememberedValue(messageUpdater2);
                         }
-                        Invocable invocable3 = (Invocable) messageUpdater2;
+                        dc.c_2 invocable3 = (dc.c_2) messageUpdater2;
                         if (!(1.0f > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -275,7 +273,7 @@ public final class SupportContentLambda implements Invocable3 {
                         // Enabled only while not sending and when the trimmed message has at least
                         // 2 characters; for example "  a " trims to "a" (length 1), so the button
                         // stays disabled.
-                        Buttons.button((PageLoader) sendAction, null, (((SupportUiState) this.uiState.getValue()).isSending || StringUtils.trim(((SupportUiState) this.uiState.getValue()).message).toString().length() < 2) ? false : true, null, null, SupportScreensKt.SendButtonLambda, composer2, 1572864, 58);
+                        Buttons.button((dc.a_2) sendAction, null, (((SupportUiState) this.uiState.getValue()).isSending || StringUtils.trim(((SupportUiState) this.uiState.getValue()).message).toString().length() < 2) ? false : true, null, null, SupportScreensKt.SendButtonLambda, composer2, 1572864, 58);
                         // Closes in reverse order of opening: the row node, then the column node,
                         // then the replace group.
                         composer2.end(true);

@@ -16,9 +16,7 @@ import composition.UiComposer;
 
 import app.ui.components.CardContentLambda;
 
-import functions.Invocable;
 import functions.Invocable4;
-import functions.PageLoader;
 
 import gestures.ClickModifiers;
 
@@ -48,9 +46,9 @@ import values.UnitValue;
 public final class BusinessListItems implements Invocable4 {
     public final int variant;
     public final List items;
-    public final Invocable onClick;
+    public final dc.c_2 onClick;
 
-    public BusinessListItems(List list, Invocable invocable, int variant) {
+    public BusinessListItems(List list, dc.c_2 invocable, int variant) {
         this.variant = variant;
         this.items = list;
         this.onClick = invocable;
@@ -80,7 +78,7 @@ public final class BusinessListItems implements Invocable4 {
                     // The index must lie within items, otherwise List.get throws.
                     BusinessSummary summary = (BusinessSummary) list.get(index);
                     composer.startGroup(510577571);
-                    Invocable invocable = this.onClick;
+                    dc.c_2 invocable = this.onClick;
                     // With |, both changed() calls always run. The action is rebuilt when the
                     // callback or the summary changes, or on the first pass while the slot holds
                     // the empty marker.
@@ -91,7 +89,7 @@ public final class BusinessListItems implements Invocable4 {
                         composer.updateRememberedValue(summaryClickAction);
                         clickAction = summaryClickAction;
                     }
-                    BusinessUiKt.BusinessCard(summary, (PageLoader) clickAction, null, composer, 0);
+                    BusinessUiKt.BusinessCard(summary, (dc.a_2) clickAction, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +109,7 @@ public final class BusinessListItems implements Invocable4 {
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 147) != 146)) {
                     BusinessSummary summary2 = (BusinessSummary) list.get(index2);
                     composer2.startGroup(1149791433);
-                    Invocable invocable2 = this.onClick;
+                    dc.c_2 invocable2 = this.onClick;
                     boolean invalid2 = composer2.changed(invocable2) | composer2.changed(summary2);
                     Object clickAction2 = composer2.rememberedValue();
                     if (invalid2 || clickAction2 == SlotMarkers.empty) {
@@ -121,7 +119,7 @@ public final class BusinessListItems implements Invocable4 {
                         composer2.updateRememberedValue(summaryClickAction2);
                         clickAction2 = summaryClickAction2;
                     }
-                    SearchComposables.BusinessSummaryRow(summary2, (PageLoader) clickAction2, composer2, 0);
+                    SearchComposables.BusinessSummaryRow(summary2, (dc.a_2) clickAction2, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,7 +140,7 @@ public final class BusinessListItems implements Invocable4 {
                     SupportThread thread = (SupportThread) list.get(index3);
                     composer3.startGroup(-667093378);
                     UiModifier fullWidth = Sizing.fillWidth(ModifierRoot.base, 1.0f);
-                    Invocable invocable3 = this.onClick;
+                    dc.c_2 invocable3 = this.onClick;
                     boolean invalid3 = composer3.changed(invocable3) | composer3.changed(thread);
                     Object clickAction3 = composer3.rememberedValue();
                     if (invalid3 || clickAction3 == SlotMarkers.empty) {
@@ -152,7 +150,7 @@ public final class BusinessListItems implements Invocable4 {
                         composer3.updateRememberedValue(boundAction);
                         clickAction3 = boundAction;
                     }
-                    UiModifier clickable = ClickModifiers.clickable(fullWidth, false, null, (PageLoader) clickAction3, 15);
+                    UiModifier clickable = ClickModifiers.clickable(fullWidth, false, null, (dc.a_2) clickAction3, 15);
                     RoundedShape shape = Shapes.rounded(12);
                     // Thread cards use the palette accent as background with corner radius 12, and
                     // the whole full-width card is clickable.

@@ -20,10 +20,7 @@ import composition.UiComposer;
 
 import app.ui.components.CardContentLambda;
 
-import functions.Invocable;
 import functions.Invocable4;
-import functions.ItemLoader;
-import functions.PageLoader;
 
 import gestures.ClickModifiers;
 
@@ -81,7 +78,7 @@ public final class OfferingItemContent implements Invocable4 {
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int flags = ((Number) obj4).intValue();
-                ItemLoader onOpen = (ItemLoader) this.action;
+                dc.e_2 onOpen = (dc.e_2) this.action;
                 BusinessDetailViewModel viewModel = (BusinessDetailViewModel) this.owner;
                 // Merge the change state of the scope and the index into the flags
                 if ((flags & 6) == 0) {
@@ -112,7 +109,7 @@ public final class OfferingItemContent implements Invocable4 {
                         composer.updateRememberedValue(effect);
                     }
                     // The effect is keyed by the offering id.
-                    ComposeOps.launchedEffect((ItemLoader) effect, offeringId, composer);
+                    ComposeOps.launchedEffect((dc.e_2) effect, offeringId, composer);
                     // The click action is rebuilt only when onOpen or the offering changes. A new
                     // view model alone keeps the old action.
                     boolean clickInvalid = composer.changed(onOpen) | composer.changed(offering);
@@ -131,7 +128,7 @@ public final class OfferingItemContent implements Invocable4 {
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int flags = ((Number) obj4).intValue();
-                Invocable onSelect = (Invocable) this.action;
+                dc.c_2 onSelect = (dc.c_2) this.action;
                 PriceComparisonViewModel viewModel = (PriceComparisonViewModel) this.owner;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(item) ? 4 : 2;
@@ -152,7 +149,7 @@ public final class OfferingItemContent implements Invocable4 {
                         effect = new LocationTaskLambda(viewModel, price, null, 5);
                         composer.updateRememberedValue(effect);
                     }
-                    ComposeOps.launchedEffect((ItemLoader) effect, priceId, composer);
+                    ComposeOps.launchedEffect((dc.e_2) effect, priceId, composer);
                     // Unlike the effect, the click action also depends on onSelect, so a new
                     // callback rebuilds it even for the same price.
                     boolean clickInvalid = composer.changedInstance(viewModel) | composer.changed(price) | composer.changed(onSelect);
@@ -195,7 +192,7 @@ public final class OfferingItemContent implements Invocable4 {
                 int index = ((Number) obj2).intValue();
                 UiComposer composer = (UiComposer) obj3;
                 int flags = ((Number) obj4).intValue();
-                Invocable onOpen = (Invocable) this.action;
+                dc.c_2 onOpen = (dc.c_2) this.action;
                 NotificationsViewModel viewModel = (NotificationsViewModel) this.owner;
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(item) ? 4 : 2;
@@ -215,7 +212,7 @@ public final class OfferingItemContent implements Invocable4 {
                         onClick = new ComparedPriceAction(viewModel, notification, onOpen, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickable = ClickModifiers.clickable(fullWidth, false, null, (PageLoader) onClick, 15);
+                    UiModifier clickable = ClickModifiers.clickable(fullWidth, false, null, (dc.a_2) onClick, 15);
                     RoundedShape shape = Shapes.rounded(18);
                     long background;
                     // Notifications without this value get the highlight color

@@ -2,7 +2,6 @@ package app.offerings.ui;
 
 import com.lanlevex.app.core.network.BusinessSummary;
 
-import functions.Invocable;
 import functions.PageLoader;
 
 import values.UnitValue;
@@ -13,10 +12,10 @@ import values.UnitValue;
  */
 public final class SummaryClickAction implements PageLoader {
     public final int variant;
-    public final Invocable onClick;
+    public final dc.c_2 onClick;
     public final BusinessSummary summary;
 
-    public SummaryClickAction(Invocable invocable, BusinessSummary businessSummary, int variant) {
+    public SummaryClickAction(dc.c_2 invocable, BusinessSummary businessSummary, int variant) {
         this.variant = variant;
         this.onClick = invocable;
         this.summary = businessSummary;

@@ -252,7 +252,7 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onBack = (dc.a_2) second;
                 dc.c_2 onReportSent = (dc.c_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                SupportScreensKt.NewThreadScreen(viewModel, (functions.PageLoader) onBack, (functions.Invocable) onReportSent,
+                SupportScreensKt.NewThreadScreen(viewModel, (dc.a_2) onBack, (dc.c_2) onReportSent,
                         (runtime.UiComposer) composer, p_2.F(1));
                 return unitValue;
             }
@@ -261,7 +261,7 @@ public final class DispatchLambda implements dc.e_2 {
                 dc.a_2 onBack = (dc.a_2) second;
                 dc.c_2 onRequestSent = (dc.c_2) third;
                 f0_2 composer = (f0_2) firstArg;
-                SupportScreensKt.NewThreadScreen(viewModel, (functions.PageLoader) onBack, (functions.Invocable) onRequestSent,
+                SupportScreensKt.NewThreadScreen(viewModel, (dc.a_2) onBack, (dc.c_2) onRequestSent,
                         (runtime.UiComposer) composer, p_2.F(1));
                 return unitValue;
             }

@@ -1,0 +1,82 @@
+package start
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.ViewGroup
+import com.lanlevex.app.LanlevexApplication
+import com.lanlevex.app.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.StubServer
+import ui.ComposeHost
+
+/**
+ * The host's part of a start (the start command and the UI tests): the backend stand-in, the app
+ * pointed at it (lanlevex.baseUrl, lanlevex.refreshUrl; the container LanlevexApplication made is
+ * made again after they are set), the connectivity service's answer, then MainActivity under
+ * Robolectric's activity controller, its screen read and acted on through the ComposeHost tree.
+ */
+class AppRun(online: Boolean = true) {
+    val server: StubServer = StubServer.start()
+    val app = RuntimeEnvironment.getApplication() as LanlevexApplication
+    lateinit var controller: ActivityController<MainActivity>
+    val activity get() = controller.get()
+    val host get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+
+    init {
+        System.setProperty("lanlevex.baseUrl", server.baseUrl())
+        System.setProperty("lanlevex.refreshUrl", server.baseUrl() + "auth/refresh")
+        app.container = data.DataSource(app)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Starts MainActivity (with [intent], if given) and runs the main looper until the screen is steady. */
+    fun launch(intent: Intent? = null): AppRun {
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+        return this
+    }
+
+    fun dump(): String = host.dump()
+    fun tap(text: String) = host.click(text).also { settle() }
+    fun type(field: String, value: String) = host.type(field, value).also { settle() }
+    fun back() = activity.onBackPressedDispatcher.onBackPressed().also { settle() }
+
+    /** Moves the main looper's clock by [ms] (delays, debounces, countdowns). */
+    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)).also { settle() }
+
+    /** Runs the main looper until the screen has not changed for a while (at most ten seconds). */
+    fun settle() {
+        var last = ""
+        var steady = 0
+        val end = System.currentTimeMillis() + 10_000
+        while (steady < 8 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(15)
+            val now = host.dump()
+            steady = if (now == last) steady + 1 else 0
+            last = now
+        }
+    }
+
+    /** Runs the main looper until [done] holds (five seconds at most). */
+    fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out; the screen:\n" + dump() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    fun stop() = server.stop()
+}
