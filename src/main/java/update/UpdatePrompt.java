@@ -32,7 +32,7 @@ public abstract class UpdatePrompt {
         }, composer);
         dc.a_2 stay = () -> ob.p_2.a;
         j4_2.a(stay, confirmButton, null, dismissButton, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
-                4 | 32 | 64 | 128 | 256 | 512 | 1024 | 2048 | 4096);
+                4 | 16 | 32 | 128 | 256 | 512 | 1024 | 2048 | 4096);
         composer.r();
     }
 

@@ -160,6 +160,8 @@ fun MainNavHost(
                     {
                         scope.launch { drawerState.close() }
                         scope.launch { container.authRepository.logout() }
+                        // Signed out, the manager's screens are closed: back to home.
+                        navController.navigate("home") { launchSingleTop = true }
                     },
                     { scope.launch { drawerState.close() } },
                 ).h(this, currentComposer, 0)

@@ -1,0 +1,144 @@
+package app
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import com.lanlevex.app.MainActivity
+import com.lanlevex.app.core.notification.LanlevexMessagingService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.AppRun
+
+/** The app from its start (LanlevexApplication, MainActivity) over the backend stand-in, as a person uses it. */
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+    private lateinit var run: AppRun
+
+    @After
+    fun stop() = run.stop()
+
+    private fun start(online: Boolean = true, intent: Intent? = null, before: (AppRun) -> Unit = {}): AppRun {
+        run = AppRun(online)
+        before(run)
+        return run.launch(intent)
+    }
+
+    private fun shows(text: String) = run.dump().contains(text)
+
+    private fun pickTehran() {
+        run.tap("استان"); run.tap("تهران"); run.tap("شهر"); run.tap("تهران")
+        run.tap("نمایش قیمت‌های این شهر")
+    }
+
+    private fun signInThroughTheRepository(run: AppRun) = runBlocking {
+        val repository = run.app.container.authRepository
+        val otp = repository.request("09120000001") as com.lanlevex.app.core.network.ApiResult.Success
+        repository.login("09120000001", otp.value.debugCode)
+    }
+
+    @Test
+    fun startAsksForACityThenShowsHomeAndTheBarsOpenTheirRoutes() {
+        start()
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
+            shadowOf(run.activity).lastRequestedPermission!!.requestedPermissions.toList())
+        assertThrows(IllegalStateException::class.java) { run.tap("نمایش قیمت‌های این شهر") }
+        pickTehran()
+        assertTrue(shows("بهترین و ارزان‌ترین قیمت‌های تهران"))
+        assertTrue(shows("نانوایی بربری آفتاب"))
+        assertTrue(run.dump().substringBefore("NavHost").contains("Text \"تهران\""))
+        run.tap("دسته‌ها")
+        assertFalse(shows("بهترین و ارزان‌ترین"))
+        assertTrue(shows("لوازم‌التحریر"))
+        run.tap("مدیریت")
+        assertTrue(shows("شماره موبایل"))
+    }
+
+    @Test
+    fun anOlderVersionThanThePolicysMinimumIsBlocked() {
+        start { it.server.setMinimumVersionCode(99) }
+        assertTrue(shows("برای ادامه، برنامه را به\u200cروز کنید"))
+        assertFalse(shows("خانه"))
+    }
+
+    @Test
+    fun withoutNetworkTheBannerShows() {
+        start(online = false)
+        pickTehran()
+        assertTrue(shows("اتصال به اینترنت برقرار نیست"))
+    }
+
+    @Test
+    fun aManagerSignsInWithTheShownCodeAndLogsOutFromTheDrawer() {
+        start()
+        pickTehran()
+        run.tap("مدیریت")
+        run.type("شماره موبایل", "۰۹۱۲ ۰۰۰۰۰۰۱")
+        run.tap("ارسال")
+        val code = Regex("\\b[0-9]{6}\\b").find(run.dump())!!.value
+        run.type("کد شش‌رقمی", code)
+        run.tap("ورود")
+        assertTrue(shows("نانوایی سنگکی برکت"))
+        assertTrue(shows("تأییدشده"))
+        run.tap("Filled.Menu")
+        run.tap("خروج")
+        assertTrue(shows("بهترین و ارزان‌ترین قیمت‌های تهران"))
+        assertNull(runBlocking { run.app.container.authRepository.sessionState.first() }.accessToken)
+    }
+
+    @Test
+    fun aNotificationTapOpensItsTargetAndOneWithoutATargetSendsNothing() {
+        val statistics = Intent().putExtra("destination", " \"MANAGER_STATISTICS\" ")
+        start(intent = statistics) { signInThroughTheRepository(it) }
+        pickTehran()
+        assertTrue(shows("بازدید"))
+        assertFalse(shows("پنل مدیریت"))
+        run.activity.handleIntent(Intent().putExtra("supportThreadId", 1L))
+        run.settle()
+        assertTrue(shows("سلام، چطور ساعت کاری نانوایی را تغییر بدهم؟"))
+        run.activity.handleIntent(Intent().putExtra("destination", "manager_statistics"))
+        assertNull(run.activity.actionChannel.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun theDrawersPagesOpenAndTheInstagramButtonOpensItsLink() {
+        start()
+        pickTehran()
+        run.tap("Filled.Menu"); run.tap("آموزش کار با قیمت‌بان")
+        assertTrue(shows("از اینجا شروع کن"))
+        run.back()
+        run.tap("Filled.Menu"); run.tap("ارتباط با ما")
+        run.tap("پیج اینستاگرام نوآوا")
+        val opened = shadowOf(run.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.contains("instagram"))
+        run.back()
+        run.tap("مدیریت"); run.tap("قوانین و شرایط")
+        assertTrue(shows("قوانین"))
+    }
+
+    @Test
+    fun aPushMessageWithABodyIsShownAndOneWithoutIsNot() {
+        run = AppRun()
+        shadowOf(run.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.setupService(LanlevexMessagingService::class.java)
+        val notifications = shadowOf(run.app.getSystemService(NotificationManager::class.java))
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("title", "پیام"); putString("message", "پاسخ پشتیبانی") }))
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("title", "بی‌متن") }))
+        assertEquals(1, notifications.allNotifications.size)
+        assertEquals("lanlevex_notifications", notifications.allNotifications[0].channelId)
+        assertEquals(MainActivity::class.java.name, shadowOf(notifications.allNotifications[0].contentIntent).savedIntent.component!!.className)
+    }
+}
