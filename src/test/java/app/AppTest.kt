@@ -67,6 +67,22 @@ class AppTest {
     }
 
     @Test
+    fun aCategoryLeadsToItsPositionsPricesAndABusinessThatCountsItsViews() {
+        start()
+        pickTehran()
+        run.tap("نانوایی")
+        assertTrue(shows("۴۰,۰۰۰ تومان"))
+        run.tap("نان سنگک")
+        assertTrue(shows("قیمت نان سنگک تهران"))
+        run.tap("نان سنگک ساده")
+        assertEquals(1, run.server.clickCount(1))
+        assertTrue(shows("جزئیات کسب‌وکار") && shows("محصولات و خدمات") && shows("نان بربری"))
+        run.until { run.server.viewCount("OFFERING", 2) == 1 }
+        run.idle(1000)
+        assertEquals(1, run.server.viewCount("OFFERING", 2))
+    }
+
+    @Test
     fun anOlderVersionThanThePolicysMinimumIsBlocked() {
         start { it.server.setMinimumVersionCode(99) }
         assertTrue(shows("برای ادامه، برنامه را به\u200cروز کنید"))

@@ -1,6 +1,5 @@
 package app.auth
 
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The login state as the Kotlin jobs read it: LoginViewModel.state, typed. */
@@ -19,14 +18,3 @@ internal fun AuthUiState.copy(
     error: String? = this.error,
     loginCompleted: Boolean = this.loginCompleted,
 ) = AuthUiState(step, mobile, code, isLoading, resendSeconds, debugCode, error, loginCompleted)
-
-/**
- * The resend countdown (BackgroundTask case 8, not in the build yet): one tick a second down to 0, the
- * first after a second.
- */
-internal suspend fun LoginViewModel.countDownResend() {
-    while (stateFlow.value.resendSeconds > 0) {
-        delay(1000L)
-        stateFlow.value = stateFlow.value.copy(resendSeconds = (stateFlow.value.resendSeconds - 1).coerceAtLeast(0))
-    }
-}

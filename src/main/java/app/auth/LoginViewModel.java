@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.AuthRepository;
 
 import app.ui2.CoroutineLauncher;
-import app.util.NumberText;
+import app.util.BaseHelper;
 
 import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
@@ -39,9 +39,9 @@ public final class LoginViewModel extends ViewModel {
 
     public final void submitMobile() {
         MutableValueFlow currentState = this.state;
-        // Trims the input, converts digits through NumberText, then drops spaces and dashes.
+        // Trims the input, converts digits through BaseHelper, then drops spaces and dashes.
         // Example: "0912 345-6789" becomes "09123456789".
-        String normalizedMobile = StringReplacer.replace(StringReplacer.replace(NumberText.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
+        String normalizedMobile = StringReplacer.replace(StringReplacer.replace(BaseHelper.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
         // Accepts exactly 11 digits starting with 09.
         Pattern pattern = Pattern.compile("^09\\d{9}$");
         ParamChecks.checkNotNullExpressionValue(pattern, "compile(...)");

@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
+import app.flow.BackgroundTask
 import com.lanlevex.app.core.network.ApiResult
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -25,7 +26,7 @@ internal suspend fun LoginViewModel.requestOtpJob(mobile: String) {
                 )
             // Cancelling first keeps a single resend countdown when an OTP is requested again.
             sendJob?.cancel()
-            sendJob = viewModelScope.launch { countDownResend() }
+            sendJob = viewModelScope.launch(block = BackgroundTask(this, null, 8) as suspend CoroutineScope.() -> Unit)
         }
         is ApiResult.Failure ->
             stateFlow.value =

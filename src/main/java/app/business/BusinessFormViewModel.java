@@ -2,7 +2,7 @@ package app.business;
 
 import app.repository.BusinessRepository;
 import app.repository.DirectoryRepository;
-import app.util.NumberText;
+import app.util.BaseHelper;
 
 import com.lanlevex.app.core.network.PriceUnit;
 import com.lanlevex.app.core.network.ProductPosition;
@@ -47,7 +47,7 @@ public final class BusinessFormViewModel extends androidx.lifecycle.u0 {
 
     /** The price as typed, kept as grouped thousands in Persian digits. */
     public final void updatePrice(String price) {
-        uiState.setValue(OfferingFormUiState.copy((OfferingFormUiState) uiState.getValue(), false, null, null, null, null, NumberText.formatThousands(price), null, null, 2559));
+        uiState.setValue(OfferingFormUiState.copy((OfferingFormUiState) uiState.getValue(), false, null, null, null, null, BaseHelper.formatThousands(price), null, null, 2559));
     }
 
     public final void selectUnit(PriceUnit unit) {

@@ -3,7 +3,7 @@
 package app.business
 
 import androidx.lifecycle.viewModelScope
-import app.util.NumberText
+import app.util.BaseHelper
 import com.lanlevex.app.core.network.OfferingInput
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ fun submitOffering(viewModel: BusinessFormViewModel) {
     val form = viewModel.state.value
     val positionId = form.positionId ?: return
     val unitId = form.unitId ?: return
-    val price = NumberText.persianToEnglishDigits(form.price).filter(Char::isDigit).toLongOrNull() ?: return
+    val price = BaseHelper.persianToEnglishDigits(form.price).filter(Char::isDigit).toLongOrNull() ?: return
     if (form.isSubmitting) return
     val input = OfferingInput(positionId, form.title.trim(), unitId, form.description.trim(), price)
     viewModel.viewModelScope.launch { SaveOfferingCoroutine(viewModel, form, input)() }

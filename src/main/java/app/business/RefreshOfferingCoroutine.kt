@@ -1,6 +1,6 @@
 package app.business
 
-import app.util.NumberText
+import app.util.BaseHelper
 import com.lanlevex.app.core.network.ApiCall
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.ProductPosition
@@ -58,7 +58,7 @@ class RefreshOfferingCoroutine(
             existing?.unitId,
             existing?.title.orEmpty(),
             existing?.description.orEmpty(),
-            NumberText.formatThousands(existing?.priceAmount?.toString().orEmpty()),
+            BaseHelper.formatThousands(existing?.priceAmount?.toString().orEmpty()),
             error,
             0,
         )

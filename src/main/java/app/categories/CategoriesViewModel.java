@@ -1,12 +1,14 @@
 package app.categories;
 
+import androidx.lifecycle.ViewModelKt;
+import app.ui2.CoroutineLauncher;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0;
 
 import app.repository.DirectoryRepository;
 
 import app.ui2.w_2;
-import app.util.Debounce;
+import app.flow.BackgroundTask;
 
 import pb.q_2;
 
@@ -51,6 +53,6 @@ public final class CategoriesViewModel extends u0 {
         if (job != null) {
             job.cancel(null);
         }
-        job = Debounce.after(this, 300L, this::load);
+        job = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new BackgroundTask(this, null, 10), 3);
     }
 }

@@ -7,7 +7,8 @@ import androidx.lifecycle.e0_2
 import app.anim.StepCallback
 import app.async.CoroutineUtils
 import app.auth.LoginViewModel
-import app.auth.countDownResend
+import app.auth.copy
+import app.auth.stateFlow
 import app.business.FormCallbacks
 import app.callbacks.FrameCallback
 import app.categories.CategoriesViewModel
@@ -41,7 +42,6 @@ import app.ui2.CoroutineScopeHolder
 import app.wrap.CallbackWrapper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -291,18 +291,36 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                // The resend countdown's body is LoginViewModel.countDownResend (LoginState.kt):
-                // one tick a second down to 0.
                 val loginVm = receiver as LoginViewModel
+                val state = loginVm.stateFlow
                 if (label == 0) {
                     CoroutineUtils.throwOnFailure(outcome)
+                    // Nothing happens when the countdown is already at 0 or below, so no delay is
+                    // scheduled.
+                    if (state.value.resendSeconds <= 0) return Unit
                     label = 1
-                    val countDown: suspend () -> Unit = { loginVm.countDownResend() }
-                    if (countDown.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                } else {
+                    if (CoroutineLauncher.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else if (label == 1) {
                     CoroutineUtils.throwOnFailure(outcome)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+
+                // One tick per second. Starting from 3 gives 3→2→1→0 over about 3 s, with the
+                // first decrement only after the first 1 s delay.
+                while (true) {
+                    val value = state.value
+                    var next = state.value.resendSeconds - 1
+                    // Clamped so resendSeconds never goes negative, even if it was changed
+                    // elsewhere between ticks.
+                    if (next < 0) next = 0
+                    state.value = value.copy(resendSeconds = next)
+                    // The loop exits as soon as 0 is written, so there is no trailing delay after
+                    // the last tick.
+                    if (state.value.resendSeconds <= 0) break
+                    // Resuming at label 1 drops straight into the loop, which decrements again.
+                    label = 1
+                    if (CoroutineLauncher.delay(1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

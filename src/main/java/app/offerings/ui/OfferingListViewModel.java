@@ -1,5 +1,7 @@
 package app.offerings.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import app.ui2.CoroutineLauncher;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0;
 
@@ -8,7 +10,7 @@ import app.repository.DirectoryRepository;
 import ec.k_2;
 
 import app.ui2.w_2;
-import app.util.Debounce;
+import app.flow.BackgroundTask;
 
 import pb.q_2;
 
@@ -63,6 +65,6 @@ public final class OfferingListViewModel extends u0 {
         if (searchJob != null) {
             searchJob.cancel(null);
         }
-        searchJob = Debounce.after(this, 350L, this::fetchResults);
+        searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new BackgroundTask(this, null, 9), 3);
     }
 }
