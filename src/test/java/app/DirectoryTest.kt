@@ -142,17 +142,6 @@ class DirectoryTest : ServerTest() {
     }
 
     @Test
-    fun eachOfferingShownCountsOneViewPerViewModel() {
-        val vm = BusinessDetailViewModel(app.directoryRepository, 1)
-        until { !(vm.state.value as BusinessDetailUiState).isLoading }
-        val offerings = (vm.state.value as BusinessDetailUiState).business.offerings.map { it as PublicOffering }
-        repeat(2) { offerings.forEach(vm::trackView) }
-        until { offerings.all { server.viewCount("OFFERING", it.id) >= 1 } }
-        assertTrue(offerings.all { server.viewCount("OFFERING", it.id) == 1 })
-        assertEquals(1, server.viewCount("BUSINESS", 1))
-    }
-
-    @Test
     fun manyViewsGoInBatchesOfAHundredEachOnce() = runBlocking {
         val ids = (1L..250L).toList() + listOf(1L, 250L)
         assertTrue(app.directoryRepository.trackOfferingViews(ids, "test") is ApiResult.Success)

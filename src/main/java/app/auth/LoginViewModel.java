@@ -57,7 +57,7 @@ public final class LoginViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RequestOtpJob(this, normalizedMobile, null), 3);
     }
 
-    // The next two are ActionDispatcher kinds 1 and 2 (not in the build yet): the mobile and code inputs.
+    // The next two are the mobile and code inputs (ActionDispatcher kinds 1 and 2 call them).
     public final void updateMobile(String mobile) {
         // Mask 189 keeps every field but mobile and error, so an earlier error goes.
         state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), null, mobile, null, false, 0, null, null, 189));

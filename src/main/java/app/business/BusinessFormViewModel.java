@@ -28,7 +28,7 @@ public final class BusinessFormViewModel extends androidx.lifecycle.u0 {
         oc.w_2.u(androidx.lifecycle.p0_2.g(this), null, new FormLoadTask(this, null), 3);
     }
 
-    // The next five are ActionDispatcher kinds 13-17 (not in the build yet), with the lengths they keep.
+    // The next five are ActionDispatcher kinds 13-17 (their callers), with the lengths they keep.
     public final void selectPosition(ProductPosition position) {
         OfferingFormUiState state = (OfferingFormUiState) uiState.getValue();
         Long defaultUnitId = position.getDefaultUnitId();

@@ -40,7 +40,7 @@ class BusinessViewModel(
         state.value = update(state.value) as BusinessFormUiState
     }
 
-    // The next three are ActionDispatcher kinds 10-12 (not in the build yet), with the lengths they keep.
+    // The next three are ActionDispatcher kinds 10-12 (their callers), with the lengths they keep.
     fun updateName(value: String) = updateState { it.copy(name = value.take(35)) }
 
     fun updateAddress(value: String) = updateState { it.copy(address = value.take(60)) }
@@ -53,8 +53,8 @@ class BusinessViewModel(
     fun clearLocation() = updateState { it.copy(latitude = null, longitude = null) }
 
     /**
-     * Uploads a picked image, scaled and compressed into an ImageUpload (LocationTaskLambda case 8, not in the
-     * build yet); its media id goes with the submit.
+     * Uploads a picked image, scaled and compressed into an ImageUpload (LocationTaskLambda case 8 makes
+     * it); its media id goes with the submit.
      */
     fun uploadImage(image: ImageUpload) {
         viewModelScope.launch { uploadBusinessImage(this@BusinessViewModel, image.bytes, image.fileName) }

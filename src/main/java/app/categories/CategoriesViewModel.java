@@ -44,8 +44,8 @@ public final class CategoriesViewModel extends u0 {
     }
 
     /**
-     * Keeps the search text and loads again 300 ms after the last change (ActionDispatcher kind 6 and
-     * BackgroundTask case 10, not in the build yet).
+     * Keeps the search text and loads again 300 ms after the last change (ActionDispatcher kind 6 calls
+     * it; the wait and the load are BackgroundTask case 10).
      */
     public final void updateSearch(String search) {
         // Mask 13 keeps isLoading, items and error and takes the new search.

@@ -23,8 +23,8 @@ fun Context.selectedLocation(): Flow<SelectedLocation?> =
     CollectorWrapper(StoreData(locationDataStore.data), 0) as Flow<SelectedLocation?>
 
 /**
- * Saves the picked province and city in one edit, so they stay paired (the body of LocationTaskLambda
- * case 0, which is not in the build yet; StateSuspendLambda kind 0 runs it after the picker).
+ * Saves the picked province and city in one edit, so they stay paired (what LocationTaskLambda case 0
+ * does for StateSuspendLambda kind 0, which is left out with the library lambdas it is merged with).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun Context.saveSelectedLocation(location: SelectedLocation) {

@@ -44,7 +44,7 @@ class NotificationsViewModel(
         }
     }
 
-    /** The body of BackgroundTask case 13 (not in the build yet): all read on the server, then here. */
+    /** All read on the server, then here (BackgroundTask case 13 runs it). */
     fun markAllRead() {
         viewModelScope.launch {
             if (ApiCall.runEmpty { repository.markAllRead() } is ApiResult.Success) markLocally { true }

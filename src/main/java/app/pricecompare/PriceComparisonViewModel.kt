@@ -53,11 +53,4 @@ class PriceComparisonViewModel(
         state.value = PriceComparisonUiState(state.value.isLoading, sort, state.value.result, state.value.error)
         load()
     }
-
-    /** The body of LocationTaskLambda case 5 (not in the build yet): a shown row's view, once per offering. */
-    fun trackView(price: ComparedPrice) {
-        if (requestedIds.add(price.offeringId)) {
-            viewModelScope.launch { PriceClickTask(this@PriceComparisonViewModel, price.offeringId, null, 1).invoke(this) }
-        }
-    }
 }

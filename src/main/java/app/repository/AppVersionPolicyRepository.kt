@@ -24,7 +24,7 @@ class AppVersionPolicyRepository(
      * policy, or null if none is stored or decoding throws.
      */
     suspend fun fetchAppVersionPolicy(): AppVersionPolicy? = when (
-        // StartupTaskCall case 0 holds this call (not in the build yet: its other cases need library stand-ins).
+        // StartupTaskCall case 0 holds this call (left out of the build, see README: its other cases need library stand-ins).
         val result = ApiCall.run { api.androidVersionPolicy() }
     ) {
         is ApiResult.Success -> (result.value as AppVersionPolicy?).also { policy ->

@@ -34,7 +34,7 @@ class AuthRepository(
      * returned. A failure is returned unchanged and nothing is stored.
      */
     suspend fun login(mobile: String, code: String): ApiResult<Unit> {
-        // ApiRequestCall case 0 holds this call (not in the build yet: its last case needs library stand-ins).
+        // ApiRequestCall case 0 holds this call (left out of the build, see README: its last case needs library stand-ins).
         val result = ApiCall.run { api.verifyOtp(VerifyOtpBody(mobile.trim(), code.trim(), "${Build.MANUFACTURER} ${Build.MODEL}")) }
 
         return when (result) {

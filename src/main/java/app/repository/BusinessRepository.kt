@@ -33,7 +33,7 @@ class BusinessRepository(
         }
     }
 
-    // ApiActionCall cases 0-3 hold the next four calls (not in the build yet: its later cases need library
+    // ApiActionCall cases 0-3 hold the next four calls (left out of the build, see README: its later cases need library
     // stand-ins).
     suspend fun createBusiness(input: BusinessInput) = api.createBusiness(input)
 

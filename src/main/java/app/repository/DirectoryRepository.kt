@@ -55,7 +55,7 @@ class DirectoryRepository(
             key = "categories:${popular ?: "all"}:${(search ?: "").trim()}",
             type = CategoriesType().type
         ) {
-            // ApiRequestCall case 1 holds this call (not in the build yet: its other case needs library stand-ins).
+            // ApiRequestCall case 1 holds this call (left out of the build, see README: its other case needs library stand-ins).
             api.categories(popular, search?.takeIf(String::isNotBlank))
         }
 

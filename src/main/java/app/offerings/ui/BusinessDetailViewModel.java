@@ -46,15 +46,4 @@ public final class BusinessDetailViewModel extends ViewModel {
     public final void load() {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadBusinessDetail(this, null), 3);
     }
-
-    /**
-     * Records a view of an offering shown in the list, once per offering for this view model (the body of
-     * LocationTaskLambda case 4, not in the build yet).
-     */
-    public final void trackView(PublicOffering offering) {
-        long id = offering.getId();
-        if (trackedKeys.add(id)) {
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new LoadTaskLambda(this, id, null, 1), 3);
-        }
-    }
 }

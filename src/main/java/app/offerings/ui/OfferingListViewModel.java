@@ -56,8 +56,8 @@ public final class OfferingListViewModel extends u0 {
     }
 
     /**
-     * Keeps the search text and fetches 350 ms after the last edit (ActionDispatcher kind 3 and
-     * BackgroundTask case 9, not in the build yet).
+     * Keeps the search text and fetches 350 ms after the last edit (ActionDispatcher kind 3 calls
+     * it; the wait and the fetch are BackgroundTask case 9).
      */
     public final void updateSearch(String search) {
         // Mask 29 keeps every field but the search text.
