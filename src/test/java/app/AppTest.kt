@@ -142,7 +142,7 @@ class AppTest {
         assertTrue(opened.dataString!!.contains("instagram"))
         run.back()
         run.tap("مدیریت"); run.tap("قوانین و شرایط")
-        assertTrue(shows("قوانین"))
+        assertTrue(shows("به Acme خوش آمدید"))
     }
 
     @Test
