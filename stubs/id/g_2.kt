@@ -42,7 +42,7 @@ object g_2 {
     suspend fun v(store: DataStore<Preferences>, transform: Any?): Preferences =
         store.edit { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> {
-                (transform as Function2<Any?, Continuation<Any?>, Any?>).invoke(preferences, it)
+                (transform as Function2<Any?, Continuation<Any?>, Any?>).invoke(preferences, app.ui.compose.v0_2.of(it) as Continuation<Any?>)
             }
         }
 

@@ -7,7 +7,8 @@ import app.cities.CityListRefresher
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.location.SelectedLocation
-import app.location.saveSelectedLocation
+import app.ui3.StateSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import app.location.selectedLocation
 import app.offerings.ui.BusinessDetailUiState
 import app.offerings.ui.BusinessDetailViewModel
@@ -56,8 +57,11 @@ class DirectoryTest : ServerTest() {
         val city = (cities.value as List<*>).first() as City
         val context = RuntimeEnvironment.getApplication()
         assertNull(context.selectedLocation().first())
-        context.saveSelectedLocation(SelectedLocation(province.id, province.name, city.id, city.name))
+        val pickerShown = z0.p_2.w(true)
+        val save = StateSuspendLambda(app, SelectedLocation(province.id, province.name, city.id, city.name), pickerShown, null)
+        launch(block = save as suspend CoroutineScope.() -> Unit).join()
         assertEquals(SelectedLocation(1, "تهران", 1, "تهران"), context.selectedLocation().first())
+        assertEquals(false, pickerShown.value)
     }
 
     @Test

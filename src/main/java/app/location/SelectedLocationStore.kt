@@ -5,7 +5,6 @@ package app.location
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import execution.Completion
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,20 +20,6 @@ val Context.locationDataStore: DataStore<Preferences>
 @Suppress("UNCHECKED_CAST")
 fun Context.selectedLocation(): Flow<SelectedLocation?> =
     CollectorWrapper(StoreData(locationDataStore.data), 0) as Flow<SelectedLocation?>
-
-/**
- * Saves the picked province and city in one edit, so they stay paired (what LocationTaskLambda case 0
- * does for StateSuspendLambda kind 0, which is left out with the library lambdas it is merged with).
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun Context.saveSelectedLocation(location: SelectedLocation) {
-    locationDataStore.edit { preferences ->
-        preferences[LocationPreferenceKeys.provinceIdKey as Preferences.Key<Long>] = location.provinceId
-        preferences[LocationPreferenceKeys.provinceNameKey as Preferences.Key<String>] = location.provinceName
-        preferences[LocationPreferenceKeys.cityIdKey as Preferences.Key<Long>] = location.cityId
-        preferences[LocationPreferenceKeys.cityNameKey as Preferences.Key<String>] = location.cityName
-    }
-}
 
 /** The store's data as the code's Flow type, for CollectorWrapper. */
 private class StoreData(private val data: Flow<Preferences>) : ValueFlow {

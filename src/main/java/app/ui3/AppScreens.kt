@@ -51,7 +51,6 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.cities.LocationPickerScreen
 import app.location.SelectedLocation
-import app.location.saveSelectedLocation
 import app.location.selectedLocation
 import app.session.SessionState
 import app.theme.PrimaryColor
@@ -189,11 +188,9 @@ fun MainNavHost(
                 val province = (if (picked is ob.i) picked.f else (picked as Pair<*, *>).first) as Province
                 val city = (if (picked is ob.i) picked.g else (picked as Pair<*, *>).second) as City
                 val location = SelectedLocation(province.id, province.name, city.id, city.name)
-                // Saves the pair, then closes the picker (StateSuspendLambda kind 0's body).
-                scope.launch {
-                    container.context.saveSelectedLocation(location)
-                    showLocationPicker.value = false
-                }
+                // Saves the pair, then closes the picker.
+                scope.launch(block = StateSuspendLambda(container, location, showLocationPicker as z0.v0_2, null)
+                    as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 ob.p_2.a
             },
             currentComposer,
