@@ -1,6 +1,7 @@
 // Stand-in for Compose Foundation's gesture statics (R8-merged) under their obfuscated name: l =
-// ScrollableDefaults.flingBehavior; j = awaitEachGesture(scope, block) and e run the block on the
-// pointer scope (which gets no pointer events here).
+// ScrollableDefaults.flingBehavior; j = awaitEachGesture(scope, block): runs the block on the
+// pointer scope (which gets no pointer events here); e = an anchored drag's run of its block
+// (androidx.lifecycle.i0_2) on its inputs (v.n_2): no drag runs here, so it returns at once.
 package v;
 
 public final class i {

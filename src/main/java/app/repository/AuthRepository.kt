@@ -1,6 +1,5 @@
 package app.repository
 
-import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.session.SessionState
 import com.lanlevex.app.core.network.ApiCall
@@ -9,7 +8,6 @@ import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.AuthData
 import com.lanlevex.app.core.network.LanlevexApi
 import com.lanlevex.app.core.network.RequestOtpData
-import com.lanlevex.app.core.network.VerifyOtpBody
 import kotlinx.coroutines.flow.Flow
 import session.ClearSessionEdit
 import session.SaveSessionEdit
@@ -33,9 +31,9 @@ class AuthRepository(
      * On success the access token, refresh token and account are saved before Success(Unit) is
      * returned. A failure is returned unchanged and nothing is stored.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun login(mobile: String, code: String): ApiResult<Unit> {
-        // ApiRequestCall case 0 holds this call (left out of the build, see README: its last case needs library stand-ins).
-        val result = ApiCall.run { api.verifyOtp(VerifyOtpBody(mobile.trim(), code.trim(), "${Build.MANUFACTURER} ${Build.MODEL}")) }
+        val result = ApiCall.run { ApiRequestCall(0, this@AuthRepository, mobile, code).run() as ApiEnvelope<AuthData> }
 
         return when (result) {
             // A Failure carries no value, so it stands for any ApiResult type.

@@ -55,8 +55,7 @@ class DirectoryRepository(
             key = "categories:${popular ?: "all"}:${(search ?: "").trim()}",
             type = CategoriesType().type
         ) {
-            // ApiRequestCall case 1 holds this call (left out of the build, see README: its other case needs library stand-ins).
-            api.categories(popular, search?.takeIf(String::isNotBlank))
+            ApiRequestCall(1, this, search, popular).run() as ApiEnvelope<List<Category>>
         }
 
     suspend fun loadBusinesses(

@@ -2,7 +2,6 @@ package app.repository
 
 import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.AppNotification
-import com.lanlevex.app.core.network.CreateSupportThreadBody
 import com.lanlevex.app.core.network.CreateSupportThreadResult
 import com.lanlevex.app.core.network.DeviceTokenBody
 import com.lanlevex.app.core.network.LanlevexApi
@@ -30,12 +29,12 @@ class NotificationSource(
 
     suspend fun markRead(id: Long) = OfferingActionCall(this, id, 1)()
 
-    // StartupTaskCall case 1, ApiRequestCall case 2 and ApiActionCall case 4 hold the next three calls (not
-    // in the build yet: their other cases need library stand-ins).
+    // StartupTaskCall case 1 and ApiActionCall case 4 hold two of the next calls (not in the build yet:
+    // their other cases need library stand-ins).
     suspend fun supportThreads(): ApiEnvelope<List<SupportThread>> = api.supportThreads()
 
     suspend fun createThread(subject: String, message: String): ApiEnvelope<CreateSupportThreadResult> =
-        api.createSupportThread(CreateSupportThreadBody(subject, message))
+        ApiRequestCall(2, this, subject, message).run() as ApiEnvelope<CreateSupportThreadResult>
 
     suspend fun registerDevice(token: String) {
         api.registerDevice(DeviceTokenBody(token, "${Build.MANUFACTURER} ${Build.MODEL}"))
