@@ -2,6 +2,7 @@ package app.repository
 
 import android.content.Context
 import com.lanlevex.app.core.network.ApiCall
+import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.AppVersionPolicy
 import com.lanlevex.app.core.network.LanlevexApi
@@ -23,9 +24,9 @@ class AppVersionPolicyRepository(
      * Success overwrites the cached copy, even with a null policy. Failure returns the cached
      * policy, or null if none is stored or decoding throws.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun fetchAppVersionPolicy(): AppVersionPolicy? = when (
-        // StartupTaskCall case 0 holds this call (left out of the build, see README: its other cases need library stand-ins).
-        val result = ApiCall.run { api.androidVersionPolicy() }
+        val result = ApiCall.run { StartupTaskCall(0, this@AppVersionPolicyRepository).run() as ApiEnvelope<AppVersionPolicy?> }
     ) {
         is ApiResult.Success -> (result.value as AppVersionPolicy?).also { policy ->
             preferences.edit()

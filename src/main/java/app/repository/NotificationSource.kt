@@ -29,13 +29,12 @@ class NotificationSource(
 
     suspend fun markRead(id: Long) = OfferingActionCall(this, id, 1)()
 
-    // StartupTaskCall case 1 and ApiActionCall case 4 hold two of the next calls (not in the build yet:
-    // their other cases need library stand-ins).
-    suspend fun supportThreads(): ApiEnvelope<List<SupportThread>> = api.supportThreads()
+    suspend fun supportThreads() = StartupTaskCall(1, this).run() as ApiEnvelope<List<SupportThread>>
 
     suspend fun createThread(subject: String, message: String): ApiEnvelope<CreateSupportThreadResult> =
         ApiRequestCall(2, this, subject, message).run() as ApiEnvelope<CreateSupportThreadResult>
 
+    // ApiActionCall case 4 holds this call (not in the build yet: its other cases need library stand-ins).
     suspend fun registerDevice(token: String) {
         api.registerDevice(DeviceTokenBody(token, "${Build.MANUFACTURER} ${Build.MODEL}"))
     }
