@@ -37,21 +37,7 @@ class PreferenceFileStore private constructor(private val file: File) : DataStor
 
     private fun read(): Preferences {
         if (!file.exists()) return emptyPreferences()
-        val values = prefs.EditablePreferences()
-        for ((name, entry) in Gson().fromJson(file.readText(), JsonObject::class.java).entrySet()) {
-            val value = entry.asJsonArray
-            val key = Preferences.Key<Any>(name)
-            when (value[0].asString) {
-                "String" -> values[key] = value[1].asString
-                "Long" -> values[key] = value[1].asLong
-                "Integer" -> values[key] = value[1].asInt
-                "Boolean" -> values[key] = value[1].asBoolean
-                "Double" -> values[key] = value[1].asDouble
-                "Float" -> values[key] = value[1].asFloat
-                else -> values[key] = value[1].asJsonArray.map { it.asString }.toSet()
-            }
-        }
-        return values
+        return file.inputStream().use { a5.h_2.a.a(it) }
     }
 
     private fun write(preferences: Preferences) {

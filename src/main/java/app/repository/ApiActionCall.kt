@@ -6,6 +6,7 @@ import com.lanlevex.app.core.network.BusinessInput
 import com.lanlevex.app.core.network.DeviceTokenBody
 import com.lanlevex.app.core.network.OfferingInput
 import com.lanlevex.app.core.network.RecordViewsBody
+import com.lanlevex.app.core.network.ViewAnalyticsItem
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.math.abs
@@ -42,7 +43,7 @@ class ApiActionCall(
         }
         5 -> (holder as DirectoryRepository).let { repo ->
             repo.api.recordViews(
-                RecordViewsBody(deviceHash = repo.store.deviceHash.value, pairs = input as List<RecordView>),
+                RecordViewsBody(repo.store.deviceHash.value, input as List<ViewAnalyticsItem>),
             )
             Unit
         }

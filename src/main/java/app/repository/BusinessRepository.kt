@@ -4,12 +4,15 @@ import com.lanlevex.app.core.network.ApiCall
 import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.BusinessInput
+import com.lanlevex.app.core.network.CreateBusinessResult
 import com.lanlevex.app.core.network.LanlevexApi
 import com.lanlevex.app.core.network.ManagedBusiness
 import com.lanlevex.app.core.network.ManagedOffering
 import com.lanlevex.app.core.network.ManagerStatistics
 import com.lanlevex.app.core.network.OfferingInput
 import com.lanlevex.app.core.network.OfferingMutationResult
+import com.lanlevex.app.core.network.UpdateBusinessResult
+import com.lanlevex.app.core.network.UploadImageResult
 import okhttp3.MultipartBody
 
 /**
@@ -33,15 +36,13 @@ class BusinessRepository(
         }
     }
 
-    // ApiActionCall cases 0-3 hold the next four calls (left out of the build, see README: its later cases need library
-    // stand-ins).
-    suspend fun createBusiness(input: BusinessInput) = api.createBusiness(input)
+    suspend fun createBusiness(input: BusinessInput) = ApiActionCall(this, input, 0)() as ApiEnvelope<CreateBusinessResult>
 
-    suspend fun updateBusiness(fields: Map<String, Any?>) = api.updateBusiness(fields)
+    suspend fun updateBusiness(fields: Map<String, Any?>) = ApiActionCall(this, fields, 2)() as ApiEnvelope<UpdateBusinessResult>
 
-    suspend fun uploadImage(part: MultipartBody.Part) = api.uploadBusinessImage(part)
+    suspend fun uploadImage(part: MultipartBody.Part) = ApiActionCall(this, part, 3)() as ApiEnvelope<UploadImageResult>
 
-    suspend fun createOffering(input: OfferingInput) = api.createOffering(input)
+    suspend fun createOffering(input: OfferingInput) = ApiActionCall(this, input, 1)() as ApiEnvelope<OfferingMutationResult>
 
     /** The manager's offerings, active or not, with their approval state. */
     suspend fun fetchAvailableOfferings() = ManagedFetchCall(this, 1)() as ApiEnvelope<List<ManagedOffering>>

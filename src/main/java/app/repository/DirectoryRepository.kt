@@ -13,7 +13,6 @@ import com.lanlevex.app.core.network.PositionPriceList
 import com.lanlevex.app.core.network.PriceUnit
 import com.lanlevex.app.core.network.ProductPosition
 import com.lanlevex.app.core.network.Province
-import com.lanlevex.app.core.network.RecordViewsBody
 import com.lanlevex.app.core.network.Region
 import com.lanlevex.app.core.network.ViewAnalyticsItem
 import com.google.gson.reflect.TypeToken
@@ -137,7 +136,7 @@ class DirectoryRepository(
         if (items.isEmpty()) return ApiResult.Success(Unit)
         // Batches sent before a failed one stay sent, and the ones after it are never sent.
         items.chunked(100).forEach { chunk ->
-            when (val result = ApiCall.runEmpty { api.recordViews(RecordViewsBody(store.deviceHash.value, chunk)) }) {
+            when (val result = ApiCall.runEmpty { ApiActionCall(this, chunk, 5)() }) {
                 is ApiResult.Success -> Unit
                 is ApiResult.Failure -> return result
             }

@@ -3,12 +3,10 @@ package app.repository
 import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.AppNotification
 import com.lanlevex.app.core.network.CreateSupportThreadResult
-import com.lanlevex.app.core.network.DeviceTokenBody
 import com.lanlevex.app.core.network.LanlevexApi
 import com.lanlevex.app.core.network.SupportThread
 import com.lanlevex.app.core.network.SupportThreadDetail
 import com.lanlevex.app.core.network.UnreadNotificationSummary
-import android.os.Build
 
 /** The code's other name for the notifications and support source. */
 typealias SupportThreadMonitor = NotificationSource
@@ -34,9 +32,8 @@ class NotificationSource(
     suspend fun createThread(subject: String, message: String): ApiEnvelope<CreateSupportThreadResult> =
         ApiRequestCall(2, this, subject, message).run() as ApiEnvelope<CreateSupportThreadResult>
 
-    // ApiActionCall case 4 holds this call (not in the build yet: its other cases need library stand-ins).
     suspend fun registerDevice(token: String) {
-        api.registerDevice(DeviceTokenBody(token, "${Build.MANUFACTURER} ${Build.MODEL}"))
+        ApiActionCall(this, token, 4)()
     }
 
     suspend fun supportThread(id: Long) = OfferingActionCall(this, id, 2)() as ApiEnvelope<SupportThreadDetail>
