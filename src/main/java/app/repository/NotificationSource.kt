@@ -2,14 +2,11 @@ package app.repository
 
 import com.lanlevex.app.core.network.ApiEnvelope
 import com.lanlevex.app.core.network.AppNotification
-import com.lanlevex.app.core.network.CreateSupportThreadBody
 import com.lanlevex.app.core.network.CreateSupportThreadResult
-import com.lanlevex.app.core.network.DeviceTokenBody
 import com.lanlevex.app.core.network.LanlevexApi
 import com.lanlevex.app.core.network.SupportThread
 import com.lanlevex.app.core.network.SupportThreadDetail
 import com.lanlevex.app.core.network.UnreadNotificationSummary
-import android.os.Build
 
 /** The code's other name for the notifications and support source. */
 typealias SupportThreadMonitor = NotificationSource
@@ -30,15 +27,13 @@ class NotificationSource(
 
     suspend fun markRead(id: Long) = OfferingActionCall(this, id, 1)()
 
-    // StartupTaskCall case 1, ApiRequestCall case 2 and ApiActionCall case 4 hold the next three calls (not
-    // in the build yet: their other cases need library stand-ins).
-    suspend fun supportThreads(): ApiEnvelope<List<SupportThread>> = api.supportThreads()
+    suspend fun supportThreads() = StartupTaskCall(1, this).run() as ApiEnvelope<List<SupportThread>>
 
     suspend fun createThread(subject: String, message: String): ApiEnvelope<CreateSupportThreadResult> =
-        api.createSupportThread(CreateSupportThreadBody(subject, message))
+        ApiRequestCall(2, this, subject, message).run() as ApiEnvelope<CreateSupportThreadResult>
 
     suspend fun registerDevice(token: String) {
-        api.registerDevice(DeviceTokenBody(token, "${Build.MANUFACTURER} ${Build.MODEL}"))
+        ApiActionCall(this, token, 4)()
     }
 
     suspend fun supportThread(id: Long) = OfferingActionCall(this, id, 2)() as ApiEnvelope<SupportThreadDetail>
