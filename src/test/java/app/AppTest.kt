@@ -36,7 +36,8 @@ class AppTest {
         return run.launch(intent)
     }
 
-    private fun shows(text: String) = run.dump().contains(text)
+    /** Whether the screen shows [text], once what is loading has come (five seconds at most). */
+    private fun shows(text: String) = runCatching { run.until { run.dump().contains(text) } }.isSuccess
 
     private fun pickTehran() {
         run.tap("استان"); run.tap("تهران"); run.tap("شهر"); run.tap("تهران")
@@ -54,13 +55,13 @@ class AppTest {
         start()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(run.activity).lastRequestedPermission!!.requestedPermissions.toList())
-        assertThrows(IllegalStateException::class.java) { run.tap("نمایش قیمت‌های این شهر") }
+        assertThrows(IllegalStateException::class.java) { run.host.click("نمایش قیمت‌های این شهر") }
         pickTehran()
         assertTrue(shows("بهترین و ارزان‌ترین قیمت‌های تهران"))
         assertTrue(shows("نانوایی بربری آفتاب"))
         assertTrue(run.dump().substringBefore("NavHost").contains("Text \"تهران\""))
         run.tap("دسته‌ها")
-        assertFalse(shows("بهترین و ارزان‌ترین"))
+        assertFalse(run.dump().contains("بهترین و ارزان‌ترین"))
         assertTrue(shows("لوازم‌التحریر"))
         run.tap("مدیریت")
         assertTrue(shows("شماره موبایل"))
@@ -86,7 +87,7 @@ class AppTest {
     fun anOlderVersionThanThePolicysMinimumIsBlocked() {
         start { it.server.setMinimumVersionCode(99) }
         assertTrue(shows("برای ادامه، برنامه را به\u200cروز کنید"))
-        assertFalse(shows("خانه"))
+        assertFalse(run.dump().contains("خانه"))
     }
 
     @Test
@@ -119,8 +120,8 @@ class AppTest {
         val statistics = Intent().putExtra("destination", " \"MANAGER_STATISTICS\" ")
         start(intent = statistics) { signInThroughTheRepository(it) }
         pickTehran()
-        assertTrue(shows("بازدید"))
-        assertFalse(shows("پنل مدیریت"))
+        assertTrue(shows("این هفته"))
+        assertFalse(run.dump().contains("پنل مدیریت"))
         run.activity.handleIntent(Intent().putExtra("supportThreadId", 1L))
         run.settle()
         assertTrue(shows("سلام، چطور ساعت کاری نانوایی را تغییر بدهم؟"))

@@ -47,8 +47,8 @@ class AppRun(online: Boolean = true) {
     }
 
     fun dump(): String = host.dump()
-    fun tap(text: String) = host.click(text).also { settle() }
-    fun type(field: String, value: String) = host.type(field, value).also { settle() }
+    fun tap(text: String) = retry { host.click(text) }.also { settle() }
+    fun type(field: String, value: String) = retry { host.type(field, value) }.also { settle() }
     fun back() = activity.onBackPressedDispatcher.onBackPressed().also { settle() }
 
     /** Moves the main looper's clock by [ms] (delays, debounces, countdowns). */
@@ -65,6 +65,20 @@ class AppRun(online: Boolean = true) {
             val now = host.dump()
             steady = if (now == last) steady + 1 else 0
             last = now
+        }
+    }
+
+    /** Does [action] once its target is there and enabled (a reply may still be on its way), five seconds at most. */
+    private fun retry(action: () -> Unit) {
+        val end = System.currentTimeMillis() + 5000
+        while (true) {
+            try {
+                return action()
+            } catch (e: RuntimeException) {
+                if (System.currentTimeMillis() > end) throw e
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                Thread.sleep(10)
+            }
         }
     }
 
