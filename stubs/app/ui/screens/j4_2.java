@@ -2,7 +2,10 @@
 // a = AlertDialog, b = Button, c = Card, d = HorizontalDivider, e = IconButton, h and j = the other
 // buttons (TextButton, OutlinedButton; all three show as "Button" nodes), k = CardDefaults.cardColors,
 // l = CardDefaults.cardElevation, m = MaterialTheme.colorScheme, n = MaterialTheme.typography. A bit
-// set in a defaults mask means the parameter at that place takes its default value.
+// set in a defaults mask means the parameter at that place takes its default value. g = a
+// composable of these statics with one callback (Function0) that only a restart lambda
+// (ReusableLambda's last case) calls; the first commit shows nothing of what it shows, so it has
+// no body.
 // Button content runs in a RowScope (RowScopeInstance z.d1_2.a) and card content in a ColumnScope.
 package app.ui.screens;
 
@@ -58,6 +61,10 @@ public class j4_2 {
         node.enabled = (defaults & 4) != 0 || enabled;
         content.i(composer, 0);
         Node.end(composer);
+    }
+
+    /** The composable with one callback (see the top): nothing reaches it here. */
+    public static void g(dc.a_2 callback, f0_2 composer, int changed) {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
