@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The start command's host (README "Start"; not part of the tests): starts the app over the
  * backend stand-in and prints the screen; then, for each action of the system property "start"
- * (separated by ";" or new lines: tap:TEXT, type:FIELD=VALUE, back, wait:MILLISECONDS), does it
- * and prints the screen again.
+ * (separated by ";" or new lines, or one a line from standard input when it is "-": tap:TEXT,
+ * type:FIELD=VALUE, back, wait:MILLISECONDS), does it and prints the screen again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -16,7 +16,8 @@ class StartApp {
     fun start() {
         val run = AppRun().launch()
         println("== start ==\n" + run.dump())
-        val actions = System.getProperty("start", "").split(';', '\n')
+        val given = System.getProperty("start", "")
+        val actions = if (given == "-") java.io.File("/dev/stdin").bufferedReader().lineSequence() else given.split(';', '\n').asSequence()
         for (action in actions.map(String::trim).filter(String::isNotEmpty)) {
             val argument = action.substringAfter(':', "")
             try {
