@@ -36,7 +36,7 @@ class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
                 // A missing handle is skipped, and the result is ob.p_2.a either way.
                 val handle: d2.k0_2? = (obj as z0.x0_2).a
                 if (handle != null) {
-                    handle.a()
+                    handle.invoke()
                 }
                 return ob.p_2.a
             }
