@@ -1,3 +1,5 @@
+@file:JvmName("ChannelBuildersKt")
+
 package app.channel
 
 import kotlinx.coroutines.Job

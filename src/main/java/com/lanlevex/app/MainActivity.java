@@ -65,7 +65,7 @@ public final class MainActivity extends p_2 {
     /** Compose's stability flags of the class ($stable), which the content reads. */
     public static final int DEFAULT_FLAGS = 0;
 
-    public final c_2 actionChannel = ChannelBuildersKt.create(-2, 6, null);
+    public final c_2 actionChannel = new c_2(ChannelBuildersKt.createChannel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
     public final d_2 actionFlow = new d_2(this.actionChannel, false);
     public final f_2 permissionLauncher;
 
