@@ -51,7 +51,7 @@ class AppTest {
     }
 
     @Test
-    fun startAsksForACityThenShowsHomeAndTheBarsOpenTheirRoutes() {
+    fun startAsksForACityThenShowsHomeAndTheBarsOpenTheirRoutesAndCategoriesFilter() {
         start()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(run.activity).lastRequestedPermission!!.requestedPermissions.toList())
@@ -63,6 +63,12 @@ class AppTest {
         run.tap("دسته‌ها")
         assertFalse(run.dump().contains("بهترین و ارزان‌ترین"))
         assertTrue(shows("لوازم‌التحریر"))
+        run.type("دسته‌بندی رو جست‌وجو کن", "خودرو")
+        run.idle(300)
+        assertTrue(shows("تعمیرات خودرو") && !run.dump().contains("لوازم‌التحریر"))
+        run.type("خودرو", "هیچ")
+        run.idle(300)
+        assertTrue(shows("دسته‌بندی پیدا نشد"))
         run.tap("مدیریت")
         assertTrue(shows("شماره موبایل"))
     }
