@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -55,6 +56,7 @@ class AppTest {
         start()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(run.activity).lastRequestedPermission!!.requestedPermissions.toList())
+        assertNotNull(run.app.getSystemService(NotificationManager::class.java).getNotificationChannel("lanlevex_notifications"))
         assertThrows(IllegalStateException::class.java) { run.host.click("نمایش قیمت‌های این شهر") }
         pickTehran()
         assertTrue(shows("بهترین و ارزان‌ترین قیمت‌های تهران"))
