@@ -56,7 +56,7 @@ class AppTest {
         start()
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS),
             shadowOf(run.activity).lastRequestedPermission!!.requestedPermissions.toList())
-        assertNotNull(run.app.getSystemService(NotificationManager::class.java).getNotificationChannel("lanlevex_notifications"))
+        assertNotNull(run.app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("lanlevex_notifications"))
         assertThrows(IllegalStateException::class.java) { run.host.click("نمایش قیمت‌های این شهر") }
         pickTehran()
         assertTrue(shows("بهترین و ارزان‌ترین قیمت‌های تهران"))

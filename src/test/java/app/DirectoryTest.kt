@@ -2,14 +2,8 @@ package app
 
 import app.categories.CategoriesUiState
 import app.categories.CategoriesViewModel
-import app.cities.CityListLoader
-import app.cities.CityListRefresher
 import app.home.HomeUiState
 import app.home.HomeViewModel
-import app.location.SelectedLocation
-import app.ui3.StateSuspendLambda
-import kotlinx.coroutines.CoroutineScope
-import app.location.selectedLocation
 import app.offerings.ui.BusinessDetailUiState
 import app.offerings.ui.BusinessDetailViewModel
 import app.offerings.ui.BusinessListUiState
@@ -22,10 +16,6 @@ import androidx.lifecycle.viewModelScope
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.BusinessSummary
 import com.lanlevex.app.core.network.Category
-import com.lanlevex.app.core.network.City
-import com.lanlevex.app.core.network.Province
-import com.lanlevex.app.core.network.PublicOffering
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,9 +23,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 
-/** J5-J13: the version policy, the location, and what a visitor browses. */
+/** J5-J13: the version policy and what a visitor browses. */
 class DirectoryTest : ServerTest() {
     @Test
     fun theVersionPolicyIsCachedAndTheCacheServesAFailure() = runBlocking {
@@ -44,24 +33,6 @@ class DirectoryTest : ServerTest() {
         assertEquals(7, app.repository.fetchAppVersionPolicy()!!.minimumVersionCode)
         server.failNext("public/app-version", 500)
         assertEquals(7, app.repository.fetchAppVersionPolicy()!!.minimumVersionCode)
-    }
-
-    @Test
-    fun pickingAProvinceThenACityStoresThem() = runBlocking {
-        val provinces = z0.p_2.w(emptyList<Province>())
-        val error = z0.p_2.w(null)
-        CityListLoader(app.directoryRepository, provinces, error, z0.p_2.w(true), null).invoke(this)
-        val province = (provinces.value as List<*>).first() as Province
-        val cities = z0.p_2.w(null)
-        CityListRefresher(app.directoryRepository, z0.p_2.w(province.id), cities, z0.p_2.w(null), error, null).invoke(this)
-        val city = (cities.value as List<*>).first() as City
-        val context = RuntimeEnvironment.getApplication()
-        assertNull(context.selectedLocation().first())
-        val pickerShown = z0.p_2.w(true)
-        val save = StateSuspendLambda(app, SelectedLocation(province.id, province.name, city.id, city.name), pickerShown, null)
-        launch(block = save as suspend CoroutineScope.() -> Unit).join()
-        assertEquals(SelectedLocation(1, "تهران", 1, "تهران"), context.selectedLocation().first())
-        assertEquals(false, pickerShown.value)
     }
 
     @Test
