@@ -138,6 +138,16 @@ class AppTest {
     }
 
     @Test
+    fun aNotificationTappedInTheListOpensItsThread() {
+        start { signInThroughTheRepository(it) }
+        pickTehran()
+        run.tap("مدیریت")
+        run.tap("اعلان‌ها")
+        run.tap("پاسخ پشتیبانی")
+        assertTrue(shows("سلام، چطور ساعت کاری نانوایی را تغییر بدهم؟"))
+    }
+
+    @Test
     fun theDrawersPagesOpenAndTheInstagramButtonOpensItsLink() {
         start()
         pickTehran()
