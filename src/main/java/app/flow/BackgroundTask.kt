@@ -29,6 +29,7 @@ import app.motion.FloatAnimationHolder
 import app.offerings.ui.OfferingListViewModel
 import app.pointer.PointerInputNode
 import app.notifications.NotificationsViewModel
+import app.repository.NotificationActions
 import app.scope.ScopedTaskOwner
 import app.scroll.ScrollEventSource
 import app.scroll.ScrollableHolder
@@ -40,7 +41,11 @@ import app.textfield.GestureNode
 import app.textfield.TaskHandleImpl
 import app.ui2.CoroutineScopeHolder
 import app.wrap.CallbackWrapper
+import util.ListUtils
+import com.lanlevex.app.core.network.ApiCall
+import com.lanlevex.app.core.network.AppNotification
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -387,10 +392,36 @@ class BackgroundTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             13 -> {
-                // The body is NotificationsViewModel.markAllRead: all read on the server, then in
-                // the list.
-                CoroutineUtils.throwOnFailure(outcome)
-                (receiver as NotificationsViewModel).markAllRead()
+                val vm = receiver as NotificationsViewModel
+                if (label == 0) {
+                    CoroutineUtils.throwOnFailure(outcome)
+                    val repository = vm.repository
+                    label = 1
+                    // The call's result is not inspected. Local items are marked as read whenever
+                    // the call returns without throwing.
+                    val markAll: suspend () -> Any? = { ApiCall.runEmpty { NotificationActions(repository, 1).perform() } }
+                    if (markAll.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else if (label == 1) {
+                    CoroutineUtils.throwOnFailure(outcome)
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // State is read after the call returns, so items that arrived during the call are
+                // marked too.
+                val state = vm.state
+                val value = state.value
+                val items = vm.state.value.items
+                val list =
+                    ArrayList<AppNotification>(ListUtils.collectionSizeOrDefault(items, 10))
+                for (notification in items) {
+                    val readAt = notification.getReadAt()
+                    // An existing readAt is kept, and only unread items get "now". Order and count
+                    // match the original list.
+                    list.add(AppNotification.withReadAt(notification, readAt ?: "now"))
+                }
+                state.value = value.copy(items = list)
                 return Unit
             }
 

@@ -2,10 +2,12 @@ package app.notifications
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.BackgroundTask
 import app.repository.NotificationSource
 import com.lanlevex.app.core.network.ApiCall
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.AppNotification
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -44,11 +46,9 @@ class NotificationsViewModel(
         }
     }
 
-    /** All read on the server, then here (BackgroundTask case 13 runs it). */
+    /** All read on the server, then here (BackgroundTask case 13). */
     fun markAllRead() {
-        viewModelScope.launch {
-            if (ApiCall.runEmpty { repository.markAllRead() } is ApiResult.Success) markLocally { true }
-        }
+        viewModelScope.launch(block = BackgroundTask(this, null, 13) as suspend CoroutineScope.() -> Unit)
     }
 
     // An existing readAt is kept; the others get "now", as the server has no time to give back.

@@ -21,8 +21,6 @@ class NotificationSource(
 ) {
     suspend fun fetchNotifications() = NotificationActions(this, 0).perform() as ApiEnvelope<List<AppNotification>>
 
-    suspend fun markAllRead() = NotificationActions(this, 1).perform()
-
     suspend fun unreadSummary() = NotificationActions(this, 2).perform() as ApiEnvelope<UnreadNotificationSummary>
 
     suspend fun markRead(id: Long) = OfferingActionCall(this, id, 1)()
