@@ -24,14 +24,14 @@ class AuthTest : ServerTest() {
     @Test
     fun persianMobileGetsTheCodeAndTheRightCodeSignsIn() {
         val vm = LoginViewModel(app.authRepository)
-        vm.updateMobile("۰۹۱۲ ۰۰۰۰۰۰۱")
+        input(vm, 1, "۰۹۱۲ ۰۰۰۰۰۰۱")
         vm.submitMobile()
         until { vm.ui().step == LoginStep.OTP }
         assertEquals("09120000001", vm.ui().mobile)
         val seconds = vm.ui().resendSeconds
         until { vm.ui().resendSeconds == seconds - 1 }
 
-        vm.updateCode(vm.ui().debugCode)
+        input(vm, 2, vm.ui().debugCode)
         vm.submitCode()
         until { vm.ui().loginCompleted }
         assertTrue(session().isManager())
@@ -41,11 +41,11 @@ class AuthTest : ServerTest() {
     fun malformedMobileGivesTheFormatMessageAndSendsNothing() {
         server.failNext("auth/request-otp", 500)
         val vm = LoginViewModel(app.authRepository)
-        vm.updateMobile("0912 12")
+        input(vm, 1, "0912 12")
         vm.submitMobile()
         assertEquals("شماره موبایل رو به شکل ۰۹xxxxxxxxx وارد کن.", vm.ui().error)
         // The failure set up above is still there for the next request, so none was sent.
-        vm.updateMobile("09120000002")
+        input(vm, 1, "09120000002")
         vm.submitMobile()
         until { vm.ui().error != null && !vm.ui().isLoading }
         assertEquals(LoginStep.MOBILE, vm.ui().step)
@@ -54,10 +54,10 @@ class AuthTest : ServerTest() {
     @Test
     fun wrongCodeShowsTheServersMessageAndStaysOnTheCode() {
         val vm = LoginViewModel(app.authRepository)
-        vm.updateMobile("09120000001")
+        input(vm, 1, "09120000001")
         vm.submitMobile()
         until { vm.ui().step == LoginStep.OTP }
-        vm.updateCode("000000")
+        input(vm, 2, "000000")
         vm.submitCode()
         until { vm.ui().error != null }
         assertEquals("کد واردشده درست نیست.", vm.ui().error)

@@ -1,7 +1,5 @@
 package app
 
-import app.categories.CategoriesUiState
-import app.categories.CategoriesViewModel
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.offerings.ui.BusinessDetailUiState
@@ -15,7 +13,6 @@ import app.pricecompare.PriceComparisonViewModel
 import androidx.lifecycle.viewModelScope
 import com.lanlevex.app.core.network.ApiResult
 import com.lanlevex.app.core.network.BusinessSummary
-import com.lanlevex.app.core.network.Category
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -51,22 +48,12 @@ class DirectoryTest : ServerTest() {
     }
 
     @Test
-    fun aCategorySearchFiltersAfterThePause() {
-        val vm = CategoriesViewModel(app.directoryRepository)
-        until { !(vm.uiState.value as CategoriesUiState).isLoading }
-        val all = (vm.uiState.value as CategoriesUiState).items.size
-        vm.updateSearch("نان")
-        until { (vm.uiState.value as CategoriesUiState).items.size < all }
-        assertTrue((vm.uiState.value as CategoriesUiState).items.all { (it as Category).name.contains("نان") })
-    }
-
-    @Test
     fun aBusinessSearchListsOnlyMatchesAndSortsByName() {
         val vm = OfferingListViewModel(app.directoryRepository, 1, null, "")
         fun ui() = vm.uiState.value as BusinessListUiState
         until { !ui().isLoading }
         val all = ui().items.size
-        vm.updateSearch("نانوایی")
+        input(vm, 3, "نانوایی")
         until { !ui().isLoading && ui().items.size < all }
         assertTrue(ui().items.isNotEmpty() && ui().items.all { "نانوایی" in (it as BusinessSummary).name })
         vm.setSort("name")

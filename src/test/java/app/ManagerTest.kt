@@ -134,10 +134,10 @@ class ManagerTest : ServerTest() {
         fun ui() = vm.uiState.value as OfferingFormUiState
         until { ui().positions.isNotEmpty() }
         val position = ui().positions.first() as ProductPosition
-        vm.selectPosition(position)
+        input(vm, 13, position)
         assertEquals(position.defaultUnitId, ui().unitId)
-        vm.updateTitle("نان تازه")
-        vm.updatePrice("۴۸۰۰۰")
+        input(vm, 14, "نان تازه")
+        input(vm, 16, "۴۸۰۰۰")
         assertEquals("۴۸,۰۰۰", ui().price)
         vm.submit()
         until { ui().completedMessage != null }
@@ -145,7 +145,7 @@ class ManagerTest : ServerTest() {
 
         val edit = BusinessFormViewModel(app.directoryRepository, app.businessRepository, 1L)
         until { (edit.uiState.value as OfferingFormUiState).existing != null }
-        edit.updatePrice("52000")
+        input(edit, 16, "52000")
         edit.submit()
         until { (edit.uiState.value as OfferingFormUiState).completedMessage != null }
         // The form sends all five fields, so the server does not publish the price at once.
@@ -197,7 +197,7 @@ class ManagerTest : ServerTest() {
         fun SupportViewModel.ui() = mutableState.value as SupportUiState
         until { !list.ui().isLoading }
         assertTrue(list.ui().threads.isEmpty())
-        list.updateSubject("ساعت کاری")
+        input(list, 19, "ساعت کاری")
         list.updateMessage("چطور ساعت کاری رو عوض کنم؟")
         list.createThread()
         until { list.ui().createdThreadId != null }

@@ -2,6 +2,7 @@ package app
 
 import android.os.Looper
 import app.data.DataSource
+import app.textfield.ActionDispatcher
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
@@ -40,6 +41,11 @@ abstract class ServerTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(5)
         }
+    }
+
+    /** What a screen's field or picker calls: the ActionDispatcher of [kind] bound to [viewModel]. */
+    fun input(viewModel: Any, kind: Int, value: Any?) {
+        ActionDispatcher(1, viewModel, Any::class.java, "", "", 0, 0, kind).k(value)
     }
 
     /** Signs the seeded manager (or another account) in through the repository. */

@@ -57,25 +57,6 @@ public final class LoginViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new RequestOtpJob(this, normalizedMobile, null), 3);
     }
 
-    // The next two are the mobile and code inputs (ActionDispatcher kinds 1 and 2 call them).
-    public final void updateMobile(String mobile) {
-        // Mask 189 keeps every field but mobile and error, so an earlier error goes.
-        state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), null, mobile, null, false, 0, null, null, 189));
-    }
-
-    public final void updateCode(String code) {
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < code.length(); i++) {
-            char ch = code.charAt(i);
-            // Keeps digits, Persian ones included, and at most six of them.
-            if (Character.isDigit(ch) || '\u06f0' <= ch && ch < '\u06fa') {
-                digits.append(ch);
-            }
-        }
-        String kept = digits.length() > 6 ? digits.substring(0, 6) : digits.toString();
-        state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), null, null, kept, false, 0, null, null, 187));
-    }
-
     /** Back to the mobile step ("change the number"): the typed code and any error go (mask 186). */
     public final void changeMobile() {
         state.updateState(null, AuthUiState.copy((AuthUiState) state.getValue(), LoginStep.MOBILE, null, "", false, 0, null, null, 186));

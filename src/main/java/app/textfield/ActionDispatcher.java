@@ -3,12 +3,18 @@ package app.textfield;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import app.auth.AuthUiState;
 import app.auth.LoginViewModel;
+import app.categories.CategoriesUiState;
 import app.categories.CategoriesViewModel;
 import app.home.HomeViewModel;
+import app.offerings.ui.BusinessListUiState;
 import app.offerings.ui.OfferingListViewModel;
 import app.pricecompare.PriceComparisonViewModel;
+import support.ui.SupportUiState;
 import support.ui.SupportViewModel;
+import app.business.OfferingFormUiState;
+import app.flow.BackgroundTask;
 import app.business.BusinessFormViewModel;
 import app.business.BusinessViewModel;
 
@@ -137,20 +143,43 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 1: {
                 String p0 = (String) obj;
-                // The body is LoginViewModel.updateMobile.
-                ((LoginViewModel) this.g).updateMobile(p0);
+                LoginViewModel loginViewModel = (LoginViewModel) this.g;
+                rc.r0_2 stateFlow = loginViewModel.state;
+                stateFlow.j(null, AuthUiState.copy((AuthUiState) stateFlow.getValue(), null, p0, null, false, 0, null, null, 189));
                 return ob.p_2.a;
             }
             case 2: {
                 String p0 = (String) obj;
-                // The body is LoginViewModel.updateCode (digits only, at most 6).
-                ((LoginViewModel) this.g).updateCode(p0);
+                LoginViewModel loginViewModel = (LoginViewModel) this.g;
+                rc.r0_2 stateFlow = loginViewModel.state;
+                AuthUiState value = (AuthUiState) stateFlow.getValue();
+                StringBuilder sb = new StringBuilder();
+                int length = p0.length();
+                for (int i = 0; i < length; i++) {
+                    char ch = p0.charAt(i);
+                    // keep digits, including Persian digits U+06F0..U+06F9
+                    if (Character.isDigit(ch) || '\u06f0' <= ch && ch < '\u06fa') {
+                        sb.append(ch);
+                    }
+                }
+                // Non-digit characters are dropped rather than rejected, so input with no digits
+                // leaves sb empty.
+                stateFlow.j(null, AuthUiState.copy(value, null, null, mc.g_2.x0(sb.toString(), 6), false, 0, null, null, 187));
                 return ob.p_2.a;
             }
             case 3: {
                 String p0 = (String) obj;
-                // The body is OfferingListViewModel.updateSearch (the query, then one debounced search job).
-                ((OfferingListViewModel) this.g).updateSearch(p0);
+                OfferingListViewModel offeringListViewModel = (OfferingListViewModel) this.g;
+                rc.r0_2 stateFlow = offeringListViewModel.state;
+                // The new query is stored before any search job is launched.
+                stateFlow.j(null, BusinessListUiState.copy$default((BusinessListUiState) stateFlow.getValue(), false, p0, null, null, null, 29));
+                oc.f1_2 searchJob = offeringListViewModel.searchJob;
+                // Cancelling the old job before launching a new one keeps a single search running,
+                // for the most recent query.
+                if (searchJob != null) {
+                    searchJob.d(null);
+                }
+                offeringListViewModel.searchJob = oc.w_2.u(androidx.lifecycle.p0_2.g(offeringListViewModel), null, new BackgroundTask(offeringListViewModel, null, 9), 3);
                 return ob.p_2.a;
             }
             case 4: {
@@ -173,8 +202,16 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 6: {
                 String p0 = (String) obj;
-                // The body is CategoriesViewModel.updateSearch (the query, then one debounced search job).
-                ((CategoriesViewModel) this.g).updateSearch(p0);
+                CategoriesViewModel viewModel = (CategoriesViewModel) this.g;
+                rc.r0_2 stateFlow = viewModel.mutableUiState;
+                stateFlow.j(null, CategoriesUiState.copy((CategoriesUiState) stateFlow.getValue(), false, p0, null, null, 13));
+                oc.f1_2 loadJob = viewModel.job;
+                // This uses the same cancel-then-launch order as kind 3, so only one search job
+                // stays active.
+                if (loadJob != null) {
+                    loadJob.d(null);
+                }
+                viewModel.job = oc.w_2.u(androidx.lifecycle.p0_2.g(viewModel), null, new BackgroundTask(viewModel, null, 10), 3);
                 return ob.p_2.a;
             }
             case 7: {
@@ -214,29 +251,52 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 13: {
                 ProductPosition p0 = (ProductPosition) obj;
-                // Kinds 13 to 17 are BusinessFormViewModel.selectPosition (its default unit replaces the
-                // unit), updateTitle (40), updateDescription (60), updatePrice (thousands) and selectUnit.
-                ((BusinessFormViewModel) this.g).selectPosition(p0);
+                BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
+                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
+                OfferingFormUiState value = (OfferingFormUiState) stateFlow.getValue();
+                Long positionId = p0.getId();
+                Long defaultUnitId = p0.getDefaultUnitId();
+                // A position without a default unit keeps the unit already chosen. Otherwise its
+                // default unit replaces it.
+                stateFlow.j(null,
+                        OfferingFormUiState.copy(value, false, positionId, defaultUnitId == null ? ((OfferingFormUiState) stateFlow.getValue()).unitId : defaultUnitId, null, null,
+                        null, null, null, 3999));
                 return ob.p_2.a;
             }
             case 14: {
                 String p0 = (String) obj;
-                ((BusinessFormViewModel) this.g).updateTitle(p0);
+                BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
+                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
+                stateFlow.j(null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, mc.g_2.x0(p0, 40), null, null, null,
+                        null, 2943));
                 return ob.p_2.a;
             }
             case 15: {
                 String p0 = (String) obj;
-                ((BusinessFormViewModel) this.g).updateDescription(p0);
+                BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
+                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
+                stateFlow.j(null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, mc.g_2.x0(p0, 60), null, null,
+                        null, 2815));
                 return ob.p_2.a;
             }
             case 16: {
                 String p0 = (String) obj;
-                ((BusinessFormViewModel) this.g).updatePrice(p0);
+                BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
+                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
+                stateFlow.j(null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, null, wd.e_2.E(p0), null,
+                        null, 2559));
                 return ob.p_2.a;
             }
             case 17: {
                 PriceUnit p0 = (PriceUnit) obj;
-                ((BusinessFormViewModel) this.g).selectUnit(p0);
+                BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
+                rc.r0_2 stateFlow = offeringFormViewModel.uiState;
+                stateFlow.j(null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, p0.getId(), null, null, null, null, null,
+                        4031));
                 return ob.p_2.a;
             }
             case 18: {
@@ -305,7 +365,9 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 19: {
                 String p0 = (String) obj;
-                ((SupportViewModel) this.g).updateSubject(p0);
+                SupportViewModel viewModel = (SupportViewModel) this.g;
+                rc.r0_2 stateFlow = viewModel.mutableState;
+                stateFlow.j(null, SupportUiState.copyState((SupportUiState) stateFlow.getValue(), false, null, null, p0, null, false, null, null, 183));
                 return ob.p_2.a;
             }
             case 20: {

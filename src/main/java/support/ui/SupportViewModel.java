@@ -52,11 +52,6 @@ public final class SupportViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ContinuationWithParam(this, null), 3);
     }
 
-    public final void updateSubject(String value) {
-        // Mask 183 keeps every field except subject (8) and error (64).
-        mutableState.updateState(null, SupportUiState.copyState((SupportUiState) mutableState.getValue(), false, null, null, value, null, false, null, null, 183));
-    }
-
     public final void createThread() {
         SupportActions.createThread(this);
     }

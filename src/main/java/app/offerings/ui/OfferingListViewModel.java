@@ -2,6 +2,7 @@ package app.offerings.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.ui2.CoroutineLauncher;
+import app.ui2.m1_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0;
 
@@ -24,7 +25,7 @@ public final class OfferingListViewModel extends u0 {
     public final Long categoryId;
     public final r0_2 state;
     public final c0_2 uiState;
-    public kotlinx.coroutines.Job searchJob;
+    public m1_2 searchJob;
 
     public OfferingListViewModel(DirectoryRepository repository, long businessId, Long categoryId, String initialSearch) {
         k_2.e(repository, "repository");
@@ -53,18 +54,5 @@ public final class OfferingListViewModel extends u0 {
         current.j(null, updated);
         // Every change of sort starts a new fetch with the state already updated.
         fetchResults();
-    }
-
-    /**
-     * Keeps the search text and fetches 350 ms after the last edit (ActionDispatcher kind 3 calls
-     * it; the wait and the fetch are BackgroundTask case 9).
-     */
-    public final void updateSearch(String search) {
-        // Mask 29 keeps every field but the search text.
-        state.j(null, BusinessListUiState.copy$default((BusinessListUiState) state.getValue(), false, search, null, null, null, 29));
-        if (searchJob != null) {
-            searchJob.cancel(null);
-        }
-        searchJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new BackgroundTask(this, null, 9), 3);
     }
 }
