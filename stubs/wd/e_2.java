@@ -1,19 +1,15 @@
 // Stand-in for R8-merged statics under their obfuscated name: c = LazyColumn (lists.Lists.lazyColumn,
 // in the compiled code's argument order); g0, f0, a0, i0 = Play services' SafeParcelWriter
 // (beginObjectHeader, writeHeader, writeParcelable, finishObjectHeader); h = a cached material icon
-// (ImageVector); and the app's text formatters merged in with them: R = a time as "how long ago"
-// (Persian digits; from a week on the date), j = a number with thousands separators, E = the
-// digits of a typed amount with thousands separators, X = Persian digits.
+// (ImageVector); and the app's text formatters merged in with them, handed on to app.util.BaseHelper:
+// R = formatRelativeTime, E = formatThousands, X = englishToPersianDigits, j = a number with
+// thousands separators in Persian digits.
 package wd;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.time.Duration;
-import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 public final class e_2 {
@@ -56,12 +52,7 @@ public final class e_2 {
     }
 
     public static String X(String text) {
-        StringBuilder out = new StringBuilder(text.length());
-        for (int i = 0; i < text.length(); i++) {
-            char ch = text.charAt(i);
-            out.append(ch >= '0' && ch <= '9' ? (char) ('\u06F0' + (ch - '0')) : ch);
-        }
-        return out.toString();
+        return app.util.BaseHelper.englishToPersianDigits(text);
     }
 
     public static String j(long number) {
@@ -70,41 +61,11 @@ public final class e_2 {
 
     /** The digits typed (Persian or Latin; separators dropped) as a number with separators; "" for none. */
     public static String E(String typed) {
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < typed.length(); i++) {
-            char ch = typed.charAt(i);
-            if (ch >= '\u06F0' && ch <= '\u06F9') {
-                digits.append((char) ('0' + (ch - '\u06F0')));
-            } else if (ch >= '0' && ch <= '9') {
-                digits.append(ch);
-            }
-        }
-        try {
-            return digits.length() == 0 ? "" : j(Long.parseLong(digits.toString()));
-        } catch (NumberFormatException e) {
-            return "";
-        }
+        return app.util.BaseHelper.formatThousands(typed);
     }
 
     /** "2024-01-02 10:00:00" or ISO text, read as UTC; text that is no time comes back as it is. */
     public static String R(String time) {
-        Instant from;
-        try {
-            String iso = time.replace(" ", "T");
-            from = Instant.parse(iso.endsWith("Z") ? iso : iso + "Z");
-        } catch (RuntimeException e) {
-            return time;
-        }
-        long elapsed = Math.max(0L, Duration.between(from, Instant.now()).getSeconds());
-        if (elapsed < 60) {
-            return "\u0647\u0645\u06CC\u0646 \u0627\u0644\u0627\u0646";
-        } else if (elapsed < 3600) {
-            return X(elapsed / 60 + " \u062F\u0642\u06CC\u0642\u0647 \u067E\u06CC\u0634");
-        } else if (elapsed < 86400) {
-            return X(elapsed / 3600 + " \u0633\u0627\u0639\u062A \u067E\u06CC\u0634");
-        } else if (elapsed < 604800) {
-            return X(elapsed / 86400 + " \u0631\u0648\u0632 \u067E\u06CC\u0634");
-        }
-        return X(DateTimeFormatter.ofPattern("yyyy/MM/dd").withZone(ZoneId.systemDefault()).format(from));
+        return app.util.BaseHelper.formatRelativeTime(time);
     }
 }
