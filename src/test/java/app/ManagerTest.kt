@@ -64,7 +64,7 @@ class ManagerTest : ServerTest() {
         OfferingSelectionHandler(vm, 0).k(vm.state.value.provinces.first() as Province)
         until { vm.state.value.cities.isNotEmpty() }
         OfferingSelectionHandler(vm, 2).k(vm.state.value.cities.first() as City)
-        vm.updateName("کافه\u200cی تازه که نامش از سی و پنج حرف بلندتر است")
+        input(vm, 10, "کافه\u200cی تازه که نامش از سی و پنج حرف بلندتر است")
         vm.submit()
         until { vm.state.value.completedMessage != null }
         assertEquals(35, vm.state.value.name.length)
@@ -81,14 +81,14 @@ class ManagerTest : ServerTest() {
     fun editingSendsOnlyTheChangedFieldAndARefusalShowsItsMessage() {
         signIn()
         val vm = BusinessViewModel(app.directoryRepository, app.businessRepository, ownBusiness()).loaded()
-        vm.updateName("نانوایی برکت")
+        input(vm, 10, "نانوایی برکت")
         vm.submit()
         until { vm.state.value.completedMessage != null }
         assertEquals(mapOf("name" to "نانوایی برکت"), server.lastPatchBody("manager/business"))
 
         val again = BusinessViewModel(app.directoryRepository, app.businessRepository, ownBusiness()).loaded()
         server.failNext("manager/business", 422)
-        again.updateAddress("تهران، ونک")
+        input(again, 11, "تهران، ونک")
         again.submit()
         until { again.state.value.error != null }
         assertEquals("خطای موقت سرور؛ دوباره تلاش کنید.", again.state.value.error)

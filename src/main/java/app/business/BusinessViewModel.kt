@@ -40,13 +40,6 @@ class BusinessViewModel(
         state.value = update(state.value) as BusinessFormUiState
     }
 
-    // The next three are ActionDispatcher kinds 10-12 (their callers), with the lengths they keep.
-    fun updateName(value: String) = updateState { it.copy(name = value.take(35)) }
-
-    fun updateAddress(value: String) = updateState { it.copy(address = value.take(60)) }
-
-    fun updateDescription(value: String) = updateState { it.copy(description = value.take(100)) }
-
     /** The point picked on the map (TwoArgActionReference kind 1). */
     fun selectLocation(latitude: Double, longitude: Double) = updateState { it.copy(latitude = latitude, longitude = longitude) }
 

@@ -13,6 +13,7 @@ import app.offerings.ui.OfferingListViewModel;
 import app.pricecompare.PriceComparisonViewModel;
 import support.ui.SupportUiState;
 import support.ui.SupportViewModel;
+import app.business.BusinessFormUiState;
 import app.business.OfferingFormUiState;
 import app.flow.BackgroundTask;
 import app.business.BusinessFormViewModel;
@@ -234,19 +235,34 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
             }
             case 10: {
                 String p0 = (String) obj;
-                // Kinds 10 to 12 are BusinessViewModel.updateName, updateAddress and updateDescription
-                // (35, 60 and 100 characters at most).
-                ((BusinessViewModel) this.g).updateName(p0);
+                BusinessViewModel businessViewModel = (BusinessViewModel) this.g;
+                rc.r0_2 stateFlow = businessViewModel.uiState;
+                BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
+                // Kinds 10 to 12 each write one form field from the text. They pass it through x0
+                // with 35, 60 or 100 respectively.
+                stateFlow.j(null,
+                        BusinessFormUiState.copy(value, false, null, null, null, null, mc.g_2.x0(p0, 35), null, null, null, null,
+                        null, null, null, null, null, null, null, null, 786367));
                 return ob.p_2.a;
             }
             case 11: {
                 String p0 = (String) obj;
-                ((BusinessViewModel) this.g).updateAddress(p0);
+                BusinessViewModel businessViewModel = (BusinessViewModel) this.g;
+                rc.r0_2 stateFlow = businessViewModel.uiState;
+                BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
+                stateFlow.j(null,
+                        BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null, null,
+                        mc.g_2.x0(p0, 60), null, null, null, null, null, null, 782335));
                 return ob.p_2.a;
             }
             case 12: {
                 String p0 = (String) obj;
-                ((BusinessViewModel) this.g).updateDescription(p0);
+                BusinessViewModel businessViewModel = (BusinessViewModel) this.g;
+                rc.r0_2 stateFlow = businessViewModel.uiState;
+                BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
+                stateFlow.j(null,
+                        BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null,
+                        mc.g_2.x0(p0, 100), null, null, null, null, null, null, null, 784383));
                 return ob.p_2.a;
             }
             case 13: {
