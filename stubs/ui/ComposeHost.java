@@ -96,16 +96,15 @@ public class ComposeHost extends FrameLayout {
     }
 
     /**
-     * Clicks the node with this text (or the nearest clickable node around it); while a dialog,
-     * drawer, menu or popup is open, a node with the text in the topmost one comes first.
+     * Clicks the node with this text (or the nearest clickable node around it), one inside a
+     * clickable node before one that isn't; while a dialog, drawer, menu or popup is open, a node
+     * with the text in the topmost one comes first.
      */
     public void click(String text) {
         Node layer = topLayer(root, null);
-        Node node = layer == null ? null : layer.find(text);
-        if (node == null) node = require(text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
+        Node node = layer == null ? null : layer.find(text, n -> around(n, true) != null);
+        if (node == null) node = require(text, true);
+        node = around(node, true);
         if (node == null) {
             throw new IllegalStateException("Nothing to click at \"" + text + "\"\n" + dump());
         }
@@ -115,14 +114,10 @@ public class ComposeHost extends FrameLayout {
         node.onClick.invoke();
     }
 
-    /** Types value into the field with this text, label or placeholder (the field around it). */
+    /** Types value into the field with this text, label or placeholder (the field around it; one in a field first). */
     @SuppressWarnings("unchecked")
     public void type(String field, String value) {
-        Node node = require(field);
-        Node target = node;
-        while (target != null && target.onValueChange == null) {
-            target = target.parent;
-        }
+        Node target = around(require(field, false), false);
         if (target == null) {
             throw new IllegalStateException("No field at \"" + field + "\"\n" + dump());
         }
@@ -139,8 +134,17 @@ public class ComposeHost extends FrameLayout {
         return found;
     }
 
-    private Node require(String text) {
-        Node node = find(text);
+    /** The node or the nearest one around it that is clickable (or a field), else null. */
+    private static Node around(Node node, boolean clickable) {
+        while (node != null && (clickable ? node.onClick == null : node.onValueChange == null)) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    private Node require(String text, boolean clickable) {
+        Node node = root.find(text, n -> around(n, clickable) != null);
+        if (node == null) node = find(text);
         if (node == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + dump());
         }

@@ -83,18 +83,23 @@ public class Node {
 
     /** The first node, depth first, whose text, description, value or icon is text, else contains it. */
     public final Node find(String text) {
-        Node exact = find(text, true);
-        return exact != null ? exact : find(text, false);
+        return find(text, node -> true);
     }
 
-    private Node find(String wanted, boolean exact) {
+    /** As find(text), among the nodes that accept takes. */
+    public final Node find(String text, java.util.function.Predicate<Node> accept) {
+        Node exact = find(text, true, accept);
+        return exact != null ? exact : find(text, false, accept);
+    }
+
+    private Node find(String wanted, boolean exact, java.util.function.Predicate<Node> accept) {
         for (String shown : new String[] {text, contentDescription, value, icon}) {
-            if (shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted))) {
+            if (shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted)) && accept.test(this)) {
                 return this;
             }
         }
         for (Node child : children) {
-            Node found = child.find(wanted, exact);
+            Node found = child.find(wanted, exact, accept);
             if (found != null) {
                 return found;
             }

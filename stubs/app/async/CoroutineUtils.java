@@ -1,11 +1,9 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure under a readable name: a failed result's exception is
-// thrown.
+// Stand-in for kotlin's ResultKt.throwOnFailure under a readable name: gc.a_2.O under another name (a
+// failed result's own exception is thrown).
 package app.async;
 
 public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
-        }
+        gc.a_2.O(result);
     }
 }

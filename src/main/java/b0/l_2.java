@@ -2,7 +2,7 @@ package b0;
 
 import z0.v0_2;
 
-/** A dismiss action: the state set to false (kind 3 the dropdown of a form field, 12 the business form's image dialog). */
+/** A state toggle: kind 11 opens the business form's image dialog (true); kinds 3 (a form field's dropdown) and 12 (the image dialog) dismiss (false). */
 public final class l_2 implements dc.a_2 {
     public final v0_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class l_2 implements dc.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(Boolean.valueOf(this.kind == 11));
         return ob.p_2.a;
     }
 }

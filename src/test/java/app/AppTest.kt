@@ -27,11 +27,17 @@ import start.AppRun
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
     private lateinit var run: AppRun
+    /** What the main thread threw that nothing caught (on a device, the app ends). */
+    private val uncaught = mutableListOf<Throwable>()
 
     @After
-    fun stop() = run.stop()
+    fun stop() {
+        run.stop()
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
 
     private fun start(online: Boolean = true, intent: Intent? = null, before: (AppRun) -> Unit = {}): AppRun {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
         run = AppRun(online)
         before(run)
         return run.launch(intent)
@@ -92,6 +98,26 @@ class AppTest {
     }
 
     @Test
+    fun theHomeSearchListsItsMatchesSortsThemByNameAndACardOpensItsBusiness() {
+        start()
+        pickTehran()
+        run.type("جستجوی محصول یا خدمت", "نان")
+        run.tap("جست‌وجو")
+        assertTrue(shows("2 کسب‌وکار") && shows("نانوایی سنگکی برکت") && !run.dump().contains("لبنیات پاک‌نوش"))
+        run.type("نام کسب‌وکار یا خدمت", "")
+        run.idle(1000)
+        assertTrue(shows("6 کسب‌وکار"))
+        fun nameFirst() = run.dump().indexOf("تره‌بار محله") < run.dump().indexOf("لبنیات پاک‌نوش")
+        assertFalse(nameFirst())
+        run.tap("براساس نام")
+        run.until { nameFirst() }
+        run.tap("جدیدترین")
+        run.until { !nameFirst() }
+        run.tap("نانوایی سنگکی برکت")
+        assertTrue(shows("جزئیات کسب‌وکار"))
+    }
+
+    @Test
     fun anOlderVersionThanThePolicysMinimumIsBlocked() {
         start { it.server.setMinimumVersionCode(99) }
         assertTrue(shows("برای ادامه، برنامه را به\u200cروز کنید"))
@@ -105,22 +131,59 @@ class AppTest {
         assertTrue(shows("اتصال به اینترنت برقرار نیست"))
     }
 
-    @Test
-    fun aManagerSignsInWithTheShownCodeAndLogsOutFromTheDrawer() {
+    private fun signInWithTheShownCode(mobile: String) {
         start()
         pickTehran()
         run.tap("مدیریت")
-        run.type("شماره موبایل", "۰۹۱۲ ۰۰۰۰۰۰۱")
+        run.type("شماره موبایل", mobile)
         run.tap("ارسال")
         val code = Regex("\\b[0-9]{6}\\b").find(run.dump())!!.value
         run.type("کد شش‌رقمی", code)
         run.tap("ورود")
+    }
+
+    @Test
+    fun aManagerSignsInWithTheShownCodeAndLogsOutFromTheDrawer() {
+        signInWithTheShownCode("۰۹۱۲ ۰۰۰۰۰۰۱")
         assertTrue(shows("نانوایی سنگکی برکت"))
         assertTrue(shows("تأییدشده"))
         run.tap("Filled.Menu")
         run.tap("خروج")
         assertTrue(shows("بهترین و ارزان‌ترین قیمت‌های تهران"))
         assertNull(runBlocking { run.app.container.authRepository.sessionState.first() }.accessToken)
+    }
+
+    @Test
+    fun aNewManagerRegistersABusinessAndTheHubShowsItPending() {
+        signInWithTheShownCode("09131112233")
+        run.tap("ثبت کسب‌وکار")
+        run.type("نام کسب‌وکار *", "نانوایی تازه")
+        for ((field, choice) in listOf("دسته‌بندی *" to "نانوایی", "استان *" to "تهران", "شهر *" to "تهران")) {
+            run.tap(field); run.tap(choice)
+        }
+        run.tap("ثبت کسب‌وکار")
+        assertTrue(shows("اطلاعات کسب‌وکار برای تأیید مدیر فرستاده شد."))
+        run.idle(1500)
+        assertTrue(shows("در انتظار بررسی") && shows("نانوایی تازه"))
+    }
+
+    @Test
+    fun aManagerPicksTheBusinessImageFromTheGalleryAndItGoesWithTheEdit() {
+        start { signInThroughTheRepository(it) }
+        pickTehran()
+        run.tap("مدیریت"); run.tap("ویرایش مشخصات کسب‌وکار"); run.tap("افزودن تصویر کسب‌وکار"); run.tap("گالری")
+        // A large image, which the picked-image job scales and compresses.
+        val picked = java.io.File(run.app.cacheDir, "picked.png")
+        picked.outputStream().use {
+            android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        run.pick(picked.path)
+        run.until { run.server.lastUploadSize() > 0 }
+        assertTrue(run.server.lastUploadSize() <= 1_200_000)
+        run.idle(500)
+        run.tap("ثبت تغییرات")
+        run.until { run.server.lastPatchBody("manager/business")?.get("logoMediaId") != null }
     }
 
     @Test

@@ -4,8 +4,6 @@ import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.offerings.ui.BusinessDetailUiState
 import app.offerings.ui.BusinessDetailViewModel
-import app.offerings.ui.BusinessListUiState
-import app.offerings.ui.OfferingListViewModel
 import app.pricecompare.PositionPricesViewModel
 import app.pricecompare.PriceClickTask
 import app.pricecompare.PriceComparisonUiState
@@ -45,21 +43,6 @@ class DirectoryTest : ServerTest() {
         val failed = HomeViewModel(app.directoryRepository, 2)
         until { !(failed.uiState.value as HomeUiState).loading }
         assertEquals("خطای موقت سرور؛ دوباره تلاش کنید.", (failed.uiState.value as HomeUiState).error)
-    }
-
-    @Test
-    fun aBusinessSearchListsOnlyMatchesAndSortsByName() {
-        val vm = OfferingListViewModel(app.directoryRepository, 1, null, "")
-        fun ui() = vm.uiState.value as BusinessListUiState
-        until { !ui().isLoading }
-        val all = ui().items.size
-        input(vm, 3, "نانوایی")
-        until { !ui().isLoading && ui().items.size < all }
-        assertTrue(ui().items.isNotEmpty() && ui().items.all { "نانوایی" in (it as BusinessSummary).name })
-        vm.setSort("name")
-        until { !ui().isLoading && ui().sort == "name" }
-        val names = ui().items.map { (it as BusinessSummary).name }
-        assertEquals(names.sorted(), names)
     }
 
     @Test

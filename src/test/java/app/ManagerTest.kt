@@ -96,27 +96,6 @@ class ManagerTest : ServerTest() {
     }
 
     @Test
-    fun aPickedImageIsScaledCompressedUploadedAndGoesWithTheSubmit() {
-        signIn()
-        val vm = BusinessViewModel(app.directoryRepository, app.businessRepository, ownBusiness()).loaded()
-        // The gallery's pick: a large image, which the picked-image job scales and compresses (J16).
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val picked = java.io.File(context.cacheDir, "picked.png")
-        picked.outputStream().use {
-            android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
-        vm.viewModelScope.launch {
-            androidx.lifecycle.SuspendBlock(context, android.net.Uri.fromFile(picked), vm, null, 12).invoke(this)
-        }
-        until { vm.state.value.logoMediaId != null }
-        assertTrue(server.lastUploadSize() in 1..1_200_000)
-        vm.submit()
-        until { vm.state.value.completedMessage != null }
-        assertEquals(vm.state.value.logoMediaId, server.lastPatchBody("manager/business")["logoMediaId"])
-    }
-
-    @Test
     fun offeringsListAndARemovedOneIsDeactivated() {
         signIn()
         val vm = OfferingsViewModel(app.businessRepository)

@@ -1,12 +1,16 @@
 package start
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.ViewGroup
 import com.lanlevex.app.LanlevexApplication
 import com.lanlevex.app.MainActivity
+import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -51,8 +55,26 @@ class AppRun(online: Boolean = true) {
     fun type(field: String, value: String) = retry { host.type(field, value) }.also { settle() }
     fun back() = activity.onBackPressedDispatcher.onBackPressed().also { settle() }
 
-    /** Moves the main looper's clock by [ms] (delays, debounces, countdowns). */
-    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms)).also { settle() }
+    /**
+     * Answers the last activity started for a result as that app would, with RESULT_OK: a camera
+     * (ACTION_IMAGE_CAPTURE) by copying the file at [path] to the file Uri it was given, a gallery with the file's Uri.
+     */
+    fun pick(path: String) {
+        val last = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "Nothing waits for a result" }
+        val asked = last.intent
+        val data = if (asked.action == MediaStore.ACTION_IMAGE_CAPTURE) {
+            File(path).copyTo(File(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.path!!), true)
+            null
+        } else Intent().setData(Uri.fromFile(File(path)))
+        shadowOf(activity).internalCallDispatchActivityResult(null, last.requestCode, Activity.RESULT_OK, data)
+        settle()
+    }
+
+    /** Lets [ms] pass on the main looper's clock (delays, debounces, countdowns) and in real time (work off the main thread). */
+    fun idle(ms: Long) {
+        repeat((ms / 10).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }
+        settle()
+    }
 
     /** Runs the main looper until the screen has not changed for a while (at most ten seconds). */
     fun settle() {

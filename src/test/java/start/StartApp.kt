@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
  * The start command's host (README "Start"; not part of the tests): starts the app over the
  * backend stand-in and prints the screen; then, for each action of the system property "start"
  * (separated by ";" or new lines, or one a line from standard input when it is "-": tap:TEXT,
- * type:FIELD=VALUE, back, wait:MILLISECONDS), does it and prints the screen again.
+ * type:FIELD=VALUE, back, wait:MILLISECONDS, pick:PATH answering the gallery or camera with a file), does it
+ * and prints the screen again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -26,7 +27,8 @@ class StartApp {
                     "type" -> run.type(argument.substringBefore('='), argument.substringAfter('='))
                     "back" -> run.back()
                     "wait" -> run.idle(argument.toLong())
-                    else -> error("unknown action (tap:TEXT, type:FIELD=VALUE, back, wait:MS)")
+                    "pick" -> run.pick(argument)
+                    else -> error("unknown action (tap:TEXT, type:FIELD=VALUE, back, wait:MS, pick:PATH)")
                 }
                 println("== $action ==\n" + run.dump())
             } catch (e: Exception) {

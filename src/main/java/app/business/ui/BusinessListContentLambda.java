@@ -1,5 +1,7 @@
 package app.business.ui;
 
+import androidx.compose.material3.ChipKt;
+
 import app.offerings.ui.BusinessListUiState;
 import app.offerings.ui.OfferingListViewModel;
 import app.offerings.ui.OfferingScreensKt;
@@ -8,7 +10,6 @@ import app.textfield.ActionDispatcher;
 import app.ui.business.BusinessUiKt;
 
 import app.ui.screens.b4_2;
-import app.ui.screens.j4_2;
 
 import z.b1_2;
 import z.c1_2;
@@ -22,7 +23,7 @@ import z0.v0_2;
 /**
  * The body of OfferingScreensKt.businessListScreen (kind 1, the scaffold's content): the search
  * field (its text goes to updateSearch, which searches after a pause), the two sort choices
- * (newest, by name; the chosen one filled), then loading, an error with retry while nothing is
+ * (newest, by name, as filter chips; the chosen one selected), then loading, an error with retry while nothing is
  * listed, or the list (its count and the business cards; a tap opens the business).
  */
 public final class BusinessListContentLambda implements dc.f_2 {
@@ -92,7 +93,7 @@ public final class BusinessListContentLambda implements dc.f_2 {
             z0.p_2.D(q2.f_2.f, rowKeyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, rowMaterialized, composer);
-            // Each choice keeps its own remembered action; the chosen sort is the filled button.
+            // Each choice keeps its own remembered action; the chosen sort is the selected chip.
             boolean byName = "name".equals(state.sort);
             Object sortNewest = composer.L();
             if (viewModelChanged || sortNewest == empty) {
@@ -104,8 +105,8 @@ public final class BusinessListContentLambda implements dc.f_2 {
                 sortName = new SortOptionAction(this.viewModel, 1);
                 composer.g0(sortName);
             }
-            sortChoice(!byName, (dc.a_2) sortNewest, OfferingScreensKt.lambda5, composer);
-            sortChoice(byName, (dc.a_2) sortName, OfferingScreensKt.lambda6, composer);
+            ChipKt.FilterChip(!byName, (dc.a_2) sortNewest, OfferingScreensKt.lambda5, null, composer);
+            ChipKt.FilterChip(byName, (dc.a_2) sortName, OfferingScreensKt.lambda6, null, composer);
             composer.p(true);
             z.c_2.d(f1_2.d(companion, 12), composer);
             if (state.isLoading && state.items.isEmpty()) {
@@ -139,17 +140,5 @@ public final class BusinessListContentLambda implements dc.f_2 {
             composer.R();
         }
         return ob.p_2.a;
-    }
-
-    /** One sort choice: filled while chosen, outlined otherwise. */
-    private static void sortChoice(boolean chosen, dc.a_2 onClick, k1.g_2 label, f0_2 composer) {
-        if (chosen) {
-            composer.W(1874452306);
-            j4_2.b(onClick, null, false, null, null, null, null, null, label, composer, 805306368, 510);
-        } else {
-            composer.W(1874587449);
-            j4_2.j(onClick, null, false, null, null, null, label, composer, 1572864, 126);
-        }
-        composer.p(false);
     }
 }

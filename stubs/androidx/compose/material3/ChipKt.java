@@ -1,0 +1,19 @@
+// Stand-in for Material3's ChipKt (Java face): FilterChip(selected, onClick, label, modifier), a
+// selectable chip that runs onClick when tapped and shows its label slot (composer, changed).
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+
+import ui.Node;
+import z0.f0_2;
+
+public final class ChipKt {
+    public static void FilterChip(boolean selected, Function0<?> onClick, k1.g_2 label, q1.q_2 modifier,
+            f0_2 composer) {
+        Node node = Node.emit(composer, "FilterChip", modifier);
+        node.selected = selected;
+        node.onClick = onClick;
+        label.i(composer, 0);
+        Node.end(composer);
+    }
+}
