@@ -179,9 +179,8 @@ class AppTest {
                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
         }
         run.pick(picked.path)
-        run.until { run.server.lastUploadSize() > 0 }
-        assertTrue(run.server.lastUploadSize() <= 1_200_000)
-        run.idle(500)
+        assertTrue(shows("تغییر تصویر کسب‌وکار"))
+        assertTrue(run.server.lastUploadSize() in 1..1_200_000)
         run.tap("ثبت تغییرات")
         run.until { run.server.lastPatchBody("manager/business")?.get("logoMediaId") != null }
     }
