@@ -598,6 +598,7 @@ final class Store {
         o.title = str(body, "title").trim();
         o.description = str(body, "description");
         o.approvalStatus = "PENDING";
+        o.isActive = true;
         o.createdAt = o.priceUpdatedAt = now();
         d.offerings.add(o);
         OfferingChange c = recordChange(o, "CREATE", body);
