@@ -18,13 +18,16 @@ class LoadInitialDataLambda(
         state.value = (state.value as AddressUiState).copy(loading = true, error = null)
         val business = scope.async { prefetchRequest(viewModel, 0) as ApiResult<ManagedBusiness?> }
         val notifications = scope.async { prefetchRequest(viewModel, 2) as ApiResult<List<AppNotification>> }
+        val loaded = business.await()
+        val unread = (notifications.await() as? ApiResult.Success)?.value?.count { it.readAt == null }
+        // Read once both answers are in, so what changed meanwhile (a logout) stays.
         val current = state.value as AddressUiState
-        state.value = when (val loaded = business.await()) {
+        state.value = when (loaded) {
             is ApiResult.Success -> current.copy(
                 business = loaded.value,
                 error = null,
                 // The badge only: a failed list leaves the count as it was.
-                unreadCount = (notifications.await() as? ApiResult.Success)?.value?.count { it.readAt == null } ?: current.unreadCount,
+                unreadCount = unread ?: current.unreadCount,
                 loading = false,
             )
             is ApiResult.Failure -> current.copy(error = loaded.message, loading = false)
