@@ -23,8 +23,8 @@ import z0.v0_2;
 /**
  * The body of OfferingScreensKt.businessListScreen (kind 1, the scaffold's content): the search
  * field (its text goes to updateSearch, which searches after a pause), the two sort choices
- * (newest, by name, as filter chips; the chosen one selected), then loading, an error with retry while nothing is
- * listed, or the list (its count and the business cards; a tap opens the business).
+ * (newest, by name, as filter chips; the chosen one selected), then loading, an error with retry
+ * while nothing is listed, or the list (its count and the business cards; a tap opens the business).
  */
 public final class BusinessListContentLambda implements dc.f_2 {
     public final OfferingListViewModel viewModel;
@@ -105,8 +105,8 @@ public final class BusinessListContentLambda implements dc.f_2 {
                 sortName = new SortOptionAction(this.viewModel, 1);
                 composer.g0(sortName);
             }
-            ChipKt.FilterChip(!byName, (dc.a_2) sortNewest, OfferingScreensKt.lambda5, null, composer);
-            ChipKt.FilterChip(byName, (dc.a_2) sortName, OfferingScreensKt.lambda6, null, composer);
+            ChipKt.FilterChip(!byName, (dc.a_2) sortNewest, OfferingScreensKt.lambda5, composer);
+            ChipKt.FilterChip(byName, (dc.a_2) sortName, OfferingScreensKt.lambda6, composer);
             composer.p(true);
             z.c_2.d(f1_2.d(companion, 12), composer);
             if (state.isLoading && state.items.isEmpty()) {
