@@ -412,10 +412,13 @@ public abstract class BusinessUiKt {
             int changed, int defaults) {
         composer.X(-673904159);
         int dirty;
-        if ((changed & 0x30) == 0) {
-            dirty = changed | (composer.f(description) ? 32 : 16);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(description) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int dirty1;
@@ -453,7 +456,7 @@ public abstract class BusinessUiKt {
             z0.p_2.D(q2.f_2.c, materializedModifier, composer);
             j2_2 typography = n5_2.a;
             h5_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((m5_2) composer.j(typography)).g, composer, 6, 0, 131070);
+                    ((m5_2) composer.j(typography)).g, composer, dirty1 & 0xe, 0, 131070);
             z.c_2.d(f1_2.d(companion, 8), composer);
             b3.o0_2 descriptionStyle = ((m5_2) composer.j(typography)).k;
             h5_2.b(description, null, ((o0_2) composer.j(p0_2.a)).s, 0L, null, null, 0L, new m3.k_2(3), 0L, 0,
@@ -853,7 +856,7 @@ public abstract class BusinessUiKt {
             w0.u_2 defaultColors = w0.v_2.a((o0_2) composer.j(p0_2.a));
             // A packed color of 16L is treated as unspecified and replaced by the matching entry
             // in defaultColors. contentColor is compared against 16L once, and that result drives
-            // the three content-related choices below.
+            // the two content-related choices below.
             long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
             int contentCompare = contentColor < 16L ? -1 : contentColor == 16L ? 0 : 1;
             long resolvedContent;
@@ -862,7 +865,7 @@ public abstract class BusinessUiKt {
             } else {
                 resolvedContent = defaultColors.b;
             }
-            long disabledContainer = contentCompare != 0 ? contentColor : defaultColors.c;
+            long disabledContainer = defaultColors.c;
             long disabledContent = contentCompare == 0 ? defaultColors.d : contentColor;
             w0.u_2 colors = new w0.u_2(resolvedContainer, resolvedContent, disabledContainer, disabledContent);
             k1.g_2 content = k1.m_2.d(178228044, new ButtonTextContent(text, 1), composer);
