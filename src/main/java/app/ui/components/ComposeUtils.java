@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,12 +47,12 @@ public abstract class ComposeUtils {
         }
         // 146 is 2 + 16 + 128, the value each argument adds when its test came out false.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // A new MeasureCache is built whenever panelState changes. The old cache would return
+            // A new MeasureCache is built whenever panelState or onDismiss changes. The old cache would return
             // a size measured for the previous state as long as the constraints matched.
             boolean panelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.f(panelState);
             Object cachedProvider = composer.L();
             z0.c_2 empty = z0.j_2.a;
-            if (panelChanged || cachedProvider == empty) {
+            if (panelChanged || (dirty & 0x380) == 256 || cachedProvider == empty) {
                 cachedProvider = new MeasureCache(new r8.i(5, new c0.k_2(10, panelState, onDismiss)));
                 composer.g0(cachedProvider);
             }
@@ -155,7 +156,9 @@ public abstract class ComposeUtils {
             z0.c_2 empty = z0.j_2.a;
             if (invalid || cachedResId == empty) {
                 // Resolve the theme attribute to a drawable resource id.
-                cachedResId = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                cachedResId = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.g0(cachedResId);
             }
             int resId = ((Number) cachedResId).intValue();
