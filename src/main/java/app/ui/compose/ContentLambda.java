@@ -487,7 +487,7 @@ public final class ContentLambda
                     List items = ((NotificationsUiState) state.getValue()).items;
                     // A notification without a read time is still unread.
                     boolean hasUnread = false;
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             if (((AppNotification) iterator.next()).getReadAt() == null) {
