@@ -57,7 +57,7 @@ public abstract class ProgressRenderer {
             sweepKeyframes.a(0.1F, 6000);
             r.c0_2 sweepFraction = r.d_2.f(transition, 0.1F, 0.87F, r.d_2.o(new r.i0_2(sweepKeyframes)), composer);
             q1.q_2 sizedModifier = z.f1_2.h(y2.o_2.a(resolvedModifier, true, new r7.b_2(15)), defaultHeight);
-            boolean anyChanged = composer.f(sweepFraction) | composer.f(baseRotation) | composer.f(rotationOffset) | composer.e(trackColor) | composer.h(stroke) | composer.e(color);
+            boolean anyChanged = composer.f(sweepFraction) | composer.f(baseRotation) | composer.f(rotationOffset) | composer.e(trackColor) | composer.h(stroke) | composer.e(color) | composer.f(Float.valueOf(dashLength));
             Object drawBlock = composer.L();
             // The draw block is rebuilt only when one of the checked inputs changes or nothing is
             // stored yet.
