@@ -664,9 +664,9 @@ public final class ScreenLambda implements ItemLoader {
                 {
                     ChildJob found = (ChildJob) first;
                     Element element = (Element) second;
-                    // This yields the element when it is a ChildJob and null otherwise. saved is
-                    // not assigned on this path, and first is cast but not otherwise read.
-                    return element instanceof ChildJob ? (ChildJob) element : saved;
+                    // This keeps an element already found; otherwise it yields the element when it
+                    // is a ChildJob and null otherwise. saved is not assigned on this path.
+                    return found != null ? found : element instanceof ChildJob ? (ChildJob) element : saved;
                 }
             case 25:
                 {
