@@ -326,18 +326,23 @@ fun TopBar(
 // The compiled callers' forms of these composables: they pass the composer and their change flags,
 // which the plain functions take from the composition.
 
+@Composable
 fun TitleText(iconRes: Int, label: String, onClick: () -> Unit, composer: Any?, changed: Int) =
     DrawerItem(iconRes, label, onClick)
 
+@Composable
 fun TitleBarView(iconRes: Int, label: String, onClick: () -> Unit, composer: Any?, changed: Int) =
     DrawerItem(iconRes, label, onClick)
 
+@Composable
 fun TopBar(cityName: String, showCityChip: Boolean, isOnline: Boolean, onMenuClick: () -> Unit, onCityClick: () -> Unit,
     composer: Any?, changed: Int) = TopBar(cityName, showCityChip, isOnline, onMenuClick, onCityClick)
 
+@Composable
 fun ErrorPanelView(cityName: String, showCityChip: Boolean, isOnline: Boolean, onMenuClick: () -> Unit,
     onCityClick: () -> Unit, composer: Any?, changed: Int) = TopBar(cityName, showCityChip, isOnline, onMenuClick, onCityClick)
 
+@Composable
 fun BottomNavigationBar(navController: NavHostController, currentRoute: String?, composer: Any?, changed: Int) =
     BottomNavigationBar(navController, currentRoute)
 
