@@ -3,10 +3,11 @@ package com.lanlevex.app.core.network
 import com.google.gson.Gson
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Executes a Retrofit call and normalises the backend's envelope into [ApiResult].
- * HTTP, IO and other exceptions become [ApiResult.Failure].
+ * HTTP, IO and other exceptions become [ApiResult.Failure]; a cancellation is thrown on.
  */
 object ApiCall {
     private val gson = Gson()
@@ -26,6 +27,8 @@ object ApiCall {
                     null,
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: HttpException) {
             // The error body can be read only once.
             val raw = error.response()?.errorBody()?.string()
@@ -49,6 +52,8 @@ object ApiCall {
             // The returned value is ignored, so any call that does not throw counts as success.
             block()
             ApiResult.Success(Unit)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: HttpException) {
             val raw = error.response()?.errorBody()?.string()
             val parsed = runCatching { gson.fromJson(raw, ErrorEnvelope::class.java) }.getOrNull()

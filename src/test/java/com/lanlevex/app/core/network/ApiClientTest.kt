@@ -2,10 +2,15 @@ package com.lanlevex.app.core.network
 
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,5 +62,14 @@ class ApiClientTest {
         val popular = (ApiCall.run { api.categories(popular = true) } as ApiResult.Success).value
         assertNotNull(popular.firstOrNull())
         assertTrue(popular.size < (ApiCall.run { api.categories() } as ApiResult.Success).value.size)
+    }
+
+    @Test
+    fun aRequestCancelledInFlightEndsCancelledInsteadOfFailing() = runBlocking {
+        var result: ApiResult<String>? = null
+        val job = launch(start = CoroutineStart.UNDISPATCHED) { result = ApiCall.run { awaitCancellation() } }
+        job.cancelAndJoin()
+        assertTrue(job.isCancelled)
+        assertNull(result)
     }
 }
