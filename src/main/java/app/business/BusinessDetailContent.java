@@ -76,8 +76,8 @@ public final class BusinessDetailContent implements dc.f_2 {
                     i2_2 state = this.uiState;
                     List<ManagedOffering> offerings = ((OfferingsUiState) state.getValue()).offerings;
                     int activeCount;
-                    // An empty list leaves the count at 0 without creating an iterator.
-                    if (offerings != null && offerings.isEmpty()) {
+                    // An empty or missing list leaves the count at 0 without creating an iterator.
+                    if (offerings == null || offerings.isEmpty()) {
                         activeCount = 0;
                     } else {
                         Iterator<ManagedOffering> it = offerings.iterator();
@@ -91,7 +91,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                         }
                     }
                     List<ManagedOffering> offerings2 = ((OfferingsUiState) state.getValue()).offerings;
-                    if (offerings2 == null || !offerings2.isEmpty()) {
+                    if (offerings2 != null && !offerings2.isEmpty()) {
                         Iterator<ManagedOffering> it2 = offerings2.iterator();
                         while (it2.hasNext()) {
                             // Counts offerings whose status matches PENDING under ec.k_2.a, the

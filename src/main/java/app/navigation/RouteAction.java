@@ -41,7 +41,7 @@ public final class RouteAction implements PageLoader {
                 } else {
                     collections.ArrayQueue backStack = navController.impl.backQueue;
                     int count = 0;
-                    if (backStack == null || !backStack.isEmpty()) {
+                    if (backStack != null && !backStack.isEmpty()) {
                         Iterator it = backStack.iterator();
                         while (it.hasNext()) {
                             // A negative counter means int overflow, so it throws instead of
