@@ -15,7 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1-J4, J24: sign-in by OTP, the session and its tokens, sign-out, the push token. */
+/** Sign-in by OTP, the session and its tokens, sign-out, the push token. */
 class AuthTest : ServerTest() {
     private fun LoginViewModel.ui() = state.value as AuthUiState
 

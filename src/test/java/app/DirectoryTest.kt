@@ -19,7 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J5-J13: the version policy and what a visitor browses. */
+/** The version policy and what a visitor browses. */
 class DirectoryTest : ServerTest() {
     @Test
     fun theVersionPolicyIsCachedAndTheCacheServesAFailure() = runBlocking {

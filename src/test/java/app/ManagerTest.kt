@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import support.ui.SupportUiState
 import support.ui.SupportViewModel
 
-/** J14-J21: the manager's hub, business, offerings, statistics, notifications and support. */
+/** The manager's hub, business, offerings, statistics, notifications and support. */
 class ManagerTest : ServerTest() {
     private val newManager = "09121234567"
 

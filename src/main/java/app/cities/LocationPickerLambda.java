@@ -13,14 +13,14 @@ import z0.p_2;
 public final class LocationPickerLambda implements dc.e_2 {
     public final DirectoryRepository repository;
     public final SelectedLocation selectedLocation;
-    public final boolean dismissible;
+    public final boolean required;
     public final dc.a_2 onDismiss;
     public final dc.c_2 onSelected;
 
-    public LocationPickerLambda(DirectoryRepository repository, SelectedLocation selectedLocation, boolean dismissible, dc.a_2 onDismiss, dc.c_2 onSelected, int changed) {
+    public LocationPickerLambda(DirectoryRepository repository, SelectedLocation selectedLocation, boolean required, dc.a_2 onDismiss, dc.c_2 onSelected, int changed) {
         this.repository = repository;
         this.selectedLocation = selectedLocation;
-        this.dismissible = dismissible;
+        this.required = required;
         this.onDismiss = onDismiss;
         this.onSelected = onSelected;
     }
@@ -31,7 +31,7 @@ public final class LocationPickerLambda implements dc.e_2 {
         f0_2 composer = (f0_2) obj;
         ((Integer) obj2).intValue();
         // Calls showLocationPicker with the captured arguments and p_2.F(1).
-        LocationPickerScreen.showLocationPicker(this.repository, this.selectedLocation, this.dismissible, this.onDismiss, this.onSelected, composer, p_2.F(1));
+        LocationPickerScreen.showLocationPicker(this.repository, this.selectedLocation, this.required, this.onDismiss, this.onSelected, composer, p_2.F(1));
         return ob.p_2.a;
     }
 }

@@ -59,16 +59,16 @@ public abstract class LocationPickerScreen {
         dismissedLambda = new k1.g_2(595110127, screenLambda4, false);
     }
 
-    public static final void showLocationPicker(DirectoryRepository repository, SelectedLocation selectedLocation, boolean dismissible, dc.a_2 onDismiss, dc.c_2 onSelected, f0_2 composer, int changed) {
+    public static final void showLocationPicker(DirectoryRepository repository, SelectedLocation selectedLocation, boolean required, dc.a_2 onDismiss, dc.c_2 onSelected, f0_2 composer, int changed) {
         k_2.e(repository, "repository");
         k_2.e(onDismiss, "onDismiss");
         k_2.e(onSelected, "onSelected");
         composer.X(680952483);
         // Each argument owns a three-bit slot above bit 0: repository bits 1-3, selectedLocation
-        // 4-6, dismissible 7-9, onDismiss 10-12, onSelected 13-15. A true check sets the slot's
+        // 4-6, required 7-9, onDismiss 10-12, onSelected 13-15. A true check sets the slot's
         // higher flag (4, 32, 256, 2048, 16384) and a false check sets the lower one.
         int dirty = changed | (composer.h(repository) ? 4 : 2) | (composer.f(selectedLocation) ? 32 : 16)
-                | (composer.g(dismissible) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
+                | (composer.g(required) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024)
                 | (composer.h(onSelected) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and each slot's lower flag. It equals 0x2492 only when bit 0 is clear
         // and all five checks were false, e.g. dirty 0x2492 takes the else branch.
@@ -162,18 +162,18 @@ public abstract class LocationPickerScreen {
             final g0.d_2 shape = g0.e_2.a(22);
             final long containerColor = s_2.c;
             final float elevation = 0;
-            // 0x380 is the dismissible slot and 0x1C00 is the onDismiss slot. Either one at its
+            // 0x380 is the required slot and 0x1C00 is the onDismiss slot. Either one at its
             // higher flag (256 or 2048) rebuilds the ConditionalInvoker.
             final boolean dismissKeyChanged = ((dirty & 0x380) == 0x100) | ((dirty & 0x1C00) == 0x800);
             Object it9 = composer.L();
             if (dismissKeyChanged || it9 == empty) {
-                // With mode 0, onDismissRequest calls onDismiss only while dismissible is false.
-                it9 = new ConditionalInvoker(dismissible, onDismiss, 0);
+                // With mode 0, onDismissRequest calls onDismiss only while required is false.
+                it9 = new ConditionalInvoker(required, onDismiss, 0);
                 composer.g0(it9);
             }
             final dc.a_2 onDismissRequest = (dc.a_2) it9;
             final k1.g_2 confirmButton = m_2.d(1691779307, new DispatchLambda(matchedProvince, matchedCity, onSelected, 12), composer);
-            final k1.g_2 dismissButton = m_2.d(-1004038931, new DismissContentLambda(dismissible, onDismiss), composer);
+            final k1.g_2 dismissButton = m_2.d(-1004038931, new DismissContentLambda(required, onDismiss), composer);
             final k1.g_2 content = m_2.d(1394684656, new ProvinceCityLambda(matchedProvince, provinceIdState, cityIdState, provincesState, loadingState, matchedCity, citiesState, errorState), composer);
             j4_2.a(onDismissRequest, confirmButton, modifier, dismissButton, dismissedLambda, content, shape, containerColor, 0L, 0L, 0L, elevation, properties, composer, 102436272, 3456, 3600);
         } else {
@@ -183,7 +183,7 @@ public abstract class LocationPickerScreen {
         // arguments.
         final n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LocationPickerLambda(repository, selectedLocation, dismissible, onDismiss, onSelected, changed);
+            scope.d = new LocationPickerLambda(repository, selectedLocation, required, onDismiss, onSelected, changed);
         }
     }
 }
