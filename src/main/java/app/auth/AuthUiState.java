@@ -2,7 +2,7 @@ package app.auth;
 
 import hashing.HashCodes;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable login screen state. step must not be null; the other reference fields are not checked
@@ -26,7 +26,7 @@ public final class AuthUiState {
     public final boolean loginCompleted;
 
     public AuthUiState(LoginStep step, String mobile, String code, boolean isLoading, int resendSeconds, String debugCode, String error, boolean loginCompleted) {
-        ParamChecks.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
         this.mobile = mobile;
         this.code = code;
@@ -52,8 +52,8 @@ public final class AuthUiState {
         boolean newLoginCompleted = (mask & 128) != 0 ? state.loginCompleted : true;
         // Throws NullPointerException for a null state even when the mask read none of its fields.
         state.getClass();
-        ParamChecks.checkNotNullParameter(newStep, "step");
-        ParamChecks.checkNotNullParameter(newMobile, "mobile");
+        Intrinsics.checkNotNullParameter(newStep, "step");
+        Intrinsics.checkNotNullParameter(newMobile, "mobile");
         return new AuthUiState(newStep, newMobile, newCode, newIsLoading, newResendSeconds, newDebugCode, newError, newLoginCompleted);
     }
 
@@ -66,7 +66,7 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState other = (AuthUiState) obj;
-        return this.step == other.step && ParamChecks.areEqual(this.mobile, other.mobile) && ParamChecks.areEqual(this.code, other.code) && this.isLoading == other.isLoading && this.resendSeconds == other.resendSeconds && ParamChecks.areEqual(this.debugCode, other.debugCode) && ParamChecks.areEqual(this.error, other.error) && this.loginCompleted == other.loginCompleted;
+        return this.step == other.step && Intrinsics.areEqual(this.mobile, other.mobile) && Intrinsics.areEqual(this.code, other.code) && this.isLoading == other.isLoading && this.resendSeconds == other.resendSeconds && Intrinsics.areEqual(this.debugCode, other.debugCode) && Intrinsics.areEqual(this.error, other.error) && this.loginCompleted == other.loginCompleted;
     }
 
     @Override

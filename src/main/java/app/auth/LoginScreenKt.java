@@ -9,7 +9,7 @@ import composable.LambdaFactory;
 
 import functions.Action;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavGraphHelper;
 
@@ -31,10 +31,10 @@ public abstract class LoginScreenKt {
     public static final ComposableLambda screenContent1 = new ComposableLambda(-1007800483, new PricingScreenContent(1), false);
 
     public static final void LoginScreen(LoginViewModel viewModel, Action onBack, Action onLoginCompleted, Action onTermsClick, ComposeContext composer, int changed) {
-        ParamChecks.checkNotNullParameter(viewModel, "viewModel");
-        ParamChecks.checkNotNullParameter(onBack, "onBack");
-        ParamChecks.checkNotNullParameter(onLoginCompleted, "onLoginCompleted");
-        ParamChecks.checkNotNullParameter(onTermsClick, "onTermsClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLoginCompleted, "onLoginCompleted");
+        Intrinsics.checkNotNullParameter(onTermsClick, "onTermsClick");
         composer.startRestartGroup(1065727012);
         // Flag pairs are set for viewModel (4/2), onBack (32/16) and onTermsClick (2048/1024).
         // onLoginCompleted is not compared, so it reaches the effect only through the collector

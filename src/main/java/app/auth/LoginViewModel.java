@@ -12,7 +12,7 @@ import flows.MutableValueFlow;
 import flows.ReadOnlyValueFlow;
 import flows.StateFlows;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
@@ -30,7 +30,7 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(AuthRepository repository) {
         super();
-        ParamChecks.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         MutableValueFlow initialState = StateFlows.mutableStateFlow(new AuthUiState(LoginStep.MOBILE, "", "", false, 0, null, null, false));
         this.state = initialState;
@@ -44,7 +44,7 @@ public final class LoginViewModel extends ViewModel {
         String normalizedMobile = StringReplacer.replace(StringReplacer.replace(BaseHelper.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
         // Accepts exactly 11 digits starting with 09.
         Pattern pattern = Pattern.compile("^09\\d{9}$");
-        ParamChecks.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(normalizedMobile).matches()) {
             // Mask 191 replaces only error and keeps every other field, so isLoading and 0 are
             // ignored.

@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import com.lanlevex.app.core.network.Category;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import input.InputEvent;
 
@@ -63,7 +63,7 @@ public final class HomeMappingFunction implements Invocable {
     }
 
     public final Object categoryId(Category category) {
-        ParamChecks.checkNotNullParameter(category, "it");
+        Intrinsics.checkNotNullParameter(category, "it");
         return category.getId();
     }
 
@@ -167,7 +167,7 @@ public final class HomeMappingFunction implements Invocable {
     }
 
     public final Object createViewModel(InitializerScope initializer) {
-        ParamChecks.checkNotNullParameter(initializer, "$this$initializer");
+        Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
         return new InitializerFactory(p0_2.b(initializer));
     }
 
@@ -176,24 +176,24 @@ public final class HomeMappingFunction implements Invocable {
      * Otherwise, or when there is no entry, it returns null. The next method does the same.
      */
     public final Object startGraphOf(NavBackStack entry) {
-        ParamChecks.checkNotNullParameter(entry, "destination");
+        Intrinsics.checkNotNullParameter(entry, "destination");
         NavEntry backStackEntry = entry.entry;
         return backStackEntry != null && backStackEntry.destination.id == entry.destination.id ? backStackEntry : null;
     }
 
     public final Object startGraphOfDestination(NavBackStack entry) {
-        ParamChecks.checkNotNullParameter(entry, "destination");
+        Intrinsics.checkNotNullParameter(entry, "destination");
         NavEntry backStackEntry = entry.entry;
         return backStackEntry != null && backStackEntry.destination.id == entry.destination.id ? backStackEntry : null;
     }
 
     public final Object destinationId(NavBackStack entry) {
-        ParamChecks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return entry.destination.id;
     }
 
     public final Object encodeEntryKey(Entry entry) {
-        ParamChecks.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         KeyType keyType = Entries.KEY_TYPE;
         return Keys.encode(entry.key);
     }
@@ -202,7 +202,7 @@ public final class HomeMappingFunction implements Invocable {
      * Mutates the builder passed in and returns Unit, not a new builder.
      */
     public final Object singleTop(e0_2 navOptionsBuilder) {
-        ParamChecks.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         navOptionsBuilder.c = true;
         return UnitValue.INSTANCE;
     }
@@ -211,7 +211,7 @@ public final class HomeMappingFunction implements Invocable {
      * Accepts every entry without inspecting it.
      */
     public final Object acceptEntry(Entry entry) {
-        ParamChecks.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return true;
     }
 

@@ -12,7 +12,7 @@ import app.util.ListBuilder;
 
 import base.UnitValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.AlignmentLines;
 
@@ -59,7 +59,7 @@ public final class HomeMenuItemContent implements Invocable3 {
      * those two bits makes it true. The other item methods use the same test.
      */
     public final Object popularCategoriesHeader(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Emits the content unless the composer may skip this group
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             SearchComposables.SectionHeader("دسته‌بندی‌های پرکاربرد", "همهٔ دسته‌بندی‌ها", this.stateHolder, composer, 54, 0);
@@ -70,7 +70,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     }
 
     public final Object productsCard(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             // The four value cards share the same trailing flags, 28080 and 64, and differ only in
             // icon, texts and the two colours.
@@ -82,7 +82,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     }
 
     public final Object editBusinessCard(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessScreens.ValueCard(R.drawable.edit_product, "ویرایش مشخصات کسب‌وکار", "نام، آدرس، شماره تماس، موقعیت و تصویر", ColorFactory.of(4294373882L), ColorFactory.of(4284955793L), this.stateHolder, 0, composer, 28080, 64);
         } else {
@@ -92,7 +92,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     }
 
     public final Object statisticsCard(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessScreens.ValueCard(R.drawable.statistics, "آمار بازدید", "بازدید و بازدیدکننده صفحه و محصولات", ColorFactory.of(4294965227L), ColorFactory.of(4288305920L), this.stateHolder, 0, composer, 28080, 64);
         } else {
@@ -102,7 +102,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     }
 
     public final Object supportCard(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessScreens.ValueCard(R.drawable.customer_support, "پشتیبانی", "گفت‌وگو با مدیر نوآوران", ColorFactory.of(4293982202L), ColorFactory.of(4280579731L), this.stateHolder, 0, composer, 28080, 64);
         } else {
@@ -112,7 +112,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     }
 
     public final Object addProductButton(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             // The two buttons pass the same flags, 6 and 12, and differ only in label and icon
             // lambda.
@@ -124,7 +124,7 @@ public final class HomeMenuItemContent implements Invocable3 {
     }
 
     public final Object newChatButton(BoundsPair item, f0_2 composer, int i) {
-        ParamChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i & 1, (i & 0x11) != 16)) {
             BusinessUiKt.IconTextButton("شروع گفتگوی جدید", this.stateHolder, null, false, Lambdas.newLambda(), composer, 6, 12);
         } else {

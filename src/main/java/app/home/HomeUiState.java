@@ -1,6 +1,6 @@
 package app.home;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class HomeUiState {
     public final String search;
 
     public HomeUiState(boolean loading, List categories, List newestBusinesses, String search, String error) {
-        ParamChecks.checkNotNullParameter(categories, "categories");
-        ParamChecks.checkNotNullParameter(newestBusinesses, "newestBusinesses");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(newestBusinesses, "newestBusinesses");
         this.loading = loading;
         this.categories = categories;
         this.newestBusinesses = newestBusinesses;
@@ -41,10 +41,10 @@ public final class HomeUiState {
         }
         String error = (i & 16) != 0 ? homeUiState.error : null;
         homeUiState.getClass();
-        ParamChecks.checkNotNullParameter(categories, "categories");
-        ParamChecks.checkNotNullParameter(newestBusinesses, "newestBusinesses");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(newestBusinesses, "newestBusinesses");
         // Throws if the resulting search is null, whether it was passed in or kept.
-        ParamChecks.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         return new HomeUiState(loading, categories, newestBusinesses, search, error);
     }
 
@@ -56,7 +56,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        return this.loading == homeUiState.loading && ParamChecks.areEqual(this.categories, homeUiState.categories) && ParamChecks.areEqual(this.newestBusinesses, homeUiState.newestBusinesses) && ParamChecks.areEqual(this.search, homeUiState.search) && ParamChecks.areEqual(this.error, homeUiState.error);
+        return this.loading == homeUiState.loading && Intrinsics.areEqual(this.categories, homeUiState.categories) && Intrinsics.areEqual(this.newestBusinesses, homeUiState.newestBusinesses) && Intrinsics.areEqual(this.search, homeUiState.search) && Intrinsics.areEqual(this.error, homeUiState.error);
     }
 
     /**

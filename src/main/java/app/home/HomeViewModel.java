@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.DirectoryRepository;
 
@@ -23,7 +23,7 @@ public final class HomeViewModel extends ViewModel {
     public final FormState uiState;
 
     public HomeViewModel(DirectoryRepository repository, long cityId) {
-        ParamChecks.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.cityId = cityId;
         java.util.List empty = EmptyLambda.INSTANCE;

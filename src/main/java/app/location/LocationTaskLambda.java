@@ -15,7 +15,7 @@ import com.lanlevex.app.core.network.PublicOffering;
 import app.offerings.ui.BusinessDetailViewModel;
 import support.ui.SupportUiState;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.CoroutineUtils;
 
@@ -295,8 +295,8 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                 final Context context = (Context)this.firstArg;
                 final Uri uri = (Uri)second;
                 // Both context and uri must be non-null before any work starts.
-                ParamChecks.requireParam(context,"context");
-                ParamChecks.requireParam(uri,"uri");
+                Intrinsics.checkNotNullParameter(context,"context");
+                Intrinsics.checkNotNullParameter(uri,"uri");
                 Object outcome;
                 try {
                     final ContentResolver contentResolver = context.getContentResolver();
@@ -374,7 +374,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                     else {
                         scaledBitmap = decodeStream;
                     }
-                    ParamChecks.requireValue(scaledBitmap);
+                    Intrinsics.checkNotNull(scaledBitmap);
                     // Lowers the JPEG quality step by step until the data is at most about 1.2 MB
                     int quality = 88;
                     byte[] bytes;
@@ -391,7 +391,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                             throw ex;
                         }
                         byteArrayOutputStream.close();
-                        ParamChecks.requireExpression(bytes, "use(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "use(...)");
                         quality -= 6;
                     } while (bytes.length > 1200000 && quality >= 58);
                     // The scaled copy is recycled only when scaling made a new bitmap. The decoded

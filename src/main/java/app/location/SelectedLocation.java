@@ -1,6 +1,6 @@
 package app.location;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 
@@ -17,8 +17,8 @@ public final class SelectedLocation {
 
     public final String cityName;
     public SelectedLocation(long provinceId, String provinceName, long cityId, String cityName) {
-        ParamChecks.requireParam(provinceName, "provinceName");
-        ParamChecks.requireParam(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(provinceName, "provinceName");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
         this.provinceId = provinceId;
         this.provinceName = provinceName;
         this.cityId = cityId;
@@ -37,7 +37,7 @@ public final class SelectedLocation {
         if(this.provinceId != selectedLocation.provinceId){
             return false;
         }
-        if (!ParamChecks.areEqual(this.provinceName,selectedLocation.provinceName)){
+        if (!Intrinsics.areEqual(this.provinceName,selectedLocation.provinceName)){
             return false;
         }
 
@@ -45,7 +45,7 @@ public final class SelectedLocation {
             return false;
         }
 
-        if (!ParamChecks.areEqual(this.cityName, selectedLocation.cityName)){
+        if (!Intrinsics.areEqual(this.cityName, selectedLocation.cityName)){
             return false;
         }
         return true;

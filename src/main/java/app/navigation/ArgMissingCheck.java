@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.os.Bundle;
 import functions.Invocable;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result is true when the bundle lacks the key, meaning the argument is missing.
@@ -23,8 +23,8 @@ public final class ArgMissingCheck implements Invocable {
             case 0:
                 String argName = (String) obj;
                 // A null name or a null bundle fails here, before the lookup.
-                ParamChecks.checkParameter(argName, "argName");
-                ParamChecks.checkParameter(this.args, "source");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(this.args, "source");
                 if (!this.args.containsKey(argName)) {
                     contains = false;
                 } else {
@@ -35,8 +35,8 @@ public final class ArgMissingCheck implements Invocable {
             // Same check as kind 0; only the name reported for a null key differs.
             default:
                 String key = (String) obj;
-                ParamChecks.checkParameter(key, "key");
-                ParamChecks.checkParameter(this.args, "source");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(this.args, "source");
                 if (!this.args.containsKey(key)) {
                     contains = false;
                 } else {

@@ -4,7 +4,7 @@ import collections.Maps;
 import core.UnitValue;
 import flow.ObservableState;
 import functions.PageLoader;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +36,7 @@ public final class EntryRemover implements PageLoader {
                 ObservableState transitions = this.navigatorState.transitionsInProgress;
                 NavBackStackEntry navBackStackEntry = this.entry;
                 Object value = transitions.getValue();
-                ParamChecks.checkParameter((Set) value, "<this>");
+                Intrinsics.checkNotNullParameter((Set) value, "<this>");
                 // A fresh insertion-ordered set is published rather than editing the current
                 // value. Sizing it from the old size avoids rehashing.
                 Collection remaining = new LinkedHashSet(Maps.mapCapacity(((Set) value).size()));
@@ -47,7 +47,7 @@ public final class EntryRemover implements PageLoader {
                     keep = true;
                     // Only the first equal element is skipped, and the source is a Set. When the
                     // entry is absent, an unchanged copy is still published.
-                    if (!removed && ParamChecks.areEqual(next, navBackStackEntry)) {
+                    if (!removed && Intrinsics.areEqual(next, navBackStackEntry)) {
                         removed = true;
                         keep = false;
                     }
@@ -72,7 +72,7 @@ public final class EntryRemover implements PageLoader {
                         Object item = iterator.next();
                         // The matching entry and everything after it are dropped. When no entry
                         // matches, the whole stack is kept.
-                        if (ParamChecks.areEqual((NavBackStackEntry) item, target)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) item, target)) {
                             break;
                         }
                         kept.add(item);

@@ -6,7 +6,7 @@ import app.ui3.NavRouteHandler;
 import core.UnitValue;
 import functions.PageLoader;
 import runtime.FunctionHandle;
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -67,8 +67,8 @@ public final class RouteAction implements PageLoader {
                 NavigatorProvider provider = navController.impl.navigatorProvider;
                 // Fails fast when the context or the navigator provider is null, before an
                 // inflater is created.
-                ParamChecks.checkParameter(navController.context, "context");
-                ParamChecks.checkParameter(provider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(navController.context, "context");
+                Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new NavInflater();
             case 2:
                 NavController.navigateTo(navController, "manager/statistics");

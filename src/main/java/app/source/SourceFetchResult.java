@@ -1,6 +1,6 @@
 package app.source;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.FetchOrigin;
 import media.FetchSource;
@@ -33,7 +33,7 @@ public final class SourceFetchResult implements SourceFetchable {
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
         // dataSource is compared by reference, not with equals().
-        return ParamChecks.areEqual(this.source, sourceFetchResult.source) && ParamChecks.areEqual(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
+        return Intrinsics.areEqual(this.source, sourceFetchResult.source) && Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType) && this.dataSource == sourceFetchResult.dataSource;
     }
 
     @Override

@@ -15,7 +15,7 @@ import alignment.TextUnitSpec;
 import base.Pair;
 import base.UnitValue;
 import bundling.AppUtils;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.BackStack;
 import collections.MapUtils;
 
@@ -153,7 +153,7 @@ public final class ScreenLambda implements ItemLoader {
                         // Entries are written in the back queue's iteration order, so the list
                         // keeps the stack order.
                         for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
-                            ParamChecks.checkParam(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             int destinationId = entry.destination.node.id;
                             String entryId = entry.id;
                             EntrySavedState entryState = entry.savedState;
@@ -236,7 +236,7 @@ public final class ScreenLambda implements ItemLoader {
                             // them. For example, state key "x" is written under
                             // "android-support-nav:controller:backStackStates:x".
                             String key = "android-support-nav:controller:backStackStates:" + stateKey;
-                            ParamChecks.checkParam(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             bundle.putParcelableArrayList(key, stateBundles);
                         }
                         AppUtils.putStringList(bundle, "android-support-nav:controller:backStackStates", stateKeys);
@@ -585,8 +585,8 @@ public final class ScreenLambda implements ItemLoader {
                 {
                     String acc = (String) first;
                     Element element = (Element) second;
-                    ParamChecks.checkParam(acc, "acc");
-                    ParamChecks.checkParam(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // The first element is used as is; each later one is appended after ", ". For
                     // example, "" with A gives "A", and then "A" with B gives "A, B".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -597,8 +597,8 @@ public final class ScreenLambda implements ItemLoader {
                     CoroutineContext acc = (CoroutineContext) first;
                     Element element = (Element) second;
                     CoroutineContext result = element;
-                    ParamChecks.checkParam(acc, "acc");
-                    ParamChecks.checkParam(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Any element with the same key is removed first, so the new element replaces
                     // it and is not added twice.
                     kotlin.coroutines.CoroutineContext rest = acc.minusKey(element.getKey());

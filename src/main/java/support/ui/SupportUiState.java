@@ -4,7 +4,7 @@ import com.lanlevex.app.core.network.SupportThreadDetail;
 
 import hashing.HashCodes;
 
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -72,19 +72,19 @@ public final class SupportUiState {
         if (this.isLoading != supportUiState.isLoading) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.threads, supportUiState.threads)) {
+        if (!Intrinsics.areEqual(this.threads, supportUiState.threads)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.currentThread, supportUiState.currentThread)) {
+        if (!Intrinsics.areEqual(this.currentThread, supportUiState.currentThread)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.subject, supportUiState.subject)) {
+        if (!Intrinsics.areEqual(this.subject, supportUiState.subject)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.message, supportUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, supportUiState.message)) {
             return false;
         }
-        return this.isSending == supportUiState.isSending && ParamChecks.areEqual(this.error, supportUiState.error) && ParamChecks.areEqual(this.createdThreadId, supportUiState.createdThreadId);
+        return this.isSending == supportUiState.isSending && Intrinsics.areEqual(this.error, supportUiState.error) && Intrinsics.areEqual(this.createdThreadId, supportUiState.createdThreadId);
     }
 
     @Override

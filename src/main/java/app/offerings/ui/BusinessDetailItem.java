@@ -2,7 +2,7 @@ package app.offerings.ui;
 
 import app.flow.BoundsPair;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -75,7 +75,7 @@ public final class BusinessDetailItem implements Invocable3 {
                 BoundsPair scope = (BoundsPair) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
-                ParamChecks.checkNotNull(scope, "$this$item");
+                Intrinsics.checkNotNull(scope, "$this$item");
                 // Compose the header unless nothing changed and skipping is allowed
                 if (composer.shouldCompose(changedFlags & 1, (changedFlags & 17) != 16)) {
                     UiModifier fullWidth = Sizing.fillWidth(ModifierRoot.base, 1.0f);
@@ -142,7 +142,7 @@ public final class BusinessDetailItem implements Invocable3 {
                 BoundsPair scope2 = (BoundsPair) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int changedFlags2 = (Integer) obj3;
-                ParamChecks.checkNotNull(scope2, "$this$item");
+                Intrinsics.checkNotNull(scope2, "$this$item");
                 if (composer2.shouldCompose(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     String about = business.getDescription();
                     // Parts are kept in the order province, city, region, address. For example,

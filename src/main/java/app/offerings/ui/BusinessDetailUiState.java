@@ -1,6 +1,6 @@
 package app.offerings.ui;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lanlevex.app.core.network.BusinessDetail;
 
@@ -33,7 +33,7 @@ public final class BusinessDetailUiState {
             return false;
         }
         BusinessDetailUiState businessDetailUiState = (BusinessDetailUiState) obj;
-        return this.isLoading == businessDetailUiState.isLoading && ParamChecks.areEqual(this.business, businessDetailUiState.business) && ParamChecks.areEqual(this.error, businessDetailUiState.error);
+        return this.isLoading == businessDetailUiState.isLoading && Intrinsics.areEqual(this.business, businessDetailUiState.business) && Intrinsics.areEqual(this.error, businessDetailUiState.error);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.repository.DirectoryRepository;
 
 import app.ui2.CoroutineLauncher;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.MutableStateHolder;
 import flows.ReadOnlyState;
@@ -28,7 +28,7 @@ public final class BusinessDetailViewModel extends ViewModel {
 
     public BusinessDetailViewModel(DirectoryRepository directoryRepository, long businessId) {
         super();
-        ParamChecks.checkNotNull(directoryRepository, "repository");
+        Intrinsics.checkNotNull(directoryRepository, "repository");
         this.repository = directoryRepository;
         this.businessId = businessId;
         this.trackedKeys = new LinkedHashSet();

@@ -1,6 +1,6 @@
 package app.offerings.ui;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ObjectHelpers;
 
@@ -18,8 +18,8 @@ public final class BusinessListUiState {
     public final String error;
 
     public BusinessListUiState(boolean loading, String searchText, String sortKey, List itemList, String errorMessage) {
-        ParamChecks.checkNotNull(searchText, "search");
-        ParamChecks.checkNotNull(itemList, "items");
+        Intrinsics.checkNotNull(searchText, "search");
+        Intrinsics.checkNotNull(itemList, "items");
         this.isLoading = loading;
         this.search = searchText;
         this.sort = sortKey;
@@ -52,8 +52,8 @@ public final class BusinessListUiState {
         businessListUiState.getClass();
         // These checks run after the merge, so passing null for search or items with its bit clear
         // still fails.
-        ParamChecks.checkNotNull(newSearch, "search");
-        ParamChecks.checkNotNull(newItems, "items");
+        Intrinsics.checkNotNull(newSearch, "search");
+        Intrinsics.checkNotNull(newItems, "items");
         return new BusinessListUiState(newLoading, newSearch, newSort, newItems, errorMessage);
     }
 
@@ -69,7 +69,7 @@ public final class BusinessListUiState {
         if (this.isLoading != businessListUiState.isLoading) {
             return false;
         }
-        return ParamChecks.areEqual(this.search, businessListUiState.search) && ParamChecks.areEqual(this.sort, businessListUiState.sort) && ParamChecks.areEqual(this.items, businessListUiState.items) && ParamChecks.areEqual(this.error, businessListUiState.error);
+        return Intrinsics.areEqual(this.search, businessListUiState.search) && Intrinsics.areEqual(this.sort, businessListUiState.sort) && Intrinsics.areEqual(this.items, businessListUiState.items) && Intrinsics.areEqual(this.error, businessListUiState.error);
     }
 
     @Override

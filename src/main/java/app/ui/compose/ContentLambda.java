@@ -40,7 +40,7 @@ import callbacks.PageLoader;
 
 import changes.ChangeList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.ComposerDefaults;
 import composition.ComposerOps;
@@ -433,7 +433,7 @@ public final class ContentLambda
                     if (lock.tryLock()) {
                         ClassificationResult result = (ClassificationResult) classifierState.lastResult.getValue();
                         classification = result != null && TextSpan.sameRange(selectedRange, result.range)
-                                && Checks.same(text, result.text) ? result.classification : null;
+                                && Intrinsics.areEqual(text, result.text) ? result.classification : null;
                         lock.unlock(null);
                     }
                     // A busy lock or a result for other text or another range both leave

@@ -28,7 +28,7 @@ import callback.Callback;
 
 import app.channel.ChannelBuildersKt;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.MainActivityContent;
 
@@ -132,7 +132,7 @@ public final class MainActivity extends p_2 {
 
             // The match is exact after trimming, so " \"MANAGER_STATISTICS\" " matches but a
             // lowercase value does not.
-            boolean isStatistics = ParamChecks.areEqual(rawDestination, "MANAGER_STATISTICS");
+            boolean isStatistics = Intrinsics.areEqual(rawDestination, "MANAGER_STATISTICS");
             if (notificationId != null || supportThreadId != null || isStatistics) {
                 data = new NotificationIntentData(notificationId, supportThreadId, isStatistics);
             }

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -39,22 +39,22 @@ public final class OfferingMutationResult {
         if (offeringId != offeringMutationResult.offeringId) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.requestId, offeringMutationResult.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, offeringMutationResult.requestId)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.status, offeringMutationResult.status)) {
+        if (!Intrinsics.areEqual(this.status, offeringMutationResult.status)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.changedFields, offeringMutationResult.changedFields)) {
+        if (!Intrinsics.areEqual(this.changedFields, offeringMutationResult.changedFields)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.priceAmount, offeringMutationResult.priceAmount)) {
+        if (!Intrinsics.areEqual(this.priceAmount, offeringMutationResult.priceAmount)) {
             return false;
         }
         if (this.publishedImmediately != offeringMutationResult.publishedImmediately) {
             return false;
         }
-        return ParamChecks.areEqual(this.isActive, offeringMutationResult.isActive);
+        return Intrinsics.areEqual(this.isActive, offeringMutationResult.isActive);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paging data. totalItems, total, totalPages and nextSince may each be null. equals treats two
@@ -39,16 +39,16 @@ public final class PaginationMeta {
         if (this.pageSize != paginationMeta.pageSize) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.totalItems, paginationMeta.totalItems)) {
+        if (!Intrinsics.areEqual(this.totalItems, paginationMeta.totalItems)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.total, paginationMeta.total)) {
+        if (!Intrinsics.areEqual(this.total, paginationMeta.total)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.totalPages, paginationMeta.totalPages)) {
+        if (!Intrinsics.areEqual(this.totalPages, paginationMeta.totalPages)) {
             return false;
         }
-        return ParamChecks.areEqual(this.nextSince, paginationMeta.nextSince);
+        return Intrinsics.areEqual(this.nextSince, paginationMeta.nextSince);
     }
 
     @Override

@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import json.JsonValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending update to one business field. currentValue and proposedValue are JsonValue, so equality
@@ -33,25 +33,25 @@ public final class PendingBusinessUpdate {
         if (this.id != pendingBusinessUpdate.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.status, pendingBusinessUpdate.status)) {
+        if (!Intrinsics.areEqual(this.status, pendingBusinessUpdate.status)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.createdAt, pendingBusinessUpdate.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, pendingBusinessUpdate.createdAt)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.fieldName, pendingBusinessUpdate.fieldName)) {
+        if (!Intrinsics.areEqual(this.fieldName, pendingBusinessUpdate.fieldName)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.currentValue, pendingBusinessUpdate.currentValue)) {
+        if (!Intrinsics.areEqual(this.currentValue, pendingBusinessUpdate.currentValue)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.proposedValue, pendingBusinessUpdate.proposedValue)) {
+        if (!Intrinsics.areEqual(this.proposedValue, pendingBusinessUpdate.proposedValue)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.reviewStatus, pendingBusinessUpdate.reviewStatus)) {
+        if (!Intrinsics.areEqual(this.reviewStatus, pendingBusinessUpdate.reviewStatus)) {
             return false;
         }
-        return ParamChecks.areEqual(this.adminNote, pendingBusinessUpdate.adminNote);
+        return Intrinsics.areEqual(this.adminNote, pendingBusinessUpdate.adminNote);
     }
 
     @Override

@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import json.JsonValue;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending change to an offering. offeringId and adminNote are handled as nullable in hashCode;
@@ -32,22 +32,22 @@ public final class PendingOfferingChange {
         if (this.id != pendingOfferingChange.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.offeringId, pendingOfferingChange.offeringId)) {
+        if (!Intrinsics.areEqual(this.offeringId, pendingOfferingChange.offeringId)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.changeType, pendingOfferingChange.changeType)) {
+        if (!Intrinsics.areEqual(this.changeType, pendingOfferingChange.changeType)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.changedFields, pendingOfferingChange.changedFields)) {
+        if (!Intrinsics.areEqual(this.changedFields, pendingOfferingChange.changedFields)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.status, pendingOfferingChange.status)) {
+        if (!Intrinsics.areEqual(this.status, pendingOfferingChange.status)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.adminNote, pendingOfferingChange.adminNote)) {
+        if (!Intrinsics.areEqual(this.adminNote, pendingOfferingChange.adminNote)) {
             return false;
         }
-        return ParamChecks.areEqual(this.createdAt, pendingOfferingChange.createdAt);
+        return Intrinsics.areEqual(this.createdAt, pendingOfferingChange.createdAt);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for one position's prices in a city. equals compares id, name, slug, category, cityId and
@@ -33,10 +33,10 @@ public final class PositionPriceHeader {
         if (this.id != positionPriceHeader.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.name, positionPriceHeader.name)) {
+        if (!Intrinsics.areEqual(this.name, positionPriceHeader.name)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.slug, positionPriceHeader.slug)) {
+        if (!Intrinsics.areEqual(this.slug, positionPriceHeader.slug)) {
             return false;
         }
         if (this.businessCategoryId != positionPriceHeader.businessCategoryId) {
@@ -45,7 +45,7 @@ public final class PositionPriceHeader {
         if (this.cityId != positionPriceHeader.cityId) {
             return false;
         }
-        return ParamChecks.areEqual(this.cityName, positionPriceHeader.cityName);
+        return Intrinsics.areEqual(this.cityName, positionPriceHeader.cityName);
     }
 
     public final String getName() {

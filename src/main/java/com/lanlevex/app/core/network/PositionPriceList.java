@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -30,10 +30,10 @@ public final class PositionPriceList {
             return false;
         }
         PositionPriceList positionPriceList = (PositionPriceList) other;
-        if (!ParamChecks.areEqual(this.position, positionPriceList.position)) {
+        if (!Intrinsics.areEqual(this.position, positionPriceList.position)) {
             return false;
         }
-        return ParamChecks.areEqual(this.prices, positionPriceList.prices);
+        return Intrinsics.areEqual(this.prices, positionPriceList.prices);
     }
 
     @Override

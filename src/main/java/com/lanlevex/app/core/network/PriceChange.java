@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded price for an offering. All four fields take part in equality, so two entries with
@@ -33,7 +33,7 @@ public final class PriceChange {
         if (this.priceAmount != priceChange.priceAmount) {
             return false;
         }
-        return ParamChecks.areEqual(this.changedAt, priceChange.changedAt);
+        return Intrinsics.areEqual(this.changedAt, priceChange.changedAt);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A price unit. Equality uses id, name and symbol together, not id alone.
@@ -29,10 +29,10 @@ public final class PriceUnit {
         if (this.id != priceUnit.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.name, priceUnit.name)) {
+        if (!Intrinsics.areEqual(this.name, priceUnit.name)) {
             return false;
         }
-        return ParamChecks.areEqual(this.symbol, priceUnit.symbol);
+        return Intrinsics.areEqual(this.symbol, priceUnit.symbol);
     }
 
     public final String getName() {

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product position. Unlike the other types here, every field is final, so an instance cannot
@@ -26,7 +26,7 @@ public final class ProductPosition {
      * the same id.
      */
     public ProductPosition(long id, long businessCategoryId, String name) {
-        ParamChecks.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(name, "name");
         this.id = id;
         this.name = name;
         this.slug = "";
@@ -67,22 +67,22 @@ public final class ProductPosition {
         if (this.id != productPosition.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.name, productPosition.name)) {
+        if (!Intrinsics.areEqual(this.name, productPosition.name)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.slug, productPosition.slug)) {
+        if (!Intrinsics.areEqual(this.slug, productPosition.slug)) {
             return false;
         }
         if (this.businessCategoryId != productPosition.businessCategoryId) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.defaultUnitId, productPosition.defaultUnitId)) {
+        if (!Intrinsics.areEqual(this.defaultUnitId, productPosition.defaultUnitId)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.defaultUnitName, productPosition.defaultUnitName)) {
+        if (!Intrinsics.areEqual(this.defaultUnitName, productPosition.defaultUnitName)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.minimumPrice, productPosition.minimumPrice)) {
+        if (!Intrinsics.areEqual(this.minimumPrice, productPosition.minimumPrice)) {
             return false;
         }
         return this.offeringCount == productPosition.offeringCount;

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Province. Equality uses id, name and slug together.
@@ -29,10 +29,10 @@ public final class Province {
         if (this.id != province.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.name, province.name)) {
+        if (!Intrinsics.areEqual(this.name, province.name)) {
             return false;
         }
-        return ParamChecks.areEqual(this.slug, province.slug);
+        return Intrinsics.areEqual(this.slug, province.slug);
     }
 
     public final String getName() {

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import util.HashUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offering as shown publicly. All ten fields take part in equals. A changed priceAmount or
@@ -56,31 +56,31 @@ public final class PublicOffering {
         if (this.id != publicOffering.id) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.title, publicOffering.title)) {
+        if (!Intrinsics.areEqual(this.title, publicOffering.title)) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.description, publicOffering.description)) {
+        if (!Intrinsics.areEqual(this.description, publicOffering.description)) {
             return false;
         }
         if (this.priceAmount != publicOffering.priceAmount) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.priceUpdatedAt, publicOffering.priceUpdatedAt)) {
+        if (!Intrinsics.areEqual(this.priceUpdatedAt, publicOffering.priceUpdatedAt)) {
             return false;
         }
         if (this.productPositionId != publicOffering.productPositionId) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.productPositionName, publicOffering.productPositionName)) {
+        if (!Intrinsics.areEqual(this.productPositionName, publicOffering.productPositionName)) {
             return false;
         }
         if (this.unitId != publicOffering.unitId) {
             return false;
         }
-        if (!ParamChecks.areEqual(this.unitName, publicOffering.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, publicOffering.unitName)) {
             return false;
         }
-        return ParamChecks.areEqual(this.unitSymbol, publicOffering.unitSymbol);
+        return Intrinsics.areEqual(this.unitSymbol, publicOffering.unitSymbol);
     }
 
     public final String getProductPositionName() {

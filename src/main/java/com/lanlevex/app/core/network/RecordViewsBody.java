@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class RecordViewsBody {
      * changes made by the caller show through this body.
      */
     public RecordViewsBody(String visitorId, List items) {
-        ParamChecks.checkNotNull(visitorId, "visitorId");
-        ParamChecks.checkNotNull(items, "items");
+        Intrinsics.checkNotNull(visitorId, "visitorId");
+        Intrinsics.checkNotNull(items, "items");
         this.visitorId = visitorId;
         this.items = items;
     }
@@ -33,10 +33,10 @@ public final class RecordViewsBody {
             return false;
         }
         RecordViewsBody recordViewsBody = (RecordViewsBody) other;
-        if (!ParamChecks.areEqual(this.visitorId, recordViewsBody.visitorId)) {
+        if (!Intrinsics.areEqual(this.visitorId, recordViewsBody.visitorId)) {
             return false;
         }
-        return ParamChecks.areEqual(this.items, recordViewsBody.items);
+        return Intrinsics.areEqual(this.items, recordViewsBody.items);
     }
 
     @Override
