@@ -15,7 +15,7 @@ public final class IntentExtras {
             return ((Number) value).longValue();
         }
         if (value instanceof String) {
-            String text = mc.g_2.z0(mc.g_2.y0((String) value).toString(), '"');
+            String text = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim((String) value).toString(), '"');
             try {
                 return Long.parseLong(text);
             } catch (NumberFormatException e) {

@@ -85,7 +85,7 @@ public abstract class NavControllerImpl {
     public final void setViewModelStore(ViewModelStore store) {
         app.navigation.NavViewModel kept = (app.navigation.NavViewModel) new ab.i0_2(store,
                 app.navigation.ViewModelFactories.factory, l5.a_2.b).getViewModel(
-                ec.x_2.a(app.navigation.NavViewModel.class), null);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.NavViewModel.class), null);
         if (kept == viewModel) {
             return;
         }

@@ -65,7 +65,7 @@ public abstract class ObserverTypes {
                     ec.k_2.d(name, "substring(...)");
                 }
                 ec.k_2.b(name);
-                String replace = mc.n_2.Y(name, ".", "_");
+                String replace = kotlin.text.StringsKt.replace(name, ".", "_", false);
                 String format = replace.concat("_LifecycleAdapter");
                 // The adapter is looked up as package + "." + name + "_LifecycleAdapter", with no
                 // leading dot for the default package.

@@ -16,8 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
-import text.StringReplacer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the login state. uiState is the read-only view that screens collect.
@@ -41,7 +40,7 @@ public final class LoginViewModel extends ViewModel {
         MutableValueFlow currentState = this.state;
         // Trims the input, converts digits through BaseHelper, then drops spaces and dashes.
         // Example: "0912 345-6789" becomes "09123456789".
-        String normalizedMobile = StringReplacer.replace(StringReplacer.replace(BaseHelper.persianToEnglishDigits(StringUtils.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", ""), "-", "");
+        String normalizedMobile = StringsKt.replace(StringsKt.replace(BaseHelper.persianToEnglishDigits(StringsKt.trim(((AuthUiState) currentState.getValue()).mobile).toString()), " ", "", false), "-", "", false);
         // Accepts exactly 11 digits starting with 09.
         Pattern pattern = Pattern.compile("^09\\d{9}$");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import l2.b_2;
-import pb.l_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * currentSize caches the sum of entry sizes; -1 means unknown and makes size() sum every entry
@@ -74,7 +74,7 @@ public final class SizeLimitedMap {
             if (size() > maxSize) {
                 LinkedHashMap linkedHashMap = this.map;
                 if (!linkedHashMap.isEmpty()) {
-                    Map.Entry first = (Map.Entry) l_2.Z((Iterable) linkedHashMap.entrySet());
+                    Map.Entry first = (Map.Entry) CollectionsKt.first((Iterable) linkedHashMap.entrySet());
                     Object key = first.getKey();
                     Object value = first.getValue();
                     linkedHashMap.remove(key);

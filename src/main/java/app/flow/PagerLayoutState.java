@@ -52,7 +52,7 @@ public final class PagerLayoutState implements r0_2 {
         z_2 task = new z_2(this.state, call, null, 0);
         Object result = this.state.b(e1.Default, task, continuation);
         // The suspension marker passes through, and any finished result is replaced by ob.p_2.a.
-        if (result != tb.a_2.COROUTINE_SUSPENDED) {
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = ob.p_2.a;
         }
         return result;

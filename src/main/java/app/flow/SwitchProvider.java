@@ -143,7 +143,7 @@ public final class SwitchProvider implements dc.a_2 {
         case 23: {
             l5.e_2 factory = new l5.e_2(0);
             p7.d_2 lambda = new p7.d_2(25);
-            factory.a(ec.x_2.a(r5.b_2.class), lambda);
+            factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(r5.b_2.class), lambda);
             return factory.b();
         }
         case 24: {

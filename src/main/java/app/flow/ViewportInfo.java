@@ -24,7 +24,7 @@ public final class ViewportInfo implements d0.r_2 {
     @Override
     public final int b() {
         // Clamped so it never exceeds a() - 1.
-        return Math.min(a() - 1, ((t_2) pb.l_2.g0((List) this.state.g().k)).a);
+        return Math.min(a() - 1, ((t_2) kotlin.collections.CollectionsKt.last((List) this.state.g().k)).a);
     }
 
     @Override

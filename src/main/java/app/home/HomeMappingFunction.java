@@ -33,7 +33,7 @@ import geometry.FloatRect;
 import geometry.PackedOffset;
 import geometry.PackedSize;
 
-import math.CoroutineUtils;
+import kotlin.math.MathKt;
 
 import store.Entries;
 import store.Entry;
@@ -243,7 +243,7 @@ public final class HomeMappingFunction implements Invocable {
                     if (animationState.onFinished == null) {
                         // Example: a fraction of 0.25 at 1,000,000 ns stores a playTime of
                         // 750,000.
-                        animationState.playTime = CoroutineUtils.roundToLong((1.0 - animationState.spec.interpolatedFraction(0)) * anim.playTimeNanos);
+                        animationState.playTime = MathKt.roundToLong((1.0 - animationState.spec.interpolatedFraction(0)) * anim.playTimeNanos);
                     }
                 }
             } else if (playTime != 0L) {

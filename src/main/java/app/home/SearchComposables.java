@@ -245,7 +245,7 @@ public abstract class SearchComposables {
             z0.p_2.D(setModifier, rowMaterialized, composer);
             String imageUrl = summary.getLogoUrl();
             // The image is only shown when the business has a non-blank image URL.
-            if (imageUrl != null && !mc.g_2.m0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.W(-717766474);
                 NavGraphHelper.RemoteImage(summary.getLogoUrl(), summary.getName(),
                         u1.g_2.a(f1_2.h(modifier, 94), g0.e_2.a(16)), composer);

@@ -71,8 +71,7 @@ import cache.ContentLoader;
 
 import compose.ComposableLambda;
 
-import text.NumberParser;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import layout.SizeArray;
 
@@ -81,7 +80,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyLambda;
 
 import navgraph.NavGraphHelper;
@@ -201,9 +200,9 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 LazyListScope.addHeader(LazyColumn, new ComposableLambda(1249145316, new BusinessDetailItem((BusinessDetail) capturedA, 0), true));
                 LazyListScope.addHeader(LazyColumn, new ComposableLambda(-369990515, new BusinessDetailItem((BusinessDetail) capturedA, 1), true));
                 String latitude = ((BusinessDetail) capturedA).getLatitude();
-                Double parseDouble = latitude != null ? NumberParser.parseDouble(latitude) : null;
+                Double parseDouble = latitude != null ? StringsKt.toDoubleOrNull(latitude) : null;
                 String longitude = ((BusinessDetail) capturedA).getLongitude();
-                Double lngVal = longitude != null ? NumberParser.parseDouble(longitude) : null;
+                Double lngVal = longitude != null ? StringsKt.toDoubleOrNull(longitude) : null;
                 // The map row is added only when both coordinates are present and parseDouble
                 // returns a value for each.
                 if (parseDouble != null && lngVal != null) {
@@ -211,7 +210,7 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 }
                 String managerMobile = ((BusinessDetail) capturedA).getManagerMobile();
                 // A blank number is treated like a missing one, so no contact row is shown.
-                if (managerMobile != null && !StringUtils.isBlank(managerMobile)) {
+                if (managerMobile != null && !StringsKt.isBlank(managerMobile)) {
                     LazyListScope.addHeader(LazyColumn, new ComposableLambda(1398712402, new LambdaDispatcher(4, (BusinessDetail) capturedA, (Context) capturedB), true));
                 }
                 LazyListScope.addHeader(LazyColumn, OfferingScreensKt.lambda1);
@@ -426,13 +425,13 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 // Names in braces in the route must match the declared navArgument names, here
                 // categoryId and categoryName. Renaming one side alone breaks argument lookup for
                 // that screen.
-                List arguments = ArrayUtils.listOf(new NavArgument[]{NavArgs.navArgument("categoryId", new NavigationAction(24)), NavArgs.navArgument("categoryName", new NavigationAction(25))});
+                List arguments = CollectionsKt.listOf(new NavArgument[]{NavArgs.navArgument("categoryId", new NavigationAction(24)), NavArgs.navArgument("categoryName", new NavigationAction(25))});
                 RouteContent routeContent = new RouteContent((DataSource) capturedA, (NavController) capturedB, (NullableState) capturedC, 2);
                 ComposableLambda composableLambda = new ComposableLambda(1559937199, routeContent, true);
                 NavGraphHelper.composable$default(NavHost, "category/{categoryId}/positions?categoryName={categoryName}", arguments, composableLambda, 252);
-                List arguments2 = ArrayUtils.listOf(new NavArgument[]{NavArgs.navArgument("positionId", new NavigationAction(26)), NavArgs.navArgument("positionName", new NavigationAction(27))});
+                List arguments2 = CollectionsKt.listOf(new NavArgument[]{NavArgs.navArgument("positionId", new NavigationAction(26)), NavArgs.navArgument("positionName", new NavigationAction(27))});
                 NavGraphHelper.composable$default(NavHost, "position/{positionId}/prices?positionName={positionName}", arguments2, new ComposableLambda(1638058288, new RouteContent((DataSource) capturedA, (NavController) capturedB, (NullableState) capturedC, 3), true), 252);
-                List arguments3 = ArrayUtils.listOf(new NavArgument[]{NavArgs.navArgument("categoryId", new NavigationAction(28)), NavArgs.navArgument("search", new NavigationAction(18))});
+                List arguments3 = CollectionsKt.listOf(new NavArgument[]{NavArgs.navArgument("categoryId", new NavigationAction(28)), NavArgs.navArgument("search", new NavigationAction(18))});
                 NavGraphHelper.composable$default(NavHost, "businesses?categoryId={categoryId}&search={search}", arguments3, new ComposableLambda(1716179377, new RouteContent((DataSource) capturedA, (NavController) capturedB, (NullableState) capturedC, 1), true), 252);
                 NavGraphHelper.composable$default(NavHost, "business/{businessId}", ListBuilder.of(NavArgs.navArgument("businessId", new NavigationAction(20))), new ComposableLambda(1794300466, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 0), true), 252);
                 NavGraphHelper.composable$default(NavHost, "manager/business/register", null, new ComposableLambda(1872421555, new RouteContent2((DataSource) capturedA, (NavigationController) capturedB, 1), true), 254);

@@ -21,7 +21,7 @@ import helpers.CoroutineUtils;
 
 import functions.ItemLoader;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -310,7 +310,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                             BitmapFactory.decodeStream(openInputStream,null,inJustDecodeBounds);
                         }
                         catch (Throwable ex) {
-                            Closeables.closeFinally(openInputStream, ex);
+                            CloseableKt.closeFinally(openInputStream, ex);
                             throw ex;
                         }
                         openInputStream.close();
@@ -339,7 +339,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                         decodeStream = BitmapFactory.decodeStream(openInputStream2,null,options);
                     }
                     catch (Throwable ex) {
-                        Closeables.closeFinally(openInputStream2, ex);
+                        CloseableKt.closeFinally(openInputStream2, ex);
                         throw ex;
                     }
                     openInputStream2.close();
@@ -387,7 +387,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
                             bytes = byteArrayOutputStream.toByteArray();
                         }
                         catch (Throwable ex) {
-                            Closeables.closeFinally(byteArrayOutputStream, ex);
+                            CloseableKt.closeFinally(byteArrayOutputStream, ex);
                             throw ex;
                         }
                         byteArrayOutputStream.close();

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import core.UnitValue;
 import flow.ObservableState;
 import functions.PageLoader;
@@ -39,7 +39,7 @@ public final class EntryRemover implements PageLoader {
                 Intrinsics.checkNotNullParameter((Set) value, "<this>");
                 // A fresh insertion-ordered set is published rather than editing the current
                 // value. Sizing it from the old size avoids rehashing.
-                Collection remaining = new LinkedHashSet(Maps.mapCapacity(((Set) value).size()));
+                Collection remaining = new LinkedHashSet(MapsKt.mapCapacity(((Set) value).size()));
                 Iterator it = ((Set) value).iterator();
                 boolean removed = false;
                 while (it.hasNext()) {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.textfield.ItemKeyFactory;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import viewmodel.FactoryBuilder;
 import viewmodel.ViewModelFactory;
 
@@ -12,7 +12,7 @@ public abstract class ViewModelFactories {
         // Built once when the class loads, with an initializer registered only for NavViewModel.
         FactoryBuilder builder = new FactoryBuilder(0);
         ItemKeyFactory initializer = new ItemKeyFactory(17);
-        builder.addInitializer(ClassRefs.of(NavViewModel.class), initializer);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(NavViewModel.class), initializer);
         factory = builder.build();
     }
 }

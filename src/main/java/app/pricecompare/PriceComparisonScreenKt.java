@@ -166,7 +166,7 @@ public abstract class PriceComparisonScreenKt {
             z0.p_2.D(setCompositeKey, priceKey, composer);
             z0.p_2.z(composer, applyCompositeKey);
             z0.p_2.D(setModifier, priceModifier, composer);
-            String amountText = mc.g_2.r0(wd.e_2.j(price.getPriceAmount()), " \u062a\u0648\u0645\u0627\u0646");
+            String amountText = kotlin.text.StringsKt.removeSuffix(wd.e_2.j(price.getPriceAmount()), " \u062a\u0648\u0645\u0627\u0646");
             q_2 amountModifier = f1_2.c(modifier, 1.0F);
             long amountColor = j4_2.m(composer).a;
             o0_2 amountStyle = o0_2.a(j4_2.n(composer).f, 0L, 0L, null, j4_2.n(composer).j.a.f, 0L, 0L, null,

@@ -41,7 +41,7 @@ public final class SortMenuAction implements dc.a_2 {
                 {
                     // With any other id, $sortExpanded must hold a HomeUiState. Otherwise the cast
                     // throws ClassCastException.
-                    String search = mc.g_2.y0(((HomeUiState) $sortExpanded.getValue()).search).toString();
+                    String search = kotlin.text.StringsKt.trim(((HomeUiState) $sortExpanded.getValue()).search).toString();
                     $onSortSelected.k(search);
                     break;
                 }

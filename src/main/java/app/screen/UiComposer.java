@@ -124,7 +124,7 @@ public class UiComposer implements dc.e_2 {
                 // Returns a two-element list: the values read from d.b and d.c, in that order.
                 position[0] = stateResolver.d.b.h();
                 position[1] = stateResolver.d.c.h();
-                return pb.k_2.T(position);
+                return kotlin.collections.ArraysKt.asList(position);
             }
             case 9: {
                 Map map1 = ((y0_2) second).d();
@@ -179,7 +179,7 @@ public class UiComposer implements dc.e_2 {
 
                 // Returns a two-element list: the value of scrollState.a, then whether the
                 // orientation is Vertical.
-                return pb.k_2.T(new Object[]{
+                return kotlin.collections.ArraysKt.asList(new Object[]{
                         scrollState.a.h(),
                         scrollState.f.getValue() == b2_2.Vertical
                 });

@@ -165,7 +165,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 }
                 // Non-digit characters are dropped rather than rejected, so input with no digits
                 // leaves sb empty.
-                stateFlow.j(null, AuthUiState.copy(value, null, null, mc.g_2.x0(sb.toString(), 6), false, 0, null, null, 187));
+                stateFlow.j(null, AuthUiState.copy(value, null, null, kotlin.text.StringsKt.take(sb.toString(), 6), false, 0, null, null, 187));
                 return ob.p_2.a;
             }
             case 3: {
@@ -241,7 +241,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 // Kinds 10 to 12 each write one form field from the text. They pass it through x0
                 // with 35, 60 or 100 respectively.
                 stateFlow.j(null,
-                        BusinessFormUiState.copy(value, false, null, null, null, null, mc.g_2.x0(p0, 35), null, null, null, null,
+                        BusinessFormUiState.copy(value, false, null, null, null, null, kotlin.text.StringsKt.take(p0, 35), null, null, null, null,
                         null, null, null, null, null, null, null, null, 786367));
                 return ob.p_2.a;
             }
@@ -252,7 +252,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null, null,
-                        mc.g_2.x0(p0, 60), null, null, null, null, null, null, 782335));
+                        kotlin.text.StringsKt.take(p0, 60), null, null, null, null, null, null, 782335));
                 return ob.p_2.a;
             }
             case 12: {
@@ -262,7 +262,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null,
-                        mc.g_2.x0(p0, 100), null, null, null, null, null, null, null, 784383));
+                        kotlin.text.StringsKt.take(p0, 100), null, null, null, null, null, null, null, 784383));
                 return ob.p_2.a;
             }
             case 13: {
@@ -284,7 +284,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
                 rc.r0_2 stateFlow = offeringFormViewModel.uiState;
                 stateFlow.j(null,
-                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, mc.g_2.x0(p0, 40), null, null, null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, kotlin.text.StringsKt.take(p0, 40), null, null, null,
                         null, 2943));
                 return ob.p_2.a;
             }
@@ -293,7 +293,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
                 rc.r0_2 stateFlow = offeringFormViewModel.uiState;
                 stateFlow.j(null,
-                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, mc.g_2.x0(p0, 60), null, null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, kotlin.text.StringsKt.take(p0, 60), null, null,
                         null, 2815));
                 return ob.p_2.a;
             }

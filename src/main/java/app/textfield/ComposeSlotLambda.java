@@ -57,7 +57,7 @@ import app.screen.ScreenItem;
 import app.screen.ScreenKey;
 import support.ui.SupportUiState;
 import support.ui.SupportViewModel;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.Alignment;
 import app.ui.BaseModifier;
 import app.ui.ComposedModifiers;
@@ -486,7 +486,7 @@ public final class ComposeSlotLambda implements Fn3 {
                     // The label is itself composable and is invoked with this composer and no
                     // flags.
                     String labelText = (String) label.invoke(composer, 0);
-                    boolean isBlank = StringUtils.isBlank(labelText);
+                    boolean isBlank = StringsKt.isBlank(labelText);
                     // A blank label is only logged, and rendering still goes ahead with it.
                     if (isBlank) {
                         Logger.error("Label must not be blank");

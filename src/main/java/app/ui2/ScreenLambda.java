@@ -17,7 +17,7 @@ import base.UnitValue;
 import bundling.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import collections.BackStack;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.lanlevex.app.R;
 
@@ -130,7 +130,7 @@ public final class ScreenLambda implements ItemLoader {
                     // This bundle is filled and attached only when navigatorNames is non-empty.
                     // Otherwise it is discarded.
                     Bundle navigatorState = CoroutineUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(impl.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry entry : MapsKt.toMap(impl.navigatorProvider.navigators).entrySet()) {
                         String name = (String) entry.getKey();
                         ((NavigatorRef) entry.getValue()).getClass();
                     }

@@ -53,7 +53,7 @@ public final class CitySelectorContent implements dc.e_2 {
                     // name.
                     str = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0647\u0631";
                 }
-                boolean contains = pb.l_2.X((Iterable) this.items, this.selectedCity);
+                boolean contains = kotlin.collections.CollectionsKt.contains((Iterable) this.items, this.selectedCity);
                 boolean booleanValue = (Boolean) this.expandedState.getValue();
                 boolean h = composer.h(this.onCitySelected);
                 m1_2 screenSlot = this.cityState;

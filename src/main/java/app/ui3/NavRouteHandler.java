@@ -79,8 +79,8 @@ public final class NavRouteHandler implements dc.c_2 {
                         String asString;
                         String trimmed;
                         if (jsonElement != null && (asString = jsonElement.e()) != null
-                                && (trimmed = mc.g_2.y0(asString).toString()) != null) {
-                            destination = mc.g_2.z0(trimmed, '"');
+                                && (trimmed = kotlin.text.StringsKt.trim(asString).toString()) != null) {
+                            destination = kotlin.text.StringsKt.trim(trimmed, '"');
                         } else {
                             destination = null;
                         }
@@ -110,7 +110,7 @@ public final class NavRouteHandler implements dc.c_2 {
                                     } else if (jsonElement2 instanceof eb.s_2) {
                                         String asString2 = jsonElement2.e();
                                         ec.k_2.d(asString2, "getAsString(...)");
-                                        parsed = mc.n_2.c0(mc.g_2.z0(mc.g_2.y0(asString2).toString(), '"'));
+                                        parsed = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(asString2).toString(), '"'));
                                     } else {
                                         parsed = null;
                                     }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ec.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.navigation.NavController;
 import app.navigation.RouteAction;
@@ -107,7 +107,7 @@ public final class RouteContent implements dc.g_2 {
                                 : l5.a_2.b;
                         // The same key returns the same view model from the owner's store. A new
                         // key creates a fresh one through the factory.
-                        HomeViewModel viewModel = (HomeViewModel) wd.v_2.R(x_2.a(HomeViewModel.class), owner, key, factory, extras, composer);
+                        HomeViewModel viewModel = (HomeViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, key, factory, extras, composer);
                         x0_2 padding = z.c_2.a(3, 0.0F);
                         a0_2 navController = this.navController;
                         // Each handler takes the next slot in turn through its own L/g0 pair. The
@@ -213,7 +213,7 @@ public final class RouteContent implements dc.g_2 {
                         l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : l5.a_2.b;
-                        OfferingListViewModel viewModel = (OfferingListViewModel) wd.v_2.R(x_2.a(OfferingListViewModel.class), owner, key, factory, extras, composer);
+                        OfferingListViewModel viewModel = (OfferingListViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(OfferingListViewModel.class), owner, key, factory, extras, composer);
                         a0_2 navController = this.navController;
                         boolean navChanged = composer.h(navController);
                         Object backHandler = composer.L();
@@ -281,7 +281,7 @@ public final class RouteContent implements dc.g_2 {
                             l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : l5.a_2.b;
-                            PositionPricesViewModel viewModel = (PositionPricesViewModel) wd.v_2.R(x_2.a(PositionPricesViewModel.class), owner, key, factory, extras, composer);
+                            PositionPricesViewModel viewModel = (PositionPricesViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(PositionPricesViewModel.class), owner, key, factory, extras, composer);
                             a0_2 navController = this.navController;
                             boolean navChanged = composer.h(navController);
                             Object backHandler = composer.L();
@@ -344,7 +344,7 @@ public final class RouteContent implements dc.g_2 {
                             l5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : l5.a_2.b;
-                            PriceComparisonViewModel viewModel = (PriceComparisonViewModel) wd.v_2.R(x_2.a(PriceComparisonViewModel.class), owner, key, factory, extras, composer);
+                            PriceComparisonViewModel viewModel = (PriceComparisonViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(PriceComparisonViewModel.class), owner, key, factory, extras, composer);
                             ec.k_2.b(decodedName);
                             String locationName = location.cityName;
                             a0_2 navController = this.navController;
@@ -403,7 +403,7 @@ public final class RouteContent implements dc.g_2 {
                                 : l5.a_2.b;
                         // A null key means one LoginViewModel per store owner, shared by every use
                         // of this class.
-                        LoginViewModel viewModel = (LoginViewModel) wd.v_2.R(x_2.a(LoginViewModel.class), owner, null, factory, extras, composer);
+                        LoginViewModel viewModel = (LoginViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, factory, extras, composer);
                         boolean navChanged = composer.h(navController);
                         Object firstHandler = composer.L();
                         if (navChanged || firstHandler == empty) {
@@ -447,7 +447,7 @@ public final class RouteContent implements dc.g_2 {
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : l5.a_2.b;
                         // A null key again means one AddressViewModel per store owner.
-                        AddressViewModel viewModel = (AddressViewModel) wd.v_2.R(x_2.a(AddressViewModel.class), owner, null, factory, extras, composer);
+                        AddressViewModel viewModel = (AddressViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(AddressViewModel.class), owner, null, factory, extras, composer);
                         x0_2 padding = z.c_2.a(3, 0.0F);
                         boolean navChanged = composer.h(navController);
                         Object handler1 = composer.L();

@@ -58,7 +58,7 @@ import owners.ViewModelOwners;
 import pages.PageScreens;
 import app.notifications.NotificationsViewModel;
 
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import support.ui.SupportScreensKt;
 import support.ui.SupportViewModel;
@@ -140,7 +140,7 @@ public final class RouteContent2 implements QuadCallback {
                     // Otherwise an empty set is used, so the factory always receives a non-null
                     // extras object.
                     ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                    BusinessDetailViewModel viewModel = (BusinessDetailViewModel) ViewModelLookup.obtain(ClassRefs.of(BusinessDetailViewModel.class), vm_store, key, loadData, extras, c);
+                    BusinessDetailViewModel viewModel = (BusinessDetailViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(BusinessDetailViewModel.class), vm_store, key, loadData, extras, c);
                     boolean backChanged = c.changed(nav);
                     Object back = c.rememberedValue();
                     if (backChanged || back == empty) {
@@ -181,7 +181,7 @@ public final class RouteContent2 implements QuadCallback {
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // No key is given, so this BusinessViewModel is looked up by class alone. Case 2
                 // passes a "business-edit-" key and so resolves separately from this one.
-                BusinessViewModel viewModel = (BusinessViewModel) ViewModelLookup.obtain(ClassRefs.of(BusinessViewModel.class), vm_store, null, loadData, extras, c);
+                BusinessViewModel viewModel = (BusinessViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(BusinessViewModel.class), vm_store, null, loadData, extras, c);
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
@@ -217,7 +217,7 @@ public final class RouteContent2 implements QuadCallback {
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The fixed key "manager-for-edit" means every pass and every entry in the same
                 // store owner asks for the same AddressViewModel.
-                AddressViewModel addressViewModel = (AddressViewModel) ViewModelLookup.obtain(ClassRefs.of(AddressViewModel.class), vm_store, "manager-for-edit", loadData, extras, c);
+                AddressViewModel addressViewModel = (AddressViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(AddressViewModel.class), vm_store, "manager-for-edit", loadData, extras, c);
                 // The UI state is collected as composable state, so a change in loading or
                 // business causes this destination to recompose and choose its branch again.
                 NullableState managerState = NavGraphHelper.collectState(addressViewModel.uiState, c);
@@ -255,7 +255,7 @@ public final class RouteContent2 implements QuadCallback {
                     // This lookup uses its own store owner, read inside the loaded branch, and a
                     // key tied to the business id. That keeps it apart from the keyless
                     // BusinessViewModel in case 1.
-                    BusinessViewModel viewModel = (BusinessViewModel) ViewModelLookup.obtain(ClassRefs.of(BusinessViewModel.class), editStore, memo, editLoadData, editExtras, c);
+                    BusinessViewModel viewModel = (BusinessViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(BusinessViewModel.class), editStore, memo, editLoadData, editExtras, c);
                     boolean backChanged = c.changed(nav);
                     Object back = c.rememberedValue();
                     if (backChanged || back == ComposerConstants.EMPTY) {
@@ -293,7 +293,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                OfferingsViewModel offeringsViewModel = (OfferingsViewModel) ViewModelLookup.obtain(ClassRefs.of(OfferingsViewModel.class), vm_store, null, loadData, extras, c);
+                OfferingsViewModel offeringsViewModel = (OfferingsViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(OfferingsViewModel.class), vm_store, null, loadData, extras, c);
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
@@ -334,7 +334,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                StatisticsViewModel statisticsViewModel = (StatisticsViewModel) ViewModelLookup.obtain(ClassRefs.of(StatisticsViewModel.class), vm_store, null, loadData, extras, c);
+                StatisticsViewModel statisticsViewModel = (StatisticsViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), vm_store, null, loadData, extras, c);
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == ComposerConstants.EMPTY) {
@@ -383,7 +383,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                BusinessFormViewModel viewModel = (BusinessFormViewModel) ViewModelLookup.obtain(ClassRefs.of(BusinessFormViewModel.class), vm_store, memory, loadData, extras, c);
+                BusinessFormViewModel viewModel = (BusinessFormViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(BusinessFormViewModel.class), vm_store, memory, loadData, extras, c);
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
                 if (backChanged || back == empty) {
@@ -416,7 +416,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                CategoriesViewModel viewModel = (CategoriesViewModel) ViewModelLookup.obtain(ClassRefs.of(CategoriesViewModel.class), vm_store, null, loadData, extras, c);
+                CategoriesViewModel viewModel = (CategoriesViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(CategoriesViewModel.class), vm_store, null, loadData, extras, c);
                 // The padding is built on every pass and not remembered. It takes no input from
                 // this destination.
                 z.x0_2 padding = Paddings.of(3, 0.0f);
@@ -448,7 +448,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                NotificationsViewModel viewModel = (NotificationsViewModel) ViewModelLookup.obtain(ClassRefs.of(NotificationsViewModel.class), vm_store, null, loadData, extras, c);
+                NotificationsViewModel viewModel = (NotificationsViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), vm_store, null, loadData, extras, c);
                 // The back callback and the handler each occupy their own remembered slot keyed on
                 // nav, in this fixed order.
                 NavigationController nav = this.navController;
@@ -486,7 +486,7 @@ public final class RouteContent2 implements QuadCallback {
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // Cases 8 and 9 both request SupportViewModel with a null key. Only the default
                 // case scopes it by thread id.
-                SupportViewModel supportViewModel = (SupportViewModel) ViewModelLookup.obtain(ClassRefs.of(SupportViewModel.class), vm_store, null, loadData, extras, c);
+                SupportViewModel supportViewModel = (SupportViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(SupportViewModel.class), vm_store, null, loadData, extras, c);
                 NavigationController nav = this.navController;
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
@@ -529,7 +529,7 @@ public final class RouteContent2 implements QuadCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                SupportViewModel supportViewModel = (SupportViewModel) ViewModelLookup.obtain(ClassRefs.of(SupportViewModel.class), vm_store, null, loadData, extras, c);
+                SupportViewModel supportViewModel = (SupportViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(SupportViewModel.class), vm_store, null, loadData, extras, c);
                 NavigationController nav = this.navController;
                 boolean backChanged = c.changed(nav);
                 Object back = c.rememberedValue();
@@ -580,7 +580,7 @@ public final class RouteContent2 implements QuadCallback {
                     ViewModelExtras extras = vm_store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) vm_store).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                     // The per-thread key gives each thread its own SupportViewModel, separate from
                     // the keyless instance requested in cases 8 and 9.
-                    SupportViewModel viewModel = (SupportViewModel) ViewModelLookup.obtain(ClassRefs.of(SupportViewModel.class), vm_store, key, loadData, extras, c);
+                    SupportViewModel viewModel = (SupportViewModel) ViewModelLookup.obtain(Reflection.getOrCreateKotlinClass(SupportViewModel.class), vm_store, key, loadData, extras, c);
                     boolean backChanged = c.changed(nav);
                     Object back = c.rememberedValue();
                     if (backChanged || back == empty) {

@@ -103,7 +103,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                         LocationTaskLambda(location, null, 0),
                         this
                     )
-                    val suspended = tb.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     // If the edit did not suspend, the flag is cleared at once; otherwise it is
                     // cleared on resume, so it only turns false once the edit has finished.
                     if ((if (edited !== suspended) unit else edited) === suspended) {
@@ -131,7 +131,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                     runner.h(scope, params, this)
                     // This step always reports suspension, so it completes only through a later
                     // resume with label 1, which yields ob.p_2.a.
-                    outcome = tb.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -151,7 +151,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                     gc.a_2.O(result)
                     val scope = receiver as z0.l1_2?
                     val isEmptyContext = ec.k_2.a(context, sb.i.f)
-                    outcome = tb.a_2.COROUTINE_SUSPENDED
+                    outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (isEmptyContext) {
                         // Collect directly when no extra context was given.
                         val collector = CollectorLambda(scope, 2)

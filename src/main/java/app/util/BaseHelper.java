@@ -139,7 +139,7 @@ public abstract class BaseHelper implements d3.d_2 {
 
     public static final String formatThousands(String persianNumStr) {
         Intrinsics.checkNotNullParameter(persianNumStr, "<this>");
-        String str = mc.n_2.Y(mc.n_2.Y(persianToEnglishDigits(persianNumStr), ",", ""), "\u066c", "");
+        String str = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(persianToEnglishDigits(persianNumStr), ",", "", false), "\u066c", "", false);
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -151,12 +151,12 @@ public abstract class BaseHelper implements d3.d_2 {
         String digits = sb.toString();
         // Input with no digits gives "", and so does a digit string for which the parse yields
         // null.
-        if (mc.g_2.m0(digits)) {
+        if (kotlin.text.StringsKt.isBlank(digits)) {
             return "";
         }
         // US symbols keep ',' as the separator whatever the device locale.
         DecimalFormat decimalFormat = new DecimalFormat("#,###", new DecimalFormatSymbols(Locale.US));
-        Long longOrNull = mc.n_2.c0(digits);
+        Long longOrNull = kotlin.text.StringsKt.toLongOrNull(digits);
         if (longOrNull == null) {
             return "";
         }
@@ -416,11 +416,11 @@ public abstract class BaseHelper implements d3.d_2 {
      * are returned unchanged.
      */
     public static final String stripComposePrefix(String str) {
-        int prefixIndex = mc.g_2.j0(2, str, "c#", false);
+        int prefixIndex = kotlin.text.StringsKt.indexOf(str, "c#", 0, false);
         if (prefixIndex < 0) {
             return str;
         }
-        return mc.g_2.s0(str, prefixIndex, prefixIndex + 2, "androidx.compose.").toString();
+        return kotlin.text.StringsKt.replaceRange(str, prefixIndex, prefixIndex + 2, "androidx.compose.").toString();
     }
 
     /**
@@ -432,7 +432,7 @@ public abstract class BaseHelper implements d3.d_2 {
         StringBuilder sb = new StringBuilder(persianNumStr.length());
         for (int i = 0; i < persianNumStr.length(); i++) {
             char ch = persianNumStr.charAt(i);
-            int digitIndex = mc.g_2.k0("۰۱۲۳۴۵۶۷۸۹", ch, 0, 6);
+            int digitIndex = kotlin.text.StringsKt.indexOf("۰۱۲۳۴۵۶۷۸۹", ch, 0, false);
             if (digitIndex >= 0) {
                 ch = "0123456789".charAt(digitIndex);
             }
@@ -446,7 +446,7 @@ public abstract class BaseHelper implements d3.d_2 {
         StringBuilder sb = new StringBuilder(persianNumStr.length());
         for (int i = 0; i < persianNumStr.length(); i++) {
             char ch = persianNumStr.charAt(i);
-            int digitIndex = mc.g_2.k0("0123456789", ch, 0, 6);
+            int digitIndex = kotlin.text.StringsKt.indexOf("0123456789", ch, 0, false);
             if (digitIndex >= 0) {
                 ch = "۰۱۲۳۴۵۶۷۸۹".charAt(digitIndex);
             }
@@ -463,8 +463,8 @@ public abstract class BaseHelper implements d3.d_2 {
         Instant from;
         Intrinsics.checkNotNullParameter(str, "<this>");
         try {
-            String isoText = mc.n_2.Y(str, " ", "T");
-            if (!mc.n_2.T(isoText, "Z", false)) {
+            String isoText = kotlin.text.StringsKt.replace(str, " ", "T", false);
+            if (!kotlin.text.StringsKt.endsWith(isoText, "Z", false)) {
                 isoText = isoText + "Z";
             }
             from = Instant.parse(isoText);
@@ -1040,16 +1040,16 @@ public abstract class BaseHelper implements d3.d_2 {
     }
 
     public static xc.a0_2 newByteBody(int byteCount, xc.s_2 mediaType, byte[] content) {
-        yc.c_2.a(content.length, 0, byteCount);
+        okhttp3.internal._UtilCommonKt.checkOffsetAndCount(content.length, 0, byteCount);
         return new xc.a0_2(byteCount, mediaType, content);
     }
 
     /**
-     * If mediaType declares no charset, the bytes use the charset from mc.a_2.a and ";
+     * If mediaType declares no charset, the bytes use the charset from kotlin.text.Charsets.UTF_8 and ";
      * charset=utf-8" is appended. If that re-parse fails, mediaType becomes null.
      */
     public static xc.a0_2 newStringBody(String content, xc.s_2 mediaType) {
-        Charset charset = mc.a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         Charset declaredCharset = xc.s_2.a(mediaType);
         if (declaredCharset == null) {
             String withCharset = mediaType + "; charset=utf-8";

@@ -40,7 +40,7 @@ import runtime.LocalValues;
 import runtime.NullableState;
 import runtime.UiComposer;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.textfield.ActionDispatcher;
 
@@ -273,7 +273,7 @@ public final class SupportContentLambda implements Invocable3 {
                         // Enabled only while not sending and when the trimmed message has at least
                         // 2 characters; for example "  a " trims to "a" (length 1), so the button
                         // stays disabled.
-                        Buttons.button((dc.a_2) sendAction, null, (((SupportUiState) this.uiState.getValue()).isSending || StringUtils.trim(((SupportUiState) this.uiState.getValue()).message).toString().length() < 2) ? false : true, null, null, SupportScreensKt.SendButtonLambda, composer2, 1572864, 58);
+                        Buttons.button((dc.a_2) sendAction, null, (((SupportUiState) this.uiState.getValue()).isSending || StringsKt.trim(((SupportUiState) this.uiState.getValue()).message).toString().length() < 2) ? false : true, null, null, SupportScreensKt.SendButtonLambda, composer2, 1572864, 58);
                         // Closes in reverse order of opening: the row node, then the column node,
                         // then the replace group.
                         composer2.end(true);

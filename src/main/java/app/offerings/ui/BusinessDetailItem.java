@@ -4,8 +4,7 @@ import app.flow.BoundsPair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lanlevex.app.core.network.BusinessDetail;
 
@@ -43,7 +42,7 @@ import paragraph.TextAlignment;
 
 import shapes.Shapes;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.HorizontalAlign;
@@ -119,7 +118,7 @@ public final class BusinessDetailItem implements Invocable3 {
                     String imageUrl = business.getLogoUrl();
                     // A null or blank URL drops both the 16-unit spacer and the image, so the
                     // column ends with the subtitle.
-                    if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+                    if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                         // Each branch opens a group under its own key, so the layouts with and
                         // without an image are told apart. The single endGroup(false) below closes
                         // whichever group was opened.
@@ -149,16 +148,16 @@ public final class BusinessDetailItem implements Invocable3 {
                     // province "A", a blank city, region "B" and address "C" give "A", "B", "C"
                     // joined by the separator literal.
                     ArrayList parts = new ArrayList();
-                    Iterator it = ArrayUtils.arrayListOf(
+                    Iterator it = CollectionsKt.arrayListOf(
                         new String[]{business.getProvinceName(), business.getCityName(), business.getRegionName(), business.getAddress()}).iterator();
                     // Keep only the non-blank address parts
                     while (it.hasNext()) {
                         String part = (String) it.next();
-                        if (!StringUtils.isBlank(part)) {
+                        if (!StringsKt.isBlank(part)) {
                             parts.add(part);
                         }
                     }
-                    OfferingScreensKt.businessInfo(about, CollectionUtils.joinToString(parts, "\u060c ", null, null, null, 62), composer2, 0);
+                    OfferingScreensKt.businessInfo(about, CollectionsKt.joinToString(parts, "\u060c ", "", "", -1, "...", null), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

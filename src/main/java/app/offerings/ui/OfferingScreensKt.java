@@ -133,7 +133,7 @@ public abstract class OfferingScreensKt {
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materialized, composer);
             // The "about" section is shown only when there is a non-blank description
-            if (about != null && !mc.g_2.m0(about)) {
+            if (about != null && !kotlin.text.StringsKt.isBlank(about)) {
                 // Each branch opens a group with its own key, so slots from a shown and a hidden
                 // about section are never confused; both groups are closed after the if.
                 composer.W(2120710173);
@@ -299,7 +299,7 @@ public abstract class OfferingScreensKt {
             String description = offering.getDescription();
             // A null description drops both the spacer and the text, using the same test as the
             // about section; either way the group is closed below.
-            if (description != null && !mc.g_2.m0(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 composer.W(-1582229932);
                 z.c_2.d(f1_2.d(modifierCompanion, 4), composer);
                 String descriptionText = offering.getDescription();
@@ -335,7 +335,7 @@ public abstract class OfferingScreensKt {
             z0.p_2.D(setKeyHash, priceKeyHash, composer);
             z0.p_2.z(composer, initBlock);
             z0.p_2.D(setModifier, priceMaterialized, composer);
-            String priceText = mc.g_2.r0(wd.e_2.j(offering.getPriceAmount()), " تومان");
+            String priceText = kotlin.text.StringsKt.removeSuffix(wd.e_2.j(offering.getPriceAmount()), " تومان");
             q_2 priceTextModifier = f1_2.c(modifierCompanion, 1.0F);
             long priceColor = j4_2.m(composer).a;
             b3.o0_2 priceStyle = b3.o0_2.a(j4_2.n(composer).g, 0L, 0L, null, j4_2.n(composer).j.a.f, 0L, 0L, null, 16777183);

@@ -156,7 +156,7 @@ public abstract class BusinessUiKt {
                 Integer found = null;
                 String trimmed;
                 String normalized;
-                if (category != null && (trimmed = mc.g_2.y0(category).toString()) != null) {
+                if (category != null && (trimmed = kotlin.text.StringsKt.trim(category).toString()) != null) {
                     // Locale.US keeps the lower-casing independent of the device locale. Otherwise
                     // a Turkish-locale device would map "I" differently and miss the resource
                     // name.
@@ -169,22 +169,22 @@ public abstract class BusinessUiKt {
                 // Five spellings are built from the key. The last two put "ic_category_" before
                 // the second and third forms.
                 String[] candidates = new String[5];
-                String base = mc.g_2.q0(mc.g_2.q0(key, "bc-"), "bc_");
+                String base = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(key, "bc-"), "bc_");
                 candidates[0] = base;
-                String underscored = candidates[1] = mc.n_2.Y(base, "-", "_");
-                String compact = candidates[2] = mc.n_2.Y(mc.n_2.Y(base, "-", ""), "_", "");
+                String underscored = candidates[1] = kotlin.text.StringsKt.replace(base, "-", "_", false);
+                String compact = candidates[2] = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(base, "-", "", false), "_", "", false);
                 candidates[3] = "ic_category_".concat(underscored);
                 candidates[4] = "ic_category_".concat(compact);
-                Iterable iterable = pb.k_2.T(candidates);
+                Iterable iterable = kotlin.collections.ArraysKt.asList(candidates);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (!mc.g_2.m0((String) candidate)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) candidate)) {
                         nonBlank.add(candidate);
                     }
                 }
                 // Names are tried in the order of the resulting list, and the first one that
                 // resolves wins.
-                for (String name : (List<String>) pb.l_2.s0(pb.l_2.v0(nonBlank))) {
+                for (String name : (List<String>) kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(nonBlank))) {
                     int identifier = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
                     Integer resourceId = identifier;
                     // getIdentifier returns 0 when this package has no drawable with that name, so
@@ -356,10 +356,10 @@ public abstract class BusinessUiKt {
             if (invalid || filteredValue == empty) {
                 // Filtering happens only when searchable is true and the query passes the check.
                 // In every other case the caller's items list is used as is, not a copy.
-                if (searchable && !mc.g_2.m0((String) query.getValue())) {
+                if (searchable && !kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
-                        if (mc.g_2.d0((CharSequence) itemText.k(item), mc.g_2.y0((String) query.getValue()).toString(),
+                        if (kotlin.text.StringsKt.contains((CharSequence) itemText.k(item), kotlin.text.StringsKt.trim((String) query.getValue()).toString(),
                                 true)) {
                             matches.add(item);
                         }

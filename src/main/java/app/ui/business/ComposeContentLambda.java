@@ -103,10 +103,10 @@ public final class ComposeContentLambda implements dc.f_2 {
                         q2.e_2 setModifier = q2.f_2.c;
                         z0.p_2.D(setModifier, rowModifier, composer);
                         String imageUrl = summary.getLogoUrl();
-                        // The image shows only for a non-null URL that mc.g_2.m0 rejects. Each
+                        // The image shows only for a non-null URL that StringsKt.isBlank rejects. Each
                         // branch opens a group with its own key, and both are closed by p(false)
                         // below.
-                        if (imageUrl != null && !mc.g_2.m0(imageUrl)) {
+                        if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                             composer.W(1261195364);
                             NavGraphHelper.image(summary.getLogoUrl(), summary.getName(),
                                     u1.g_2.a(f1_2.h(modifier, 82), g0.e_2.a(16)), composer);

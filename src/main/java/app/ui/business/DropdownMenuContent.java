@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements dc.f_2 {
             composer.p(false);
             composer.W(-387339448);
             // At most 100 entries are shown; a hint below asks to narrow the search.
-            for (Object item : pb.l_2.p0(items, 100)) {
+            for (Object item : kotlin.collections.CollectionsKt.take(items, 100)) {
                 k1.g_2 itemText = k1.m_2.d(-559293705, new d0.x_2(4, itemLabel, item), composer);
                 dc.c_2 onItemSelected = this.onItemSelected;
                 // The cached click handler is rebuilt when onItemSelected or the item changes, so

@@ -64,7 +64,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.s_2 {
                     // updated.
                     controller.q = event.a();
                     if (controller.c != null) {
-                        ArrayList entries = pb.l_2.t0(controller.f);
+                        ArrayList entries = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(controller.f);
                         int size = entries.size();
                         int index = 0;
                         while (index < size) {

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import ui.UserAgent;
 
@@ -37,8 +37,8 @@ public final class LanlevexApplication extends Application implements ComponentF
     @Override
     public final Component createComponent(Context context) {
         ComponentBuilder componentBuilder = new ComponentBuilder(context);
-        componentBuilder.firstLazy = Lazies.create(new ContextProvider(context, 1));
-        componentBuilder.secondLazy = Lazies.create(new ContextProvider(context, 2));
+        componentBuilder.firstLazy = LazyKt.lazy(new ContextProvider(context, 1));
+        componentBuilder.secondLazy = LazyKt.lazy(new ContextProvider(context, 2));
         return componentBuilder.build();
     }
 

@@ -123,10 +123,10 @@ public final class MainActivity extends p_2 {
             String rawDestination = null;
             // Trim whitespace, then surrounding quotes, from the destination extra
             if (str != null) {
-                CharSequence cs = mc.g_2.y0(str);
+                CharSequence cs = kotlin.text.StringsKt.trim(str);
                 String s = cs.toString();
                 if (s != null) {
-                    rawDestination = mc.g_2.z0(s, '"');
+                    rawDestination = kotlin.text.StringsKt.trim(s, '"');
                 }
             }
 

@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import nd.a_2;
 import nd.c_2;
 
-import pb.l_2;
+import kotlin.collections.CollectionsKt;
 
 import session.SessionManager;
 
@@ -50,7 +50,7 @@ public final class ApiClient {
         TreeSet redactedHeaders = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         // Copy any names already in logging.b into the case-insensitive set, so "authorization" in
         // any casing is also redacted.
-        l_2.W(redactedHeaders, (Iterable) logging.b);
+        CollectionsKt.toCollection((Iterable) logging.b, redactedHeaders);
         redactedHeaders.add("Authorization");
         logging.b = redactedHeaders;
         // The logging interceptor is added before the public client is built, so the authenticated
@@ -67,8 +67,8 @@ public final class ApiClient {
         builder2.b = publicHttpClient.C;
         // Interceptor lists are copied, not shared, so adding the token interceptor below leaves
         // the public client unchanged.
-        l_2.W(builder2.c, publicHttpClient.b);
-        l_2.W(builder2.d, publicHttpClient.c);
+        CollectionsKt.toCollection(publicHttpClient.b, builder2.c);
+        CollectionsKt.toCollection(publicHttpClient.c, builder2.d);
         builder2.e = publicHttpClient.d;
         builder2.f = publicHttpClient.e;
         builder2.g = publicHttpClient.f;

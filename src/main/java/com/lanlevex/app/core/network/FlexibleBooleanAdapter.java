@@ -7,7 +7,7 @@ import ec.k_2;
 import mb.a_2;
 import mb.b_2;
 
-import mc.n_2;
+import kotlin.text.StringsKt;
 
 import app.solver.e_2;
 
@@ -42,7 +42,7 @@ public final class FlexibleBooleanAdapter extends z_2 {
                     String text = reader.P();
                     // Only "1" or a match for "true" count as true. Any other text, for example
                     // "0" or "yes", is false.
-                    if (!k_2.a(text, "1") && !n_2.U(text, "true", true)) {
+                    if (!k_2.a(text, "1") && !StringsKt.equals(text, "true", true)) {
                         result = false;
                     }
                     break;
