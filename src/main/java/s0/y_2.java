@@ -22,7 +22,7 @@ public final class y_2 implements dc.c_2 {
     public final Object k(Object arg) {
         if (kind == 3) {
             b0.h_2 list = (b0.h_2) arg;
-            ec.k_2.e(list, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
             b0.h_2.p(list, ComposableSingletons.lambdaEighthItem);
             b0.h_2.p(list, ComposableSingletons.lambdaNinthItem);
             b0.h_2.p(list, ComposableSingletons.lambdaTenthItem);

@@ -25,7 +25,7 @@ public abstract class ObserverTypes {
 
     public static void createAdapter(Constructor constructor, LifecycleObserver object) {
         try {
-            ec.k_2.b(constructor.newInstance(object));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(constructor.newInstance(object));
             throw new ClassCastException();
         } catch (IllegalAccessException e1) {
             throw new RuntimeException(e1);
@@ -56,15 +56,15 @@ public abstract class ObserverTypes {
                 Package pkg = cls.getPackage();
                 String name = cls.getCanonicalName();
                 String pkgName = pkg != null ? pkg.getName() : "";
-                ec.k_2.b(pkgName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pkgName);
                 if (pkgName.length() != 0) {
-                    ec.k_2.b(name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                     // Drops the package and the dot after it, e.g. "a.b.Outer.Inner" in package
                     // "a.b" becomes "Outer.Inner".
                     name = name.substring(pkgName.length() + 1);
-                    ec.k_2.d(name, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 }
-                ec.k_2.b(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 String replace = kotlin.text.StringsKt.replace(name, ".", "_", false);
                 String format = replace.concat("_LifecycleAdapter");
                 // The adapter is looked up as package + "." + name + "_LifecycleAdapter", with no
@@ -126,23 +126,23 @@ public abstract class ObserverTypes {
                     ArrayList callbacks = null;
                     Class<?> superCls = cls.getSuperclass();
                     if (superCls != null && LifecycleObserver.class.isAssignableFrom(superCls)) {
-                        ec.k_2.b(superCls);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(superCls);
                         int superType = getObserverType(superCls);
                         if (superType == REFLECTIVE_CALLBACK) {
                             map.put(cls, Integer.valueOf(TYPE_DETECTED));
                             return TYPE_DETECTED;
                         }
                         Object superCbs = cbMap.get(superCls);
-                        ec.k_2.b(superCbs);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(superCbs);
                         // The superclass list is copied, so adding interface callbacks leaves the
                         // superclass's cached entry untouched.
                         callbacks = new ArrayList((Collection) superCbs);
                     }
-                    ec.b_2 iterator = ec.k_2.h(cls.getInterfaces());
+                    java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(cls.getInterfaces());
                     while (iterator.hasNext()) {
                         Class<?> iface = (Class<?>) iterator.next();
                         if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
-                            ec.k_2.b(iface);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(iface);
                             int iType = getObserverType(iface);
                             if (iType == REFLECTIVE_CALLBACK) {
                                 map.put(cls, Integer.valueOf(TYPE_DETECTED));
@@ -152,7 +152,7 @@ public abstract class ObserverTypes {
                                 callbacks = new ArrayList();
                             }
                             Object ifaceCbs = cbMap.get(iface);
-                            ec.k_2.b(ifaceCbs);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(ifaceCbs);
                             callbacks.addAll((Collection) ifaceCbs);
                         }
                     }

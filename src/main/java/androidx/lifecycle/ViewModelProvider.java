@@ -11,9 +11,9 @@ public final class ViewModelProvider {
 
     public ViewModelProvider(ViewModelStore store, w0_2 factory, l5.c_2 defaultCreationExtras) {
         // All three arguments are checked before anything is built.
-        ec.k_2.e(store, "store");
-        ec.k_2.e(factory, "factory");
-        ec.k_2.e(defaultCreationExtras, "defaultCreationExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         ab.i0_2 impl = new ab.i0_2(store, factory, defaultCreationExtras);
         this.value = impl;
     }

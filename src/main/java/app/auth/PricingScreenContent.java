@@ -17,7 +17,7 @@ import app.ui.lambda.i0_2;
 import app.ui.lambda.o_2;
 import app.ui.lambda.w_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f3.s_2;
 
@@ -76,7 +76,7 @@ public class PricingScreenContent implements dc.f_2 {
         b0.c_2 item = (b0.c_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int intValue = (Integer) changedArg;
-        k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when the bit worth 16 is set and the bit worth 1 is
         // clear. For example, 16 & 17 = 16 gives false, while 17 and 0 both give true. When O
         // returns false, none of the body calls run and only composer.R() is called.
@@ -101,7 +101,7 @@ public class PricingScreenContent implements dc.f_2 {
                 d1_2 buttonScope = (d1_2) scopeArg;
                 f0_2 composer = (f0_2) composerArg;
                 int intValue = (Integer) changedArg;
-                k_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     h5_2.b("\u0627\u0631\u0633\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u06a9\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
@@ -113,7 +113,7 @@ public class PricingScreenContent implements dc.f_2 {
                 d1_2 buttonScope2 = (d1_2) scopeArg;
                 f0_2 composer2 = (f0_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                k_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     h5_2.b("\u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                     break;
@@ -125,7 +125,7 @@ public class PricingScreenContent implements dc.f_2 {
                 r_2 columnScope = (r_2) scopeArg;
                 f0_2 composer3 = (f0_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Row node
                     q_2 padding = z.c_2.o(n_2.b, 16);
@@ -209,7 +209,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope3 = (b0.c_2) scopeArg;
                 f0_2 composer4 = (f0_2) composerArg;
                 int intValue4 = (Integer) changedArg;
-                k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     o0_2 titleStyle = ((m5_2) composer4.j(n5_2.a)).g;
                     // Only the second padding slot of z.c_2.r is set, to 8. The others stay 0
@@ -224,7 +224,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope4 = (b0.c_2) scopeArg;
                 f0_2 composer5 = (f0_2) composerArg;
                 int intValue5 = (Integer) changedArg;
-                k_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     OfferingScreensKt.statusCard(54, composer5);
                     break;
@@ -236,7 +236,7 @@ public class PricingScreenContent implements dc.f_2 {
                 l_2 itemScope = (l_2) scopeArg;
                 f0_2 composer6 = (f0_2) composerArg;
                 int intValue6 = (Integer) changedArg;
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer6.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Column node
                     q_2 paddedModifier = z.c_2.r(f1_2.c(n_2.b, 1.0F), 0.0F, 20, 0.0F, 24, 5);
@@ -284,7 +284,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope6 = (b0.c_2) scopeArg;
                 f0_2 composer7 = (f0_2) composerArg;
                 int intValue7 = (Integer) changedArg;
-                k_2.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // A vertical spacer of 12 comes before the banner.
                     z.c_2.d(f1_2.d(n_2.b, 12), composer7);
@@ -298,7 +298,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope7 = (b0.c_2) scopeArg;
                 f0_2 composer8 = (f0_2) composerArg;
                 int intValue8 = (Integer) changedArg;
-                k_2.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     q_2 paddingHorizontalVertical = z.c_2.p(n_2.b, 18, 4);
                     o0_2 emptyStyle = ((m5_2) composer8.j(n5_2.a)).j;
@@ -312,7 +312,7 @@ public class PricingScreenContent implements dc.f_2 {
                 d1_2 buttonScope3 = (d1_2) scopeArg;
                 f0_2 composer9 = (f0_2) composerArg;
                 int intValue9 = (Integer) changedArg;
-                k_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     f3.l_2 fontFamily = AppFonts.persian;
                     h5_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0647\u0631", null, 0L, y8.a_2.o(16), s_2.o, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer9, 14180358, 0, 261934);
@@ -325,7 +325,7 @@ public class PricingScreenContent implements dc.f_2 {
                 d1_2 buttonScope4 = (d1_2) scopeArg;
                 f0_2 composer10 = (f0_2) composerArg;
                 int intValue10 = (Integer) changedArg;
-                k_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if (composer10.O(intValue10 & 1, (intValue10 & 17) != 16)) {
                     f3.l_2 fontFamily2 = AppFonts.persian;
                     h5_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, y8.a_2.o(16), s_2.o, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer10, 14180358, 0, 261934);
@@ -338,7 +338,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope10 = (b0.c_2) scopeArg;
                 f0_2 composer11 = (f0_2) composerArg;
                 int intValue11 = (Integer) changedArg;
-                k_2.e(itemScope10, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope10, "$this$item");
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     BusinessUiKt.LabelChip("\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0634\u0645\u0627 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a", "\u0641\u0639\u0627\u0644\u200c\u0633\u0627\u0632\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0642\u0637 \u062a\u0648\u0633\u0637 \u0645\u062f\u06cc\u0631 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, y_2.d(4294961384L), composer11, 3126, 4);
                     break;
@@ -350,7 +350,7 @@ public class PricingScreenContent implements dc.f_2 {
                 d1_2 buttonScope5 = (d1_2) scopeArg;
                 f0_2 composer12 = (f0_2) composerArg;
                 int intValue12 = (Integer) changedArg;
-                k_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if (composer12.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Camera icon, built once and cached
                     d2.f_2 imageVector = v_2.b;
@@ -413,7 +413,7 @@ public class PricingScreenContent implements dc.f_2 {
                 d1_2 buttonScope6 = (d1_2) scopeArg;
                 f0_2 composer13 = (f0_2) composerArg;
                 int intValue13 = (Integer) changedArg;
-                k_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if (composer13.O(intValue13 & 1, (intValue13 & 17) != 16)) {
                     // Gallery icon, built once and cached
                     d2.f_2 imageVector2 = y8.a_2.d;
@@ -478,7 +478,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope13 = (b0.c_2) scopeArg;
                 f0_2 composer14 = (f0_2) composerArg;
                 int intValue14 = (Integer) changedArg;
-                k_2.e(itemScope13, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope13, "$this$item");
                 if (composer14.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // A vertical spacer of 12 comes before the title.
                     z.c_2.d(f1_2.d(n_2.b, 12), composer14);
@@ -493,7 +493,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope14 = (b0.c_2) scopeArg;
                 f0_2 composer15 = (f0_2) composerArg;
                 int intValue15 = (Integer) changedArg;
-                k_2.e(itemScope14, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope14, "$this$item");
                 if (composer15.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     BusinessUiKt.LabelChip("\u062c\u0627\u06cc\u06af\u0627\u0647 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0639\u0646\u06cc \u0686\u06cc\u061f", "\u062c\u0627\u06cc\u06af\u0627\u0647\u060c \u0645\u062d\u0635\u0648\u0644\u200c\u0647\u0627\u06cc \u0642\u0627\u0628\u0644\u200c\u0645\u0642\u0627\u06cc\u0633\u0647 \u0631\u0648 \u0628\u0647 \u0647\u0645 \u0648\u0635\u0644 \u0645\u06cc\u200c\u06a9\u0646\u0647\u061b \u0645\u062b\u0644\u0627\u064b \u00ab\u0631\u0648\u063a\u0646 \u0645\u0648\u062a\u0648\u0631\u00bb. \u0639\u0646\u0648\u0627\u0646\u060c \u0645\u062f\u0644 \u0648\u0627\u0642\u0639\u06cc \u0645\u062d\u0635\u0648\u0644 \u062e\u0648\u062f\u062a\u0647.", null, 0L, composer15, 54, 12);
                     break;
@@ -505,7 +505,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope15 = (b0.c_2) scopeArg;
                 f0_2 composer16 = (f0_2) composerArg;
                 int intValue16 = (Integer) changedArg;
-                k_2.e(itemScope15, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope15, "$this$item");
                 if (composer16.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     BusinessUiKt.LabelChip("\u062a\u063a\u06cc\u06cc\u0631 \u0641\u0642\u0637\u0650 \u0642\u06cc\u0645\u062a", "\u0627\u06af\u0631 \u0647\u06cc\u0686 \u0641\u06cc\u0644\u062f \u062f\u06cc\u06af\u0647\u200c\u0627\u06cc \u0631\u0648 \u062a\u063a\u06cc\u06cc\u0631 \u0646\u062f\u06cc\u060c \u0642\u06cc\u0645\u062a \u062c\u062f\u06cc\u062f \u0641\u0648\u0631\u0627\u064b \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0647. \u062a\u063a\u06cc\u06cc\u0631 \u0645\u0634\u062e\u0635\u0627\u062a \u0647\u0645\u0631\u0627\u0647 \u0642\u06cc\u0645\u062a\u060c \u0647\u0631 \u062f\u0648 \u0631\u0648 \u0645\u0646\u062a\u0638\u0631 \u062a\u0623\u06cc\u06cc\u062f \u0646\u06af\u0647 \u0645\u06cc\u200c\u062f\u0627\u0631\u0647.", null, 0L, composer16, 54, 12);
                     break;
@@ -517,7 +517,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope16 = (b0.c_2) scopeArg;
                 f0_2 composer17 = (f0_2) composerArg;
                 int intValue17 = (Integer) changedArg;
-                k_2.e(itemScope16, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope16, "$this$item");
                 if (composer17.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     // Case 16 emits only a vertical spacer of 24 and no text.
                     z.c_2.d(f1_2.d(n_2.b, 24), composer17);
@@ -530,7 +530,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope17 = (b0.c_2) scopeArg;
                 f0_2 composer18 = (f0_2) composerArg;
                 int intValue18 = (Integer) changedArg;
-                k_2.e(itemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope17, "$this$item");
                 if (composer18.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     j2_2 typography2 = n5_2.a;
                     o0_2 statsStyle = ((m5_2) composer18.j(typography2)).j;
@@ -546,7 +546,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope18 = (b0.c_2) scopeArg;
                 f0_2 composer19 = (f0_2) composerArg;
                 int intValue19 = (Integer) changedArg;
-                k_2.e(itemScope18, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope18, "$this$item");
                 if (composer19.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u062f\u0633\u062a\u0631\u0633\u06cc \u0633\u0631\u06cc\u0639 \u0628\u0647 \u0628\u062e\u0634\u200c\u0647\u0627\u06cc \u0645\u062e\u062a\u0644\u0641", "\u0628\u0627\u0644\u0627\u06cc \u0635\u0641\u062d\u0647 \u0631\u0648\u06cc \u0622\u06cc\u06a9\u0648\u0646 \u0645\u0646\u0648 \u0628\u0632\u0646. \u0645\u0646\u0648\u06cc \u0645\u0648\u0628\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0647 \u0648 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0648\u0627\u0631\u062f \u0628\u062e\u0634\u200c\u0647\u0627\u06cc\u06cc \u0645\u062b\u0644 \u062e\u0627\u0646\u0647\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627\u060c \u0648\u0631\u0648\u062f \u0645\u062f\u06cc\u0631\u060c \u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0648 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627 \u0628\u0634\u06cc.", R.drawable.programmer, false, composer19, 6, 8);
                     break;
@@ -558,7 +558,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope19 = (b0.c_2) scopeArg;
                 f0_2 composer20 = (f0_2) composerArg;
                 int intValue20 = (Integer) changedArg;
-                k_2.e(itemScope19, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope19, "$this$item");
                 if (composer20.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0686\u0637\u0648\u0631 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f \u062b\u0628\u062a \u06a9\u0646\u0645\u061f", "\u0628\u0631\u0627\u06cc \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a \u062c\u062f\u06cc\u062f \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc. \u0646\u0627\u0645\u060c \u0642\u06cc\u0645\u062a\u060c \u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0648\u062a\u0627\u0647 \u0648 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0631\u0648 \u0648\u0627\u0631\u062f \u06a9\u0646. \u0628\u0639\u062f \u0627\u0632 \u062a\u0623\u06cc\u06cc\u062f \u0627\u062f\u0645\u06cc\u0646\u060c \u0627\u06cc\u0646 \u0645\u0648\u0631\u062f \u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647 \u0648 \u0628\u0631\u0627\u06cc \u0645\u0631\u062f\u0645 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0647.", R.drawable.repair_worker, false, composer20, 6, 8);
                     break;
@@ -570,7 +570,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope20 = (b0.c_2) scopeArg;
                 f0_2 composer21 = (f0_2) composerArg;
                 int intValue21 = (Integer) changedArg;
-                k_2.e(itemScope20, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope20, "$this$item");
                 if (composer21.O(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Case 20 passes null where the other InfoRow calls pass a drawable, and its
                     // last int is 12 rather than 8.
@@ -584,7 +584,7 @@ public class PricingScreenContent implements dc.f_2 {
                 v0_2 paddingValues = (v0_2) scopeArg;
                 f0_2 composer22 = (f0_2) composerArg;
                 int intValue22 = (Integer) changedArg;
-                k_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // The changed bits are widened only when both bits in mask 6 are clear. Then 4 is
                 // added if composer22.f(paddingValues) is true, else 2 is added. With 0 coming in
                 // and f true, changed becomes 4. An incoming 18 already has a bit in mask 6 (18 &
@@ -619,7 +619,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope22 = (b0.c_2) scopeArg;
                 f0_2 composer23 = (f0_2) composerArg;
                 int intValue23 = (Integer) changedArg;
-                k_2.e(itemScope22, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope22, "$this$item");
                 if (composer23.O(intValue23 & 1, (intValue23 & 17) != 16)) {
                     // Cases 22 and 23 pass true here, where the other InfoRow calls pass false.
                     // The int after the composer changes along with it, 3078 here instead of 6.
@@ -633,7 +633,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope23 = (b0.c_2) scopeArg;
                 f0_2 composer24 = (f0_2) composerArg;
                 int intValue24 = (Integer) changedArg;
-                k_2.e(itemScope23, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope23, "$this$item");
                 if (composer24.O(intValue24 & 1, (intValue24 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646", "\u062a\u0648 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0628\u0647\u200c\u0631\u0648\u0632\u0650 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627\u06cc \u0634\u0647\u0631 \u0631\u0648 \u0628\u0628\u06cc\u0646\u06cc\u060c \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646\u06cc \u0648 \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0648 \u0627\u0646\u062c\u0627\u0645 \u0628\u062f\u06cc. \u0627\u06af\u0647 \u0635\u0627\u062d\u0628 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u06cc \u0647\u0645 \u0647\u0633\u062a\u06cc\u060c \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0631\u0648 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u06cc \u0648 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u062a\u0648 \u062e\u06cc\u0644\u06cc \u0633\u0627\u062f\u0647 \u0622\u067e\u062f\u06cc\u062a \u06a9\u0646\u06cc.", R.drawable.mobile_customer, true, composer24, 3078, 0);
                     break;
@@ -645,7 +645,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope24 = (b0.c_2) scopeArg;
                 f0_2 composer25 = (f0_2) composerArg;
                 int intValue25 = (Integer) changedArg;
-                k_2.e(itemScope24, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope24, "$this$item");
                 if (composer25.O(intValue25 & 1, (intValue25 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0686\u0631\u0627 \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0631\u0627\u0647 \u0627\u0641\u062a\u0627\u062f\u061f", "\u062a\u0648 \u0628\u0627\u0632\u0627\u0631 \u0627\u0645\u0631\u0648\u0632\u060c \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0633\u0631\u06cc\u0639 \u062a\u063a\u06cc\u06cc\u0631 \u0645\u06cc\u200c\u06a9\u0646\u0646 \u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0642\u06cc\u0645\u062a \u0645\u0646\u0627\u0633\u0628 \u0632\u0645\u0627\u0646\u200c\u0628\u0631\u0647. \u0627\u0632 \u0627\u0648\u0646 \u0637\u0631\u0641\u060c \u062e\u06cc\u0644\u06cc \u0627\u0632 \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627 \u0647\u0645 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0645\u0646\u0635\u0641\u0627\u0646\u0647 \u062f\u0627\u0631\u0646 \u0648\u0644\u06cc \u062f\u06cc\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0646.\n\n\u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u062f\u0642\u06cc\u0642\u0627\u064b \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0646 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f:\n\n\u0645\u0631\u062f\u0645 \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0628\u0628\u06cc\u0646\u0646 \u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u0646\n\n\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0647\u0627\u06cc \u0645\u0646\u0635\u0641 \u0628\u06cc\u0634\u062a\u0631 \u062f\u06cc\u062f\u0647 \u0628\u0634\u0646 \u0648 \u0645\u0634\u062a\u0631\u06cc \u062c\u0630\u0628 \u06a9\u0646\u0646\n\n\u0631\u0642\u0627\u0628\u062a \u0633\u0627\u0644\u0645\u200c\u062a\u0631 \u0628\u0634\u0647 \u0648 \u0628\u0627\u0632\u0627\u0631 \u0634\u0641\u0627\u0641\u200c\u062a\u0631 \u062d\u0631\u06a9\u062a \u06a9\u0646\u0647", R.drawable.price_calculator, false, composer25, 6, 8);
                     break;
@@ -661,7 +661,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope26 = (b0.c_2) scopeArg;
                 f0_2 composer26 = (f0_2) composerArg;
                 int intValue26 = (Integer) changedArg;
-                k_2.e(itemScope26, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope26, "$this$item");
                 if (composer26.O(intValue26 & 1, (intValue26 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u06cc\u06a9 \u062a\u0639\u0627\u0645\u0644 \u062f\u0648 \u0633\u0631 \u0633\u0648\u062f", "\u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u06cc\u06a9 \u0628\u0627\u0632\u06cc \u0628\u0631\u062f\u2013\u0628\u0631\u062f\u0647:\n\n\u0628\u0631\u0627\u06cc \u0645\u0631\u062f\u0645: \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0633\u0631\u06cc\u0639\u200c\u062a\u0631 \u0642\u06cc\u0645\u062a \u0645\u0646\u0627\u0633\u0628 \u0648 \u062e\u0631\u06cc\u062f \u0645\u0637\u0645\u0626\u0646\u200c\u062a\u0631\n\n\u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u0646\u062f\u0647\u200c\u0647\u0627: \u062f\u06cc\u062f\u0647 \u0634\u062f\u0646 \u0628\u06cc\u0634\u062a\u0631\u060c \u062c\u0630\u0628 \u0645\u0634\u062a\u0631\u06cc \u0648 \u0627\u0641\u0632\u0627\u06cc\u0634 \u0641\u0631\u0648\u0634\n\n\u0628\u0631\u0627\u06cc \u0634\u0647\u0631: \u0631\u0642\u0627\u0628\u062a \u0633\u0627\u0644\u0645\u200c\u062a\u0631 \u0648 \u0634\u0641\u0627\u0641\u06cc\u062a \u0628\u06cc\u0634\u062a\u0631 \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\n\n\u0627\u06af\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u06cc \u062f\u0627\u0631\u06cc\u062f\u060c \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc\u062f \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u06cc\u0627 \u062e\u062f\u0645\u0627\u062a \u067e\u0631\u0641\u0631\u0648\u0634\u200c\u062a\u0648\u0646 \u0631\u0648 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0639\u062f \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062a\u0623\u06cc\u06cc\u062f\u060c \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0628\u0634\u0646.\n\n\u0627\u06af\u0631 \u0647\u0645 \u06a9\u0627\u0631\u0628\u0631 \u0647\u0633\u062a\u06cc\u062f\u060c \u0628\u0627 \u06af\u0632\u0627\u0631\u0634 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc \u0627\u0634\u062a\u0628\u0627\u0647 \u06cc\u0627 \u0642\u062f\u06cc\u0645\u06cc \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u062f\u0642\u06cc\u0642\u200c\u062a\u0631 \u0648 \u0642\u0627\u0628\u0644 \u0627\u0639\u062a\u0645\u0627\u062f\u062a\u0631 \u0628\u0645\u0648\u0646\u0647.", R.drawable.mobile_customer, false, composer26, 6, 8);
                     break;
@@ -673,7 +673,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope27 = (b0.c_2) scopeArg;
                 f0_2 composer27 = (f0_2) composerArg;
                 int intValue27 = (Integer) changedArg;
-                k_2.e(itemScope27, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope27, "$this$item");
                 if (composer27.O(intValue27 & 1, (intValue27 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u062e\u062f\u0645\u0627\u062a \u0641\u0646\u06cc \u0648 \u062a\u062e\u0635\u0635\u06cc", "\u0627\u06af\u0631 \u0645\u0647\u0627\u0631\u062a \u0641\u0646\u06cc \u062f\u0627\u0631\u06cc\u062f \u0648 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f\u061b \u0645\u062b\u0644 \u0628\u0646\u0627\u060c \u06a9\u0627\u0631\u06af\u0631 \u0633\u0627\u062e\u062a\u0645\u0627\u0646\u06cc\u060c \u0628\u0631\u0642\u200c\u06a9\u0627\u0631\u060c \u0644\u0648\u0644\u0647\u200c\u06a9\u0634\u060c \u0646\u062c\u0627\u0631\u060c \u062c\u0648\u0634\u06a9\u0627\u0631\u060c \u0646\u0642\u0627\u0634 \u0648 \u062f\u06cc\u06af\u0631 \u0645\u0634\u0627\u063a\u0644 \u0641\u0646\u06cc\u060c \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc\u062f \u062f\u0631 \u0628\u062e\u0634 \u062e\u062f\u0645\u0627\u062a \u0641\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0639\u0636\u0648 \u0628\u0634\u06cc\u062f \u0648 \u062e\u062f\u0645\u0627\u062a \u062e\u0648\u062f\u062a\u0648\u0646 \u0631\u0648 \u0645\u0639\u0631\u0641\u06cc \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0627\u0641\u0631\u0627\u062f \u0645\u062d\u0644\u06cc \u0631\u0627\u062d\u062a\u200c\u062a\u0631 \u0634\u0645\u0627 \u0631\u0648 \u067e\u06cc\u062f\u0627 \u06a9\u0646\u0646 \u0648 \u0645\u0633\u062a\u0642\u06cc\u0645 \u0628\u0627 \u0634\u0645\u0627 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u0646.", R.drawable.repair_worker, false, composer27, 6, 8);
                     break;
@@ -685,7 +685,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScope28 = (b0.c_2) scopeArg;
                 f0_2 composer28 = (f0_2) composerArg;
                 int intValue28 = (Integer) changedArg;
-                k_2.e(itemScope28, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope28, "$this$item");
                 if (composer28.O(intValue28 & 1, (intValue28 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0627\u0632 \u0627\u06cc\u0646\u062c\u0627 \u0634\u0631\u0648\u0639 \u06a9\u0646", "\u0627\u06cc\u0646\u062c\u0627 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0631\u0648 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc. \u06a9\u0627\u0641\u06cc\u0647 \u0648\u0627\u0631\u062f \u0632\u0645\u06cc\u0646\u0647\u200c\u0627\u06cc \u0628\u0634\u06cc \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644\u0634 \u0647\u0633\u062a\u06cc\u061b \u0645\u062b\u0644\u0627\u064b \u0646\u0627\u0646\u0648\u0627\u06cc\u06cc\u060c \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0644\u0648\u0627\u0632\u0645\u200c\u0627\u0644\u062a\u062d\u0631\u06cc\u0631. \u0628\u0639\u062f \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u060c \u0644\u06cc\u0633\u062a \u06a9\u0627\u0644\u0627\u0647\u0627 \u0648 \u062e\u062f\u0645\u0627\u062a \u0645\u0631\u062a\u0628\u0637 \u0648 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u0634\u0648\u0646 \u0631\u0648 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc.", R.drawable.local_store, false, composer28, 6, 8);
                     break;
@@ -698,7 +698,7 @@ public class PricingScreenContent implements dc.f_2 {
                 b0.c_2 itemScopeDefault = (b0.c_2) scopeArg;
                 f0_2 composer29 = (f0_2) composerArg;
                 int intValue29 = (Integer) changedArg;
-                k_2.e(itemScopeDefault, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScopeDefault, "$this$item");
                 if (composer29.O(intValue29 & 1, (intValue29 & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0645\u0642\u0627\u06cc\u0633\u0647 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631\u0627\u06cc \u0647\u0631 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a", "\u0628\u0639\u062f \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648 \u0645\u062d\u0635\u0648\u0644 \u06cc\u0627 \u062e\u062f\u0645\u062a\u060c \u0642\u06cc\u0645\u062a\u200c\u0628\u0627\u0646 \u0642\u06cc\u0645\u062a \u0647\u0645\u0648\u0646 \u0645\u0648\u0631\u062f \u0631\u0648 \u0627\u0632 \u0686\u0646\u062f \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631 \u0628\u0647\u062a \u0646\u0634\u0648\u0646 \u0645\u06cc\u200c\u062f\u0647. \u0627\u06cc\u0646\u062c\u0627 \u0631\u0627\u062d\u062a \u0645\u06cc\u200c\u062a\u0648\u0646\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0631\u0648 \u0645\u0642\u0627\u06cc\u0633\u0647 \u06a9\u0646\u06cc \u0648 \u0628\u0647\u062a\u0631\u06cc\u0646 \u06af\u0632\u06cc\u0646\u0647 \u0631\u0648 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc.", R.drawable.price_calculator, false, composer29, 6, 8);
                     break;

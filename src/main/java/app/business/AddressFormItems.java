@@ -16,7 +16,7 @@ import app.ui.business.BusinessUiKt;
 import dc.f_2;
 
 import ec.i;
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +67,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Both arguments come from the o3 flags: bit 0, and whether bits 0 and 4 differ
                 // from exactly 16 (16 gives false; 0, 1 and 17 give true). When composer.O returns
                 // false, only composer.R() runs.
@@ -108,7 +108,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
                 i2_2 formState = this.viewModelState;
                 List<Region> list = ((BusinessFormUiState)formState.getValue()).regions;
@@ -140,7 +140,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
                 v0_2 formState = this.viewModelState;
                 String addr = ((BusinessFormUiState)formState.getValue()).address;
@@ -162,7 +162,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
                 v0_2 formState = this.viewModelState;
                 String desc = ((BusinessFormUiState)formState.getValue()).description;
@@ -186,7 +186,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
 
                 long titleSize = y8.a_2.o(16);
@@ -243,7 +243,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
                 v0_2 formState = this.viewModelState;
                 String name = ((BusinessFormUiState)formState.getValue()).name;
@@ -267,7 +267,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
                 i2_2 formState = this.viewModelState;
                 List<Category> list = ((BusinessFormUiState)formState.getValue()).categories;
@@ -300,7 +300,7 @@ public final class AddressFormItems implements f_2 {
                 b0.c_2 item = (b0.c_2) o;
                 f0_2 composer = (f0_2) o2;
                 int intValue = (Integer) o3;
-                k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) { composer.R(); break; }
                 i2_2 formState = this.viewModelState;
                 List<Province> list = ((BusinessFormUiState)formState.getValue()).provinces;

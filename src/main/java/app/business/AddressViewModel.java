@@ -7,7 +7,7 @@ import app.repository.AuthRepository;
 import app.repository.BusinessRepository;
 import app.repository.NotificationSource;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.w_2;
 
@@ -23,9 +23,9 @@ public final class AddressViewModel extends ViewModel {
     public final c0_2 uiState;
 
     public AddressViewModel(BusinessRepository managerRepository, AuthRepository authRepository, NotificationSource notificationRepository) {
-        k_2.e(managerRepository, "managerRepository");
-        k_2.e(authRepository, "authRepository");
-        k_2.e(notificationRepository, "notificationRepository");
+        Intrinsics.checkNotNullParameter(managerRepository, "managerRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(notificationRepository, "notificationRepository");
         this.managerRepository = managerRepository;
         this.notificationRepository = notificationRepository;
         this.authRepository = authRepository;

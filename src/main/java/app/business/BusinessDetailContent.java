@@ -94,9 +94,9 @@ public final class BusinessDetailContent implements dc.f_2 {
                     if (offerings2 != null && !offerings2.isEmpty()) {
                         Iterator<ManagedOffering> it2 = offerings2.iterator();
                         while (it2.hasNext()) {
-                            // Counts offerings whose status matches PENDING under ec.k_2.a, the
+                            // Counts offerings whose status matches PENDING under Intrinsics.areEqual, the
                             // same comparison the state classes use in equals.
-                            if (ec.k_2.a(((ManagedOffering) it2.next()).getApprovalStatus(), "PENDING") && ++pendingCount < 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ManagedOffering) it2.next()).getApprovalStatus(), "PENDING") && ++pendingCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

@@ -134,58 +134,58 @@ public final class BusinessFormUiState {
         if (isSubmitting != other.isSubmitting) {
             return false;
         }
-        if (!ec.k_2.a(categories, other.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
-        if (!ec.k_2.a(provinces, other.provinces)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(provinces, other.provinces)) {
             return false;
         }
-        if (!ec.k_2.a(cities, other.cities)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cities, other.cities)) {
             return false;
         }
-        if (!ec.k_2.a(regions, other.regions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(regions, other.regions)) {
             return false;
         }
-        if (!ec.k_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!ec.k_2.a(categoryId, other.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!ec.k_2.a(provinceId, other.provinceId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(provinceId, other.provinceId)) {
             return false;
         }
-        if (!ec.k_2.a(cityId, other.cityId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cityId, other.cityId)) {
             return false;
         }
-        if (!ec.k_2.a(regionId, other.regionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(regionId, other.regionId)) {
             return false;
         }
-        if (!ec.k_2.a(description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!ec.k_2.a(address, other.address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(address, other.address)) {
             return false;
         }
         if (isBusinessActive != other.isBusinessActive) {
             return false;
         }
-        if (!ec.k_2.a(latitude, other.latitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(latitude, other.latitude)) {
             return false;
         }
-        if (!ec.k_2.a(longitude, other.longitude)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(longitude, other.longitude)) {
             return false;
         }
-        if (!ec.k_2.a(logoMediaId, other.logoMediaId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(logoMediaId, other.logoMediaId)) {
             return false;
         }
-        if (!ec.k_2.a(uploadedImageUrl, other.uploadedImageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(uploadedImageUrl, other.uploadedImageUrl)) {
             return false;
         }
-        if (!ec.k_2.a(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!ec.k_2.a(completedMessage, other.completedMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedMessage, other.completedMessage)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class BusinessInfoContent implements dc.f_2 {
                     b0.c_2 item = (b0.c_2) scope;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ec.k_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         BusinessUiKt.LabelChip(business == null
                                 ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0648 \u062f\u0642\u06cc\u0642 \u0648\u0627\u0631\u062f \u06a9\u0646"
@@ -70,7 +70,7 @@ public final class BusinessInfoContent implements dc.f_2 {
                     z.r_2 Card = (z.r_2) scope;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ec.k_2.e(Card, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     d2_2 applier = composer.a_3;
@@ -276,7 +276,7 @@ public final class BusinessInfoContent implements dc.f_2 {
                     b0.c_2 item = (b0.c_2) scope;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    ec.k_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The card's content is kind 1 of this class with the same business, so a
                         // null business reaches getName() there.

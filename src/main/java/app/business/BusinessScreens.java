@@ -308,7 +308,7 @@ public abstract class BusinessScreens {
             } else {
                 composer.W(-1421857132);
                 ManagedBusiness business = ((BusinessHomeState) collectAsState.getValue()).business;
-                ec.k_2.b(business);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(business);
                 q1.q_2 listModifier = z.c_2.n(f1_2.c, innerPadding);
                 float padding = 16;
                 x0_2 contentPadding = new x0_2(padding, padding, padding, padding);

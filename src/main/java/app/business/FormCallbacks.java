@@ -52,39 +52,39 @@ public final class FormCallbacks implements dc.c_2 {
         switch (index) {
             case 0: {
                 Province province = (Province) p;
-                ec.k_2.e(province, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(province, "it");
                 return province.getName();
             }
             case 1: {
                 Category category = (Category) p;
-                ec.k_2.e(category, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                 return category.getName();
             }
             case 2: {
                 City city = (City) p;
-                ec.k_2.e(city, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "it");
                 return city.getName();
             }
             case 3: {
                 Region region = (Region) p;
-                ec.k_2.e(region, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
                 return region.getName();
             }
             case 4: {
                 PriceUnit u = (PriceUnit) p;
-                ec.k_2.e(u, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "it");
                 // The unit label joins name and symbol, for example name "Kilogram" with symbol
                 // "kg" gives "Kilogram (kg)".
                 return u.getName() + " (" + u.getSymbol() + ")";
             }
             case 5: {
                 ProductPosition position = (ProductPosition) p;
-                ec.k_2.e(position, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "it");
                 return position.getName();
             }
             case 6: {
                 ManagedOffering offering = (ManagedOffering) p;
-                ec.k_2.e(offering, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offering, "it");
                 return offering.getId();
             }
             case 7: {
@@ -100,7 +100,7 @@ public final class FormCallbacks implements dc.c_2 {
                 return new w1.b_2((((long) Float.floatToRawIntBits(((r.l_2) p).a)) << 32) | (Float.floatToRawIntBits(((r.l_2) p).b) & 4294967295L));
             case 9: {
                 AppNotification notification = (AppNotification) p;
-                ec.k_2.e(notification, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notification, "it");
                 return notification.getId();
             }
             case 10: {
@@ -172,7 +172,7 @@ public final class FormCallbacks implements dc.c_2 {
                 return new t.v1_2(((Integer) p).intValue());
             case 17: {
                 b0.h_2 lazyListScope = (b0.h_2) p;
-                ec.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order, so the order of these calls is the order shown in
                 // the list.
                 b0.h_2.p(lazyListScope, ComposableSingletons.lambdaStart);
@@ -187,7 +187,7 @@ public final class FormCallbacks implements dc.c_2 {
             }
             case 18: {
                 b0.h_2 lazyListScope = (b0.h_2) p;
-                ec.k_2.e(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b0.h_2.p(lazyListScope, ComposableSingletons.lambdaThirteenthItem);
                 // The item count follows TermsPage.sections.size(), so adding or removing a
                 // section changes the list without further edits.
@@ -196,12 +196,12 @@ public final class FormCallbacks implements dc.c_2 {
             }
             case 19: {
                 SupportMessage message = (SupportMessage) p;
-                ec.k_2.e(message, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 return message.getId();
             }
             case 20: {
                 SupportThread thread = (SupportThread) p;
-                ec.k_2.e(thread, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thread, "it");
                 return thread.getId();
             }
             case 21:

@@ -75,11 +75,11 @@ public final class OfferingFormUiState {
         String newCompletedMessage = (mask & 0x800) != 0 ? state.completedMessage : completedMessage;
         // These checks run on the merged values, so a null argument whose keep bit is set is never
         // checked.
-        ec.k_2.e(positions, "positions");
-        ec.k_2.e(units, "units");
-        ec.k_2.e(newTitle, "title");
-        ec.k_2.e(newDescription, "description");
-        ec.k_2.e(newPrice, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "positions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTitle, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDescription, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPrice, "price");
         return new OfferingFormUiState(loading, submitting, existing, positions, units, newPositionId, newUnitId,
                 newTitle, newDescription, newPrice, newError, newCompletedMessage);
     }
@@ -103,34 +103,34 @@ public final class OfferingFormUiState {
         if (isSubmitting != state.isSubmitting) {
             return false;
         }
-        if (!ec.k_2.a(existing, state.existing)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(existing, state.existing)) {
             return false;
         }
-        if (!ec.k_2.a(positions, state.positions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(positions, state.positions)) {
             return false;
         }
-        if (!ec.k_2.a(units, state.units)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(units, state.units)) {
             return false;
         }
-        if (!ec.k_2.a(positionId, state.positionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(positionId, state.positionId)) {
             return false;
         }
-        if (!ec.k_2.a(unitId, state.unitId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(unitId, state.unitId)) {
             return false;
         }
-        if (!ec.k_2.a(title, state.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, state.title)) {
             return false;
         }
-        if (!ec.k_2.a(description, state.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, state.description)) {
             return false;
         }
-        if (!ec.k_2.a(price, state.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(price, state.price)) {
             return false;
         }
-        if (!ec.k_2.a(error, state.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!ec.k_2.a(completedMessage, state.completedMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedMessage, state.completedMessage)) {
             return false;
         }
         return true;
@@ -187,11 +187,11 @@ public final class OfferingFormUiState {
     public OfferingFormUiState(boolean isLoading, boolean isSubmitting, ManagedOffering existing, List positions,
             List units, Long positionId, Long unitId, String title, String description, String price, String error,
             String completedMessage) {
-        ec.k_2.e(positions, "positions");
-        ec.k_2.e(units, "units");
-        ec.k_2.e(title, "title");
-        ec.k_2.e(description, "description");
-        ec.k_2.e(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "positions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
         this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.existing = existing;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public final class CacheKey {
         }
         if (other instanceof CacheKey) {
             CacheKey cacheKey = (CacheKey) other;
-            return k_2.a(this.key, cacheKey.key) && k_2.a(this.extras, cacheKey.extras);
+            return Intrinsics.areEqual(this.key, cacheKey.key) && Intrinsics.areEqual(this.extras, cacheKey.extras);
         }
         return false;
     }

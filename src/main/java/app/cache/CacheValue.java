@@ -1,6 +1,6 @@
 package app.cache;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bootstrap.j_2;
 
@@ -28,7 +28,7 @@ public final class CacheValue {
         }
         if (other instanceof CacheValue) {
             CacheValue cacheValue = (CacheValue) other;
-            return k_2.a(this.image, cacheValue.image) && k_2.a(this.extras, cacheValue.extras);
+            return Intrinsics.areEqual(this.image, cacheValue.image) && Intrinsics.areEqual(this.extras, cacheValue.extras);
         }
         return false;
     }

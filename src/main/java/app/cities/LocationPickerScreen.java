@@ -17,7 +17,7 @@ import app.ui.business.DispatchLambda;
 
 import app.ui2.ScreenLambda;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.m_2;
 
@@ -60,9 +60,9 @@ public abstract class LocationPickerScreen {
     }
 
     public static final void showLocationPicker(DirectoryRepository repository, SelectedLocation selectedLocation, boolean required, dc.a_2 onDismiss, dc.c_2 onSelected, f0_2 composer, int changed) {
-        k_2.e(repository, "repository");
-        k_2.e(onDismiss, "onDismiss");
-        k_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         composer.X(680952483);
         // Each argument owns a three-bit slot above bit 0: repository bits 1-3, selectedLocation
         // 4-6, required 7-9, onDismiss 10-12, onSelected 13-15. A true check sets the slot's

@@ -36,7 +36,7 @@ public final class LastMatchingItemLambda implements dc.g_2 {
         ((Number) changedArg).intValue();
         // While loading, or while this item is the selection, the entry passed in is drawn
         // unchanged.
-        boolean isSelected = ec.k_2.a(selection.c.getValue(), item);
+        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selection.c.getValue(), item);
         if (!(Boolean) loading.getValue() && !isSelected) {
             // Use the last equal entry still in the list, or none.
             List current = (List) items.getValue();
@@ -47,7 +47,7 @@ public final class LastMatchingItemLambda implements dc.g_2 {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!ec.k_2.a(entry, (o5.j_2) candidate)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (o5.j_2) candidate)) {
                         continue;
                     }
                 } else {

@@ -43,7 +43,7 @@ public final class SearchContentLambda implements dc.c_2 {
     @Override
     public final Object k(Object receiver) {
         b0.h_2 list = (b0.h_2) receiver;
-        ec.k_2.e(list, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         HomeUiState ui = (HomeUiState) state.getValue();
         b0.h_2.p(list, new k1.g_2(-1467203212,
                 new ComposeSlotLambda(cityName, viewModel, onSearch, state, 2), true));

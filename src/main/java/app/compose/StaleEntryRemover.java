@@ -53,7 +53,7 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
         f1_2 target = state.d;
         // Clean-up runs only if state.a.h() equals the target entry. It also needs the owner's
         // entry to be null or the target to be the selected entry; otherwise nothing changes.
-        if (ec.k_2.a(current, target.getValue()) && ((o5.j_2) owner.b.f.h() == null || ec.k_2.a(target.getValue(), selected))) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue()) && ((o5.j_2) owner.b.f.h() == null || kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), selected))) {
             for (o5.j_2 stale : (List<o5.j_2>) itemsState.getValue()) {
                 cache.b().c(stale);
             }
@@ -80,7 +80,7 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
                                 int index = (group << 3) + slot;
                                 Object key = map.b[index];
                                 float value = map.c[index];
-                                if (!ec.k_2.a((String) key, ((o5.j_2) target.getValue()).k)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) key, ((o5.j_2) target.getValue()).k)) {
                                     map.e--;
                                     long[] meta = map.a;
                                     int capacity = map.d;

@@ -36,7 +36,7 @@ public final class StateValueGetter implements dc.a_2 {
                     for (Object entry : entries) {
                         Object candidate;
                         Object kept = candidate = entry;
-                        if (ec.k_2.a(((o5.j_2) candidate).g.f, "composable")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((o5.j_2) candidate).g.f, "composable")) {
                             composableEntries.add(kept);
                         }
                     }

@@ -308,11 +308,11 @@ public abstract class SearchComposables {
     public static final void HomeScreen(HomeViewModel viewModel, x0_2 contentPadding, dc.e_2 onCategoryClick,
             dc.a_2 onAllCategoriesClick, dc.c_2 onBusinessClick, dc.c_2 onSearch, String cityName, f0_2 composer,
             int changed) {
-        ec.k_2.e(viewModel, "viewModel");
-        ec.k_2.e(onCategoryClick, "onCategoryClick");
-        ec.k_2.e(onAllCategoriesClick, "onAllCategoriesClick");
-        ec.k_2.e(onBusinessClick, "onBusinessClick");
-        ec.k_2.e(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAllCategoriesClick, "onAllCategoriesClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.X(37829768);
         // The bits are viewModel 4/2, onCategoryClick 256/128, onAllCategoriesClick 2048/1024,
         // onBusinessClick 16384/8192, onSearch 131072/65536 and cityName 1048576/524288;

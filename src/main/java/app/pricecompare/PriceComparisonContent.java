@@ -64,7 +64,7 @@ public final class PriceComparisonContent implements dc.f_2 {
         z.v0_2 padding = (z.v0_2) o;
         f0_2 composer = (f0_2) o1;
         int changed = (Integer) o2;
-        ec.k_2.e(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Checks padding only when the caller left both of its bits (mask 6) clear.
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;

@@ -205,10 +205,10 @@ public abstract class PriceComparisonScreenKt {
      */
     public static final void PriceComparisonScreen(PriceComparisonViewModel viewModel, String itemName,
             String fallbackCityName, dc.a_2 onBack, dc.c_2 onBusinessClick, f0_2 composer, int changed) {
-        ec.k_2.e(viewModel, "viewModel");
-        ec.k_2.e(fallbackCityName, "fallbackCityName");
-        ec.k_2.e(onBack, "onBack");
-        ec.k_2.e(onBusinessClick, "onBusinessClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackCityName, "fallbackCityName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
         composer.X(2124812880);
         // Each parameter takes its own pair of bits: 2/4, 16/32, 128/256, 1024/2048, 8192/16384.
         // When every check is false, the sum is 2+16+128+1024+8192 = 9362.
@@ -251,9 +251,9 @@ public abstract class PriceComparisonScreenKt {
 
     public static final void PositionsScreen(PositionPricesViewModel viewModel, dc.a_2 onBack,
             dc.e_2 onPositionClick, f0_2 composer, int changed) {
-        ec.k_2.e(viewModel, "viewModel");
-        ec.k_2.e(onBack, "onBack");
-        ec.k_2.e(onPositionClick, "onPositionClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositionClick, "onPositionClick");
         composer.X(-1016663418);
         // Here onBack is already the second parameter with bits 16/32, so dirty & 0x70 passes its
         // bits through without a shift.

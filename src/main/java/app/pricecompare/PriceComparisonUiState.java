@@ -33,7 +33,7 @@ public final class PriceComparisonUiState {
         // Throws NullPointerException for a null state even when mask reads no field from it.
         state.getClass();
         // Sort must be non-null after selection. Only result and error may be null.
-        ec.k_2.e(sort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
         return new PriceComparisonUiState(isLoading, sort, newResult, newError);
     }
 
@@ -49,13 +49,13 @@ public final class PriceComparisonUiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!ec.k_2.a(sort, other.sort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sort, other.sort)) {
             return false;
         }
-        if (!ec.k_2.a(result, other.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(result, other.result)) {
             return false;
         }
-        if (!ec.k_2.a(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.support;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f3.s_2;
 
@@ -64,7 +64,7 @@ public abstract class ComposableSingletons {
      * j1_2.s.
      */
     public static final void ContactUsItem(dc.a_2 onBack, f0_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(536058648);
         // onBack owns bits 1 to 2: 4 if composer.h reports it, otherwise 2, merged with the
         // caller's changed bits.
@@ -87,7 +87,7 @@ public abstract class ComposableSingletons {
     }
 
     public static final void TrainingItem(dc.a_2 onBack, f0_2 composer, int changed) {
-        k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(1937384992);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -2,7 +2,7 @@ package app.support;
 
 import com.lanlevex.app.R;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f3.s_2;
 
@@ -54,7 +54,7 @@ public final class ContactLambda implements dc.f_2 {
                 b0.c_2 v = (b0.c_2) o0;
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
-                k_2.e(v, "$this$item");
+                Intrinsics.checkNotNullParameter(v, "$this$item");
                 // The body runs unless changed & 17 equals 16 (bit 16 set, bit 1 clear).
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     n_2 m = n_2.b;
@@ -119,7 +119,7 @@ public final class ContactLambda implements dc.f_2 {
                 z.v0_2 v = (z.v0_2) o0;
                 f0_2 composer = (f0_2) o1;
                 int changed = (Integer) o2;
-                k_2.e(v, "padding");
+                Intrinsics.checkNotNullParameter(v, "padding");
                 // Only mask 6 carries v here, filled with 4 or 2 when the caller left it at 0.
                 if ((changed & 6) == 0) {
                     changed |= composer.f(v) ? 4 : 2;

@@ -4,7 +4,7 @@ import app.screen.o0_2;
 
 import com.lanlevex.app.R;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.business.FormCallbacks;
 
@@ -55,7 +55,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The second argument is false only when flags & 17 is exactly 16. For example, 16
                 // gives false and 0 or 17 give true. In that case the else branch runs and nothing
                 // is drawn.
@@ -70,7 +70,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ComposableSingletons.InfoRow("\u0686\u0637\u0648\u0631 \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u0645 \u0631\u0648 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u0645\u061f", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0631\u0648 \u0648\u0627\u0631\u062f \u06a9\u0646\u061b \u0645\u062b\u0644 \u0646\u0627\u0645\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u060c \u0634\u0645\u0627\u0631\u0647 \u062a\u0645\u0627\u0633 \u0648 \u0622\u062f\u0631\u0633. \u0628\u0639\u062f \u0627\u0632 \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u060c \u062a\u06cc\u0645 Acme \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0648 \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0647 \u0648 \u062f\u0631 \u0635\u0648\u0631\u062a \u062a\u0623\u06cc\u06cc\u062f\u060c \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631\u062a \u0628\u0647 \u0644\u06cc\u0633\u062a \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0647.", R.drawable.mobile_manager, false, composer, 6, 8);
                 } else {
@@ -82,7 +82,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 b0.c_2 itemScope = (b0.c_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     q_2 fillWidth = f1_2.c(n_2.b, 1.0f);
                     o0_2 bodyStyle = ((m5_2) composer.j(n5_2.a)).j;
@@ -101,7 +101,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 v0_2 pagePadding = (v0_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(pagePadding, "pagePadding");
+                Intrinsics.checkNotNullParameter(pagePadding, "pagePadding");
                 // If bits 1 and 2 are both clear, the caller gave no state for pagePadding. It is
                 // then set here to 4 when composer.f returns true, otherwise to 2.
                 if ((flags & 6) == 0) {
@@ -147,7 +147,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 d1_2 rowScope = (d1_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h5_2.b("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -159,7 +159,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 d1_2 rowScope = (d1_2) obj;
                 f0_2 composer = (f0_2) obj2;
                 int flags = ((Integer) obj3).intValue();
-                k_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     h5_2.b("\u0628\u0633\u062a\u0646 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -17,7 +17,7 @@ public abstract class TermsPage {
     public static final List<TermsSection> sections = Collections.emptyList();
 
     public static final void TermsScreen(dc.a_2 onBack, f0_2 composer, int changed) {
-        ec.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1190708866);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.support;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both use title and body, so equal sections hash alike.
@@ -22,8 +22,8 @@ public final class TermsSection {
         if (!(other instanceof TermsSection)) return false;
 
         TermsSection o = (TermsSection) other;
-        if (!k_2.a(this.title, o.title)) return false;
-        if (!k_2.a(this.body,  o.body))  return false;
+        if (!Intrinsics.areEqual(this.title, o.title)) return false;
+        if (!Intrinsics.areEqual(this.body,  o.body))  return false;
 
         return true;
     }

@@ -122,7 +122,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                         commandBlock.k(preparedSelection);
                         // onValueChange fires only when the command changed the selection or the
                         // text, so a command that changes neither emits no value.
-                        if (!b3.n0_2.b(preparedSelection.f, currentValue.b) || !ec.k_2.a(preparedSelection.g, currentValue.a)) {
+                        if (!b3.n0_2.b(preparedSelection.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                             dc.c_2 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.k(g3.v_2.a(currentValue, preparedSelection.g, selection, 4));

@@ -49,16 +49,16 @@ public final class HorizontalScrollModifier implements o2.b0_2 {
             return false;
         }
         HorizontalScrollModifier otherModifier = (HorizontalScrollModifier) other;
-        if (!ec.k_2.a(this.scrollerPosition, otherModifier.scrollerPosition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, otherModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != otherModifier.cursorOffset) {
             return false;
         }
-        if (!ec.k_2.a(this.transformedText, otherModifier.transformedText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, otherModifier.transformedText)) {
             return false;
         }
-        if (!ec.k_2.a(this.textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

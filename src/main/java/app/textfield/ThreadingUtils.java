@@ -54,7 +54,7 @@ public abstract class ThreadingUtils {
             cachedEligibility = coreCount >= 4;
         }
         Boolean isEligible = cachedEligibility;
-        ec.k_2.b(isEligible);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(isEligible);
         return isEligible.booleanValue();
     }
 }

@@ -40,7 +40,7 @@ public final class DetailFactory implements dc.a_2 {
                 Long l = (Long) this.id;
                 DirectoryRepository directoryRepository = (DirectoryRepository) this.dependencies.directoryRepository;
                 String str = this.name;
-                ec.k_2.b(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 long j = this.businessId;
                 return new OfferingListViewModel(directoryRepository, j, l, str);
             }
@@ -50,7 +50,7 @@ public final class DetailFactory implements dc.a_2 {
                 SelectedLocation selectedLocation = (SelectedLocation) this.id;
                 DirectoryRepository directoryRepository2 = (DirectoryRepository) this.dependencies.directoryRepository;
                 String str2 = this.name;
-                ec.k_2.b(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 String cityName = selectedLocation.cityName;
                 long cityId = selectedLocation.cityId;
                 return new PositionPricesViewModel(directoryRepository2, this.businessId, str2, cityName, cityId);

@@ -18,14 +18,14 @@ class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
             }
             1 -> {
                 // The value can never be a ParentSemanticsNode, so the cast always fails.
-                ec.k_2.c(
+                kotlin.jvm.internal.Intrinsics.checkNotNull(
                     obj as q2.c2_2?,
                     "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
                 )
                 throw ClassCastException()
             }
             2 -> {
-                ec.k_2.c(
+                kotlin.jvm.internal.Intrinsics.checkNotNull(
                     obj as q2.c2_2?,
                     "null cannot be cast to non-null type androidx.compose.material3.internal.ParentSemanticsNode"
                 )
@@ -41,9 +41,9 @@ class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
                 return ob.p_2.a
             }
             else -> {
-                // The context is passed to ec.k_2.e under the name "it", and the result is always
-                // pb.q_2.f whatever the context.
-                ec.k_2.e(obj as Context?, "it")
+                // The context is passed to Intrinsics.checkNotNullParameter under the name "it", and the result
+                // is always pb.q_2.f whatever the context.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj as Context?, "it")
                 return pb.q_2.f
             }
         }

@@ -40,7 +40,7 @@ public final class DrawerSheetContent implements dc.f_2 {
         z.r_2 drawerScope = (z.r_2) obj;
         f0_2 composer = (f0_2) obj2;
         int intValue = (Integer) obj3;
-        ec.k_2.e(drawerScope, "$this$ModalDrawerSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             q1.n_2 modifier = q1.n_2.b;
             q1.q_2 fillWidthFraction = f1_2.c(modifier, 1.0f);

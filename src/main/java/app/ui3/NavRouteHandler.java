@@ -50,9 +50,9 @@ public final class NavRouteHandler implements dc.c_2 {
                 return ob.p_2.a;
             case 5: {
                 // Case 5 and the default branch set the same four option fields. Only case 5
-                // passes obj to ec.k_2.e first.
+                // passes obj to Intrinsics.checkNotNullParameter first.
                 e0_2 navOptionsBuilder = (e0_2) obj;
-                ec.k_2.e(navOptionsBuilder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int graphId = x_2.l;
                 navOptionsBuilder.d = o5.g_2.a(this.navigator.b.h()).g.a;
                 navOptionsBuilder.f = false;
@@ -62,7 +62,7 @@ public final class NavRouteHandler implements dc.c_2 {
             }
             case 6: {
                 AppNotification appNotification = (AppNotification) obj;
-                ec.k_2.e(appNotification, "notification");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNotification, "notification");
                 eb.r_2 parseData = ListBuilder.parseData(appNotification);
                 Long supportThreadId = null;
                 Object threadIdValue = null;
@@ -93,7 +93,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 a0_2 navController = this.navigator;
                 // The statistics destination takes precedence. The support thread id is read only
                 // when destination is anything else, including null.
-                if (ec.k_2.a(destination, "MANAGER_STATISTICS")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(destination, "MANAGER_STATISTICS")) {
                     navController.a("manager/statistics", new NavigationAction(12));
                 } else {
                     eb.r_2 parseData2 = ListBuilder.parseData(appNotification);
@@ -109,7 +109,7 @@ public final class NavRouteHandler implements dc.c_2 {
                                         parsed = jsonElement2.d();
                                     } else if (jsonElement2 instanceof eb.s_2) {
                                         String asString2 = jsonElement2.e();
-                                        ec.k_2.d(asString2, "getAsString(...)");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asString2, "getAsString(...)");
                                         parsed = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(asString2).toString(), '"'));
                                     } else {
                                         parsed = null;
@@ -145,7 +145,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 return ob.p_2.a;
             case 9: {
                 String str = (String) obj;
-                ec.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The search text is URI-encoded so spaces, '&' or '=' cannot break the query.
                 // categoryId=-1 is sent unchanged with every search.
                 a0_2.b(this.navigator, "businesses?categoryId=-1&search=" + Uri.encode(str));

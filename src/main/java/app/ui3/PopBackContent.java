@@ -27,8 +27,8 @@ public final class PopBackContent implements dc.g_2 {
         o5.j_2 entry = (o5.j_2) entryArg;
         f0_2 composer = (f0_2) composerArg;
         // These checks run before the switch, so they apply to every page.
-        ec.k_2.e(scope, "$this$composable");
-        ec.k_2.e(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (caseIndex) {
             case 0:
                 {

@@ -25,7 +25,7 @@ public final class PriceRouteHandler implements dc.e_2 {
             case 0: {
                 long longValue = id;
                 String str = (String) obj2;
-                ec.k_2.e(str, "positionName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "positionName");
                 // The name is URI-encoded into the query. Id 7 with name "a b" gives
                 // "position/7/prices?positionName=a%20b".
                 a0_2.b(this.navigator, "position/" + longValue + "/prices?positionName=" + Uri.encode(str));
@@ -34,21 +34,21 @@ public final class PriceRouteHandler implements dc.e_2 {
             case 1: {
                 long longValue2 = id;
                 String str2 = (String) obj2;
-                ec.k_2.e(str2, "categoryName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "categoryName");
                 a0_2.b(this.navigator, "category/" + longValue2 + "/positions?categoryName=" + Uri.encode(str2));
                 break;
             }
             case 2: {
                 long longValue3 = id;
                 String str3 = (String) obj2;
-                ec.k_2.e(str3, "categoryName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "categoryName");
                 a0_2.b(this.navigator, "category/" + longValue3 + "/positions?categoryName=" + Uri.encode(str3));
                 break;
             }
             default: {
                 long longValue4 = id;
                 String str4 = (String) obj2;
-                ec.k_2.e(str4, "positionName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "positionName");
                 a0_2.b(this.navigator, "position/" + longValue4 + "/prices?positionName=" + Uri.encode(str4));
                 break;
             }

@@ -8,7 +8,7 @@ import androidx.lifecycle.u0;
 
 import app.repository.DirectoryRepository;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.w_2;
 import app.flow.BackgroundTask;
@@ -28,8 +28,8 @@ public final class OfferingListViewModel extends u0 {
     public m1_2 searchJob;
 
     public OfferingListViewModel(DirectoryRepository repository, long businessId, Long categoryId, String initialSearch) {
-        k_2.e(repository, "repository");
-        k_2.e(initialSearch, "initialSearch");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(initialSearch, "initialSearch");
         this.repository = repository;
         this.businessId = businessId;
         this.categoryId = categoryId;

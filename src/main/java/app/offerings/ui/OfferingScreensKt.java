@@ -75,9 +75,9 @@ public abstract class OfferingScreensKt {
      * into its content.
      */
     public static final void businessDetailScreen(BusinessDetailViewModel viewModel, dc.a_2 onBack, dc.e_2 onOfferingClick, f0_2 composer, int changed) {
-        ec.k_2.e(viewModel, "viewModel");
-        ec.k_2.e(onBack, "onBack");
-        ec.k_2.e(onOfferingClick, "onOfferingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOfferingClick, "onOfferingClick");
         composer.X(-1480371783);
         // Each parameter has two bits in dirty, at 1-2, 4-5 and 7-8: the higher bit means changed
         // and the lower means unchanged, so viewModel sets 4 or 2, onBack 32 or 16 and
@@ -187,9 +187,9 @@ public abstract class OfferingScreensKt {
     }
 
     public static final void businessListScreen(OfferingListViewModel viewModel, dc.a_2 onBack, dc.c_2 onBusinessClick, f0_2 composer, int changed) {
-        ec.k_2.e(viewModel, "viewModel");
-        ec.k_2.e(onBack, "onBack");
-        ec.k_2.e(onBusinessClick, "onBusinessClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
         composer.X(1811277355);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onBusinessClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {

@@ -43,7 +43,7 @@ public final class CardContentOrSelection implements dc.f_2 {
                     z.r_2 scope = (z.r_2) first;
                     f0_2 composer = (f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    ec.k_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         z.q_2 measurePolicy = z.p_2.a(z.i.c, q1.b_2.r, composer, 0);
                         // The composite key hash and the local map are read before the node starts

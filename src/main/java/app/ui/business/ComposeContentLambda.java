@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     z.r_2 cardScope = (z.r_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    ec.k_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Rendering is skipped only when bits 0x11 of changed equal exactly 16 and
                     // composer.O agrees; otherwise composer.R() runs.
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     d1_2 barScope = (d1_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    ec.k_2.e(barScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     // The TopAppBar content gets 0 as its changed flags.
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         content.i(composer, 0);
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    ec.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // The count is the current item total followed by a fixed suffix, e.g. 3
                         // items gives "3 " plus that suffix.
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    ec.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Subject and place are joined by a fixed connector word with single
                         // spaces on both sides.
@@ -286,7 +286,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    ec.k_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     d2_2 composerState = composer.a_3;

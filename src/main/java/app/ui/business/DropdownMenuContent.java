@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements dc.f_2 {
         z.r_2 scope = (z.r_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        ec.k_2.e(scope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // The body runs only when the changed bits under mask 0x11 do not allow skipping;
         // otherwise R skips it.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

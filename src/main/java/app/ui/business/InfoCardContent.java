@@ -37,7 +37,7 @@ public final class InfoCardContent implements dc.f_2 {
                     z.r_2 scope = (z.r_2) scopeArg;
                     f0_2 composer = (f0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    ec.k_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // True unless, of bits 0 and 4, only bit 4 is set. Flags 16 or 0x16 give
                     // false; 0, 1 or 0x11 give true.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -82,7 +82,7 @@ public final class InfoCardContent implements dc.f_2 {
                     z.r_2 scope = (z.r_2) scopeArg;
                     f0_2 composer = (f0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    ec.k_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         q1.q_2 sized = z.c_2.o(f1_2.c, 10);
                         q1.g_2 horizontal = q1.b_2.s;
@@ -123,7 +123,7 @@ public final class InfoCardContent implements dc.f_2 {
                     z.r_2 scope = (z.r_2) scopeArg;
                     f0_2 composer = (f0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    ec.k_2.e(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         q1.n_2 companion = q1.n_2.b;
                         q1.q_2 padded = z.c_2.p(f1_2.c(companion, 1.0F), 14, 16);

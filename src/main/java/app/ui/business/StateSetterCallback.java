@@ -34,7 +34,7 @@ public final class StateSetterCallback implements dc.c_2 {
             case 0:
                 {
                     String text = (String) argument;
-                    ec.k_2.e(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return ob.p_2.a;
                 }
@@ -76,7 +76,7 @@ public final class StateSetterCallback implements dc.c_2 {
             case 7:
                 {
                     City city = (City) argument;
-                    ec.k_2.e(city, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "it");
                     Long id = city.getId();
                     this.state.setValue(id);
                     return ob.p_2.a;
@@ -84,7 +84,7 @@ public final class StateSetterCallback implements dc.c_2 {
             case 8:
                 {
                     b0.h_2 scope = (b0.h_2) argument;
-                    ec.k_2.e(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // A missing thread and a missing message list both fall back to pb.q_2.f, so
                     // list is never null below.
                     SupportThreadDetail detail = ((SupportUiState) this.state.getValue()).currentThread;

@@ -110,7 +110,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                ec.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q1.q_2 modifier = z.c_2.o(f1_2.c, 12);
                     q1.g_2 alignment = q1.b_2.s;
@@ -153,7 +153,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                ec.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q1.q_2 fillWidth = f1_2.c(modifierCompanion, 1.0F);
                     float padding = 20;
@@ -205,7 +205,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                ec.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 d2_2 applier = composer.a_3;
@@ -324,7 +324,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                ec.k_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q1.q_2 modifier = z.c_2.o(modifierCompanion, 16);
                     SupportThread supportThread = (SupportThread) payload;

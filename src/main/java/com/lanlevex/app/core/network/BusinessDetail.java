@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -180,21 +180,21 @@ public final class BusinessDetail {
         // The primitive id is compared first, so objects with different ids return before any
         // string comparison.
         if (this.id != other.id) return false;
-        if (!k_2.a(this.name, other.name)) return false;
-        if (!k_2.a(this.description, other.description)) return false;
-        if (!k_2.a(this.address, other.address)) return false;
-        if (!k_2.a(this.publicPhone, other.publicPhone)) return false;
-        if (!k_2.a(this.latitude, other.latitude)) return false;
-        if (!k_2.a(this.longitude, other.longitude)) return false;
-        if (!k_2.a(this.createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.publicPhone, other.publicPhone)) return false;
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) return false;
         if (this.categoryId != other.categoryId) return false;
-        if (!k_2.a(this.categoryName, other.categoryName)) return false;
-        if (!k_2.a(this.provinceName, other.provinceName)) return false;
-        if (!k_2.a(this.cityName, other.cityName)) return false;
-        if (!k_2.a(this.regionName, other.regionName)) return false;
-        if (!k_2.a(this.logoUrl, other.logoUrl)) return false;
-        if (!k_2.a(this.offerings, other.offerings)) return false;
-        if (!k_2.a(this.managerMobile, other.managerMobile)) return false;
+        if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) return false;
+        if (!Intrinsics.areEqual(this.provinceName, other.provinceName)) return false;
+        if (!Intrinsics.areEqual(this.cityName, other.cityName)) return false;
+        if (!Intrinsics.areEqual(this.regionName, other.regionName)) return false;
+        if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) return false;
+        if (!Intrinsics.areEqual(this.offerings, other.offerings)) return false;
+        if (!Intrinsics.areEqual(this.managerMobile, other.managerMobile)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, and set only through the constructor. categoryId, provinceId and cityId are
@@ -81,7 +81,7 @@ public final class BusinessInput {
      * so this field must never hold null.
      */
     public BusinessInput(String name, long categoryId, long provinceId, long cityId, Long regionId, String description, String address, Double latitude, Double longitude, Long logoMediaId) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.categoryId = categoryId;
         this.provinceId = provinceId;
@@ -151,17 +151,17 @@ public final class BusinessInput {
         if (this == o) return true;
         if (!(o instanceof BusinessInput)) return false;
         BusinessInput other = (BusinessInput) o;
-        if (!k_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         if (this.categoryId != other.categoryId) return false;
         if (this.provinceId != other.provinceId) return false;
         if (this.cityId != other.cityId) return false;
-        if (!k_2.a(this.regionId, other.regionId)) return false;
-        if (!k_2.a(this.description, other.description)) return false;
-        if (!k_2.a(this.address, other.address)) return false;
-        if (!k_2.a(this.publicPhone, other.publicPhone)) return false;
-        if (!k_2.a(this.latitude, other.latitude)) return false;
-        if (!k_2.a(this.longitude, other.longitude)) return false;
-        if (!k_2.a(this.logoMediaId, other.logoMediaId)) return false;
+        if (!Intrinsics.areEqual(this.regionId, other.regionId)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.address, other.address)) return false;
+        if (!Intrinsics.areEqual(this.publicPhone, other.publicPhone)) return false;
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) return false;
+        if (!Intrinsics.areEqual(this.logoMediaId, other.logoMediaId)) return false;
         return true;
     }
 

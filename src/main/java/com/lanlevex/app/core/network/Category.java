@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fb.a_2;
 
@@ -76,10 +76,10 @@ public final class Category {
         if (!(o instanceof Category)) return false;
         Category other = (Category) o;
         if (this.id != other.id) return false;
-        if (!k_2.a(this.parentId, other.parentId)) return false;
-        if (!k_2.a(this.name, other.name)) return false;
-        if (!k_2.a(this.slug, other.slug)) return false;
-        if (!k_2.a(this.iconKey, other.iconKey)) return false;
+        if (!Intrinsics.areEqual(this.parentId, other.parentId)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.iconKey, other.iconKey)) return false;
         if (this.isPopular != other.isPopular) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id and name have getters. provinceId and slug are used only in toString, equals and
@@ -56,8 +56,8 @@ public final class City {
         City other = (City) o;
         if (this.id != other.id) return false;
         if (this.provinceId != other.provinceId) return false;
-        if (!k_2.a(this.name, other.name)) return false;
-        if (!k_2.a(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One priced offering from one business. unitId, unitSymbol and businessCredibilityScore have no
@@ -111,14 +111,14 @@ public final class ComparedPrice {
         // Every field takes part, so the same offering with a new price, timestamp or credibility
         // score compares unequal. To match by offering alone, compare offeringId directly.
         if (this.offeringId != other.offeringId) return false;
-        if (!k_2.a(this.exactProductName, other.exactProductName)) return false;
+        if (!Intrinsics.areEqual(this.exactProductName, other.exactProductName)) return false;
         if (this.priceAmount != other.priceAmount) return false;
-        if (!k_2.a(this.priceUpdatedAt, other.priceUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.priceUpdatedAt, other.priceUpdatedAt)) return false;
         if (this.unitId != other.unitId) return false;
-        if (!k_2.a(this.unitName, other.unitName)) return false;
-        if (!k_2.a(this.unitSymbol, other.unitSymbol)) return false;
+        if (!Intrinsics.areEqual(this.unitName, other.unitName)) return false;
+        if (!Intrinsics.areEqual(this.unitSymbol, other.unitSymbol)) return false;
         if (this.businessId != other.businessId) return false;
-        if (!k_2.a(this.businessName, other.businessName)) return false;
+        if (!Intrinsics.areEqual(this.businessName, other.businessName)) return false;
         if (this.businessCredibilityScore != other.businessCredibilityScore) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only businessId and approvalStatus, with no getters. Both are readable only through
@@ -37,7 +37,7 @@ public final class CreateBusinessResult {
         if (!(o instanceof CreateBusinessResult)) return false;
         CreateBusinessResult other = (CreateBusinessResult) o;
         if (this.businessId != other.businessId) return false;
-        if (!k_2.a(this.approvalStatus, other.approvalStatus)) return false;
+        if (!Intrinsics.areEqual(this.approvalStatus, other.approvalStatus)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -30,7 +30,7 @@ public final class CreateSupportMessageBody {
         if (this == o) return true;
         if (!(o instanceof CreateSupportMessageBody)) return false;
         CreateSupportMessageBody other = (CreateSupportMessageBody) o;
-        if (!k_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateSupportThreadBody {
     private final String subject;
@@ -40,8 +40,8 @@ public final class CreateSupportThreadBody {
         if (this == o) return true;
         if (!(o instanceof CreateSupportThreadBody)) return false;
         CreateSupportThreadBody other = (CreateSupportThreadBody) o;
-        if (!k_2.a(this.subject, other.subject)) return false;
-        if (!k_2.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.subject, other.subject)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

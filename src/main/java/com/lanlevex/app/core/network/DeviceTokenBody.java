@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceTokenBody {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class DeviceTokenBody {
      * and may be null.
      */
     public DeviceTokenBody(String token, String deviceName) {
-        k_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.deviceName = deviceName;
     }
@@ -24,8 +24,8 @@ public final class DeviceTokenBody {
         if (this == other) return true;
         if (!(other instanceof DeviceTokenBody)) return false;
         DeviceTokenBody that = (DeviceTokenBody) other;
-        if (!k_2.a(this.token, that.token)) return false;
-        if (!k_2.a(this.deviceName, that.deviceName)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fb.b_2;
 
@@ -25,7 +25,7 @@ public final class EmptyBody {
         if(!(other instanceof EmptyBody)) {
             return false;
         }
-        if(!k_2.a(this.unused, ((EmptyBody)other).unused)) {
+        if(!Intrinsics.areEqual(this.unused, ((EmptyBody)other).unused)) {
             return false;
         }
         return true;

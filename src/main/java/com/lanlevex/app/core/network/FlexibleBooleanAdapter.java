@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import eb.z_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mb.a_2;
 import mb.b_2;
@@ -23,7 +23,7 @@ public final class FlexibleBooleanAdapter extends z_2 {
      */
     @Override
     public final Object b(a_2 reader) {
-        k_2.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         int token = reader.R();
         boolean result = true;
         switch (WhenMappings.$EnumSwitchMapping$0[e_2.b(token)]) {
@@ -42,7 +42,7 @@ public final class FlexibleBooleanAdapter extends z_2 {
                     String text = reader.P();
                     // Only "1" or a match for "true" count as true. Any other text, for example
                     // "0" or "yes", is false.
-                    if (!k_2.a(text, "1") && !StringsKt.equals(text, "true", true)) {
+                    if (!Intrinsics.areEqual(text, "1") && !StringsKt.equals(text, "true", true)) {
                         result = false;
                     }
                     break;
@@ -63,7 +63,7 @@ public final class FlexibleBooleanAdapter extends z_2 {
     @Override
     public final void c(b_2 writer, Object value) {
         Boolean flag = (Boolean)value;
-        k_2.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is written through its own call, not passed on as a flag.
         if(flag == null) {
             writer.u();

@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import b8.a_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Health reply in which ok, service and time together decide equality.
@@ -21,8 +21,8 @@ public final class HealthResponse {
         if (!(other instanceof HealthResponse)) return false;
         HealthResponse that = (HealthResponse) other;
         if (this.ok != that.ok) return false;
-        if (!k_2.a(this.service, that.service)) return false;
-        if (!k_2.a(this.time, that.time)) return false;
+        if (!Intrinsics.areEqual(this.service, that.service)) return false;
+        if (!Intrinsics.areEqual(this.time, that.time)) return false;
         return true;
     }
 

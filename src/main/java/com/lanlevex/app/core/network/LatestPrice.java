@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import b8.a_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Latest price of one offering. priceAmount is a whole-number long.
@@ -22,7 +22,7 @@ public final class LatestPrice {
         LatestPrice that = (LatestPrice) other;
         if (this.offeringId != that.offeringId) return false;
         if (this.priceAmount != that.priceAmount) return false;
-        if (!k_2.a(this.priceUpdatedAt, that.priceUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.priceUpdatedAt, that.priceUpdatedAt)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class LatestPricesBody {
         if (this == other) return true;
         if (!(other instanceof LatestPricesBody)) return false;
         LatestPricesBody that = (LatestPricesBody) other;
-        if (!k_2.a(this.offeringIds, that.offeringIds)) return false;
+        if (!Intrinsics.areEqual(this.offeringIds, that.offeringIds)) return false;
         return true;
     }
 

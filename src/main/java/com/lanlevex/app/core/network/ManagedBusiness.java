@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fb.a_2;
 
@@ -79,23 +79,23 @@ public final class ManagedBusiness {
         if (!(other instanceof ManagedBusiness)) return false;
         ManagedBusiness that = (ManagedBusiness) other;
         if (this.id != that.id) return false;
-        if (!k_2.a(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         if (this.categoryId != that.categoryId) return false;
         if (this.provinceId != that.provinceId) return false;
         if (this.cityId != that.cityId) return false;
-        if (!k_2.a(this.regionId, that.regionId)) return false;
-        if (!k_2.a(this.description, that.description)) return false;
-        if (!k_2.a(this.address, that.address)) return false;
-        if (!k_2.a(this.publicPhone, that.publicPhone)) return false;
-        if (!k_2.a(this.latitude, that.latitude)) return false;
-        if (!k_2.a(this.longitude, that.longitude)) return false;
-        if (!k_2.a(this.logoMediaId, that.logoMediaId)) return false;
-        if (!k_2.a(this.approvalStatus, that.approvalStatus)) return false;
+        if (!Intrinsics.areEqual(this.regionId, that.regionId)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.address, that.address)) return false;
+        if (!Intrinsics.areEqual(this.publicPhone, that.publicPhone)) return false;
+        if (!Intrinsics.areEqual(this.latitude, that.latitude)) return false;
+        if (!Intrinsics.areEqual(this.longitude, that.longitude)) return false;
+        if (!Intrinsics.areEqual(this.logoMediaId, that.logoMediaId)) return false;
+        if (!Intrinsics.areEqual(this.approvalStatus, that.approvalStatus)) return false;
         if (this.isActive != that.isActive) return false;
-        if (!k_2.a(this.createdAt, that.createdAt)) return false;
-        if (!k_2.a(this.updatedAt, that.updatedAt)) return false;
-        if (!k_2.a(this.pendingBusinessUpdates, that.pendingBusinessUpdates)) return false;
-        if (!k_2.a(this.pendingOfferingChanges, that.pendingOfferingChanges)) return false;
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) return false;
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) return false;
+        if (!Intrinsics.areEqual(this.pendingBusinessUpdates, that.pendingBusinessUpdates)) return false;
+        if (!Intrinsics.areEqual(this.pendingOfferingChanges, that.pendingOfferingChanges)) return false;
         return true;
     }
 

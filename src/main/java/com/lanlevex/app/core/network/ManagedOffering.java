@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import eb.o_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fb.a_2;
 
@@ -71,18 +71,18 @@ public final class ManagedOffering {
         // field means editing all three.
         if (this.id != that.id) return false;
         if (this.productPositionId != that.productPositionId) return false;
-        if (!k_2.a(this.productPositionName, that.productPositionName)) return false;
-        if (!k_2.a(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.productPositionName, that.productPositionName)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
         if (this.unitId != that.unitId) return false;
-        if (!k_2.a(this.unitName, that.unitName)) return false;
-        if (!k_2.a(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.unitName, that.unitName)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         if (this.priceAmount != that.priceAmount) return false;
-        if (!k_2.a(this.priceUpdatedAt, that.priceUpdatedAt)) return false;
-        if (!k_2.a(this.approvalStatus, that.approvalStatus)) return false;
+        if (!Intrinsics.areEqual(this.priceUpdatedAt, that.priceUpdatedAt)) return false;
+        if (!Intrinsics.areEqual(this.approvalStatus, that.approvalStatus)) return false;
         if (this.isActive != that.isActive) return false;
-        if (!k_2.a(this.pendingRequestId, that.pendingRequestId)) return false;
-        if (!k_2.a(this.pendingRequestStatus, that.pendingRequestStatus)) return false;
-        if (!k_2.a(this.pendingChangedFields, that.pendingChangedFields)) return false;
+        if (!Intrinsics.areEqual(this.pendingRequestId, that.pendingRequestId)) return false;
+        if (!Intrinsics.areEqual(this.pendingRequestStatus, that.pendingRequestStatus)) return false;
+        if (!Intrinsics.areEqual(this.pendingChangedFields, that.pendingChangedFields)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package com.lanlevex.app.core.network;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Statistics for one business: a group for its page, a group for its offerings, the period starts,
@@ -33,10 +33,10 @@ public final class ManagerStatistics {
         if (!(other instanceof ManagerStatistics)) return false;
         ManagerStatistics that = (ManagerStatistics) other;
         if (this.businessId != that.businessId) return false;
-        if (!k_2.a(this.periods, that.periods)) return false;
-        if (!k_2.a(this.businessPage, that.businessPage)) return false;
-        if (!k_2.a(this.offerings, that.offerings)) return false;
-        if (!k_2.a(this.generatedAt, that.generatedAt)) return false;
+        if (!Intrinsics.areEqual(this.periods, that.periods)) return false;
+        if (!Intrinsics.areEqual(this.businessPage, that.businessPage)) return false;
+        if (!Intrinsics.areEqual(this.offerings, that.offerings)) return false;
+        if (!Intrinsics.areEqual(this.generatedAt, that.generatedAt)) return false;
         return true;
     }
 

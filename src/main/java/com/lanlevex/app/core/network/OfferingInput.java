@@ -2,7 +2,7 @@ package com.lanlevex.app.core.network;
 
 import b8.a_2;
 
-import ec.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable offering data in which only description is optional. All ids and the price are plain
@@ -23,7 +23,7 @@ public final class OfferingInput {
      * order differs, so keep the parameter order in mind when adding fields.
      */
     public OfferingInput(long productPositionId, String title, long unitId, String description, long priceAmount) {
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.productPositionId = productPositionId;
         this.title = title;
         this.unitId = unitId;
@@ -62,13 +62,13 @@ public final class OfferingInput {
         if(this.productPositionId != ((OfferingInput)other).productPositionId) {
             return false;
         }
-        if(!k_2.a(this.title, ((OfferingInput)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((OfferingInput)other).title)) {
             return false;
         }
         if(this.unitId != ((OfferingInput)other).unitId) {
             return false;
         }
-        if(!k_2.a(this.description, ((OfferingInput)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((OfferingInput)other).description)) {
             return false;
         }
         // priceAmount is compared exactly as a long, with no conversion.
