@@ -39,10 +39,10 @@ public final class BusinessUpdateAction implements dc.c_2 {
                 long cityId = this.businessId;
                 Long regionId = business != null && business.getCityId() == cityId ? viewModel.business.getRegionId() : null;
                 Long selectedCityId = cityId;
-                // Mask 1047007 clears only bits 0x20, 0x200 and 0x400. Regions becomes pb.q_2.f,
+                // Mask 1047007 clears only bits 0x20, 0x200 and 0x400. Regions becomes the empty list,
                 // cityId the selection, and regionId the kept or null region. The false for
                 // isSubmitting is ignored because bit 2 is set.
-                return BusinessFormUiState.copy(state, false, null, null, null, pb.q_2.f, null, null, null,
+                return BusinessFormUiState.copy(state, false, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null,
                         selectedCityId, regionId, null, null, null, null, null, null, null, null, 1047007);
             }
             case 1: {
@@ -56,8 +56,8 @@ public final class BusinessUpdateAction implements dc.c_2 {
                 Long selectedProvinceId = provinceId;
                 java.util.List emptyList;
                 // Mask 1046735 clears bits 0x10, 0x20, 0x100, 0x200 and 0x400. Cities and regions
-                // both get pb.q_2.f, and the province, city and region ids are replaced.
-                return BusinessFormUiState.copy(state, false, null, null, emptyList = pb.q_2.f, emptyList, null, null,
+                // both get the empty list, and the province, city and region ids are replaced.
+                return BusinessFormUiState.copy(state, false, null, null, emptyList = kotlin.collections.CollectionsKt.emptyList(), emptyList, null, null,
                         selectedProvinceId, cityId, regionId, null, null, null, null, null, null, null, null, 1046735);
             }
             default: {

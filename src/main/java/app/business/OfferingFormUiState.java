@@ -32,8 +32,8 @@ public final class OfferingFormUiState {
         // always starts false, completedMessage always starts null, and bit 0x2 has no effect
         // here. Example: mask 0x381 gives a loading state with an empty title, description and
         // price.
-        this((mask & 1) != 0, false, (mask & 4) != 0 ? null : existing, (mask & 8) != 0 ? pb.q_2.f : positions,
-                (mask & 0x10) != 0 ? pb.q_2.f : units, (mask & 0x20) != 0 ? null : positionId,
+        this((mask & 1) != 0, false, (mask & 4) != 0 ? null : existing, (mask & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : positions,
+                (mask & 0x10) != 0 ? kotlin.collections.CollectionsKt.emptyList() : units, (mask & 0x20) != 0 ? null : positionId,
                 (mask & 0x40) != 0 ? null : unitId, (mask & 0x80) != 0 ? "" : title,
                 (mask & 0x100) != 0 ? "" : description, (mask & 0x200) != 0 ? "" : price,
                 (mask & 0x400) != 0 ? null : error, null);

@@ -11,7 +11,7 @@ import app.repository.DirectoryRepository;
 import app.ui2.w_2;
 import app.flow.BackgroundTask;
 
-import pb.q_2;
+import kotlin.collections.CollectionsKt;
 
 import rc.c0_2;
 import rc.i0_2;
@@ -28,7 +28,7 @@ public final class CategoriesViewModel extends u0 {
         this.repository = repository;
         // The first state is loading, with an empty search and no error, so the screen shows the
         // indicator until a load finishes.
-        mutableUiState = i0_2.b(new CategoriesUiState(true, "", q_2.f, null));
+        mutableUiState = i0_2.b(new CategoriesUiState(true, "", CollectionsKt.emptyList(), null));
         uiState = new c0_2(mutableUiState);
         // Loading starts from the constructor, so each new model fetches once with no call from
         // the screen.

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import k1.m_2;
 
-import pb.q_2;
+import kotlin.collections.CollectionsKt;
 
 import q1.n_2;
 
@@ -73,7 +73,7 @@ public abstract class LocationPickerScreen {
         // 0x2493 keeps bit 0 and each slot's lower flag. It equals 0x2492 only when bit 0 is clear
         // and all five checks were false, e.g. dirty 0x2492 takes the else branch.
         if (composer.O(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            List emptyList = q_2.f;
+            List emptyList = CollectionsKt.emptyList();
             z0.c_2 empty = j_2.a;
             Object it = composer.L();
             if (it == empty) {

@@ -5,7 +5,7 @@ import java.util.Map;
 import o2.s0_2;
 
 /**
- * Every selector behaves the same: a() and b() return 0, c() returns pb.r_2.f, and d() does
+ * Every selector behaves the same: a() and b() return 0, c() returns the empty map, and d() does
  * nothing.
  */
 public final class EmptyLayoutInfo implements s0_2 {
@@ -39,11 +39,11 @@ public final class EmptyLayoutInfo implements s0_2 {
     public final Map c() {
         switch (selector) {
         case 0: {
-            Map result = (Map) pb.r_2.f;
+            Map result = kotlin.collections.MapsKt.emptyMap();
             return result;
         }
         default: {
-            Map result = (Map) pb.r_2.f;
+            Map result = kotlin.collections.MapsKt.emptyMap();
             return result;
         }
         }

@@ -21,7 +21,7 @@ public abstract class LazyListDefaults {
             oc.w_2.b(sb.i.f),
             td.a_2.a(),
             n3.b_2.b(0, 0, 0, 0, 15),
-            pb.q_2.f,
+            kotlin.collections.CollectionsKt.emptyList(),
             0,
             0,
             0,

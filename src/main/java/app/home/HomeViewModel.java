@@ -9,7 +9,7 @@ import app.repository.DirectoryRepository;
 
 import app.ui2.CoroutineLauncher;
 
-import collections.EmptyLambda;
+import kotlin.collections.CollectionsKt;
 
 import flow.FormState;
 
@@ -26,7 +26,7 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.cityId = cityId;
-        java.util.List empty = EmptyLambda.INSTANCE;
+        java.util.List empty = CollectionsKt.emptyList();
         // The initial state shows loading, with empty lists, an empty search and no error.
         r0_2 state = i0_2.b(new HomeUiState(true, empty, empty, "", null));
         this.mutableUiState = state;

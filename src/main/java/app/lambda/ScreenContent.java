@@ -81,7 +81,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.collections.CollectionsKt;
-import collections.EmptyLambda;
 
 import navgraph.NavGraphHelper;
 
@@ -326,7 +325,7 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 NavBackStackEntry it = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((Ref.BooleanRef) capturedA).element = true;
-                ((SavedStateRestorer) capturedB).restore((NavBackStack) capturedC, (Bundle) capturedD, it, EmptyLambda.INSTANCE);
+                ((SavedStateRestorer) capturedB).restore((NavBackStack) capturedC, (Bundle) capturedD, it, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 6: {

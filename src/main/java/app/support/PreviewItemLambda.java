@@ -13,7 +13,7 @@ import o2.t0;
 
 import ob.p_2;
 
-import pb.r_2;
+import kotlin.collections.MapsKt;
 
 import q1.n_2;
 import q1.q_2;
@@ -179,7 +179,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 int height = placeable.g;
                 FormCallbacks formCallbacks = new FormCallbacks(28);
                 d0.n_2 placement = new d0.n_2(placeable, 7);
-                return measureScope.C(width, height, r_2.f, formCallbacks, placement);
+                return measureScope.C(width, height, MapsKt.emptyMap(), formCallbacks, placement);
             }
         }
     }

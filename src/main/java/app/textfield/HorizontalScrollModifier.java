@@ -34,7 +34,7 @@ public final class HorizontalScrollModifier implements o2.b0_2 {
         // child reports 200. Height is always the child's own.
         int width = Math.min(placeable.f, n3.a_2.h(constraints));
         int height = placeable.g;
-        return receiver.I(width, height, pb.r_2.f, new t0(this, receiver, placeable, width, 0));
+        return receiver.I(width, height, kotlin.collections.MapsKt.emptyMap(), new t0(this, receiver, placeable, width, 0));
     }
 
     /**

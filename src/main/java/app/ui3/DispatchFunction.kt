@@ -42,9 +42,9 @@ class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
             }
             else -> {
                 // The context is passed to Intrinsics.checkNotNullParameter under the name "it", and the result
-                // is always pb.q_2.f whatever the context.
+                // is always the empty list whatever the context.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj as Context?, "it")
-                return pb.q_2.f
+                return emptyList<Any>()
             }
         }
     }

@@ -389,7 +389,7 @@ public abstract class BaseHelper implements d3.d_2 {
             signatureReader.f++;
         } else {
             signatureReader.f++;
-            locations = pb.q_2.f;
+            locations = kotlin.collections.CollectionsKt.emptyList();
         }
         String sourceFile = signatureReader.l("#");
         // An empty file name is stored as null, not as "".

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ui2.CoroutineLauncher;
 
-import collections.EmptyLambda;
+import kotlin.collections.CollectionsKt;
 
 import app.repository.NotificationSource;
 
@@ -31,7 +31,7 @@ public final class SupportViewModel extends ViewModel {
         this.repository = repository;
         this.threadId = threadId;
         // Starts with isLoading true, so the detail screen shows its loading indicator first.
-        this.mutableState = StateHolders.of(new SupportUiState(true, EmptyLambda.INSTANCE, null, "", "", false, null, null));
+        this.mutableState = StateHolders.of(new SupportUiState(true, CollectionsKt.emptyList(), null, "", "", false, null, null));
         this.uiState = new ReadOnlyState(this.mutableState);
         if (threadId == null) {
             loadThreads();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.w_2;
 import app.flow.BackgroundTask;
 
-import pb.q_2;
+import kotlin.collections.CollectionsKt;
 
 import rc.c0_2;
 import rc.i0_2;
@@ -36,7 +36,7 @@ public final class OfferingListViewModel extends u0 {
         // The state starts with the first flag true and the sort set to "newest", and the first
         // fetch is launched right away, so the screen never waits for a separate trigger before
         // results load.
-        this.state = i0_2.b(new BusinessListUiState(true, initialSearch, "newest", q_2.f, null));
+        this.state = i0_2.b(new BusinessListUiState(true, initialSearch, "newest", CollectionsKt.emptyList(), null));
         this.uiState = new c0_2(state);
         fetchResults();
     }

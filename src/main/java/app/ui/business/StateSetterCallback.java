@@ -85,7 +85,7 @@ public final class StateSetterCallback implements dc.c_2 {
                 {
                     b0.h_2 scope = (b0.h_2) argument;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    // A missing thread and a missing message list both fall back to pb.q_2.f, so
+                    // A missing thread and a missing message list both fall back to the empty list, so
                     // list is never null below.
                     SupportThreadDetail detail = ((SupportUiState) this.state.getValue()).currentThread;
                     List list;
@@ -95,7 +95,7 @@ public final class StateSetterCallback implements dc.c_2 {
                         list = null;
                     }
                     if (list == null) {
-                        list = pb.q_2.f;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     FormCallbacks callbacks = new FormCallbacks(19);
                     // The count and all three helpers are built from the same list, so they always
