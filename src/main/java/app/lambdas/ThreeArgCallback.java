@@ -17,7 +17,7 @@ public final class ThreeArgCallback implements dc.a_2 {
 
     @Override
     public final Object a() {
-        this.onPick.k(new ob.i(this.province, this.city));
+        this.onPick.k(new kotlin.Pair(this.province, this.city));
         return ob.p_2.a;
     }
 }

@@ -185,8 +185,8 @@ fun MainNavHost(
             selectedLocation.value == null,
             { showLocationPicker.value = false },
             { picked: Any? ->
-                val province = (if (picked is ob.i) picked.f else (picked as Pair<*, *>).first) as Province
-                val city = (if (picked is ob.i) picked.g else (picked as Pair<*, *>).second) as City
+                val province = (picked as Pair<*, *>).first as Province
+                val city = picked.second as City
                 val location = SelectedLocation(province.id, province.name, city.id, city.name)
                 // Saves the pair, then closes the picker.
                 scope.launch(block = StateSuspendLambda(container, location, showLocationPicker as z0.v0_2, null)

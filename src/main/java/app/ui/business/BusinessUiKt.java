@@ -950,7 +950,7 @@ public abstract class BusinessUiKt {
         int dirty = (composer.f(status) ? 4 : 2) | changed | 0x30;
         q1.q_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ob.i labelAndColor;
+            kotlin.Pair labelAndColor;
             // Switching on a null String throws NullPointerException, so status must not be null.
             // The four known values get a fixed label and color, with REJECTED and
             // NEEDS_CORRECTION sharing one color. Any other value is shown as raw text on the
@@ -960,7 +960,7 @@ public abstract class BusinessUiKt {
                     {
                         long statusColor = x1.y_2.d(4294963927L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new ob.i(
+                        labelAndColor = new kotlin.Pair(
                                 "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc",
                                 wrappedColor);
                         break;
@@ -969,14 +969,14 @@ public abstract class BusinessUiKt {
                     {
                         long statusColor = x1.y_2.d(4294960866L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new ob.i("\u0631\u062f\u0634\u062f\u0647", wrappedColor);
+                        labelAndColor = new kotlin.Pair("\u0631\u062f\u0634\u062f\u0647", wrappedColor);
                         break;
                     }
                 case "NEEDS_CORRECTION":
                     {
                         long statusColor = x1.y_2.d(4294960866L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new ob.i(
+                        labelAndColor = new kotlin.Pair(
                                 "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0635\u0644\u0627\u062d",
                                 wrappedColor);
                         break;
@@ -985,19 +985,19 @@ public abstract class BusinessUiKt {
                     {
                         long statusColor = x1.y_2.d(4293392110L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new ob.i("\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647", wrappedColor);
+                        labelAndColor = new kotlin.Pair("\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647", wrappedColor);
                         break;
                     }
                 default:
                     {
                         long statusColor = ColorDefaults.neutralContainer;
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new ob.i(status, wrappedColor);
+                        labelAndColor = new kotlin.Pair(status, wrappedColor);
                         break;
                     }
             }
-            String label = (String) labelAndColor.f;
-            long color = ((x1.s_2) labelAndColor.g).a;
+            String label = (String) labelAndColor.getFirst();
+            long color = ((x1.s_2) labelAndColor.getSecond()).a;
             g0.d_2 circleShape = g0.e_2.a;
             g0.c_2 corner = new g0.c_2(50);
             g0.d_2 shape = new g0.d_2(corner, corner, corner, corner);
