@@ -199,13 +199,12 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 LazyListScope.addHeader(LazyColumn, new ComposableLambda(1249145316, new BusinessDetailItem((BusinessDetail) capturedA, 0), true));
                 LazyListScope.addHeader(LazyColumn, new ComposableLambda(-369990515, new BusinessDetailItem((BusinessDetail) capturedA, 1), true));
                 String latitude = ((BusinessDetail) capturedA).getLatitude();
-                Double parseDouble = latitude != null ? StringsKt.toDoubleOrNull(latitude) : null;
+                Double latVal = latitude != null ? StringsKt.toDoubleOrNull(latitude) : null;
                 String longitude = ((BusinessDetail) capturedA).getLongitude();
                 Double lngVal = longitude != null ? StringsKt.toDoubleOrNull(longitude) : null;
-                // The map row is added only when both coordinates are present and parseDouble
-                // returns a value for each.
-                if (parseDouble != null && lngVal != null) {
-                    LazyListScope.addHeader(LazyColumn, new ComposableLambda(-751246615, new LambdaDispatcher(3, parseDouble, lngVal), true));
+                // The map row is added only when both coordinates are present and parse as numbers.
+                if (latVal != null && lngVal != null) {
+                    LazyListScope.addHeader(LazyColumn, new ComposableLambda(-751246615, new LambdaDispatcher(3, latVal, lngVal), true));
                 }
                 String managerMobile = ((BusinessDetail) capturedA).getManagerMobile();
                 // A blank number is treated like a missing one, so no contact row is shown.

@@ -7,7 +7,7 @@ public abstract class ProgressRenderer {
     public static final r.q_2 defaultEasing = y0.s_2.b;
 
     public static final void renderProgressIndicator(q1.q_2 modifier, long color, float strokeWidth, long trackColor,
-                                                     int steps, float dashLength, z0.f0_2 composer, int changed) {
+                                                     int strokeCap, float gapSize, z0.f0_2 composer, int changed) {
         composer.X(333154241);
         // Fixed bits are ORed into the caller's flags before the skip test.
         int dirty = changed | 0x36596;
@@ -15,7 +15,7 @@ public abstract class ProgressRenderer {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             // If bit 0 of changed is set and composer.y() is false, the caller's arguments are
-            // kept. Otherwise color, strokeWidth, trackColor, steps, dashLength and the modifier
+            // kept. Otherwise color, strokeWidth, trackColor, strokeCap, gapSize and the modifier
             // are all replaced by defaults.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -25,13 +25,13 @@ public abstract class ProgressRenderer {
                 color = ColorUtils.resolve(y0.w_2.I, composer);
                 strokeWidth = ProgressDefaults.strokeWidth;
                 trackColor = x1.s_2.f;
-                steps = ProgressDefaults.steps;
-                dashLength = ProgressDefaults.dashLength;
+                strokeCap = ProgressDefaults.strokeCap;
+                gapSize = ProgressDefaults.gapSize;
                 resolvedModifier = q1.n_2.b;
             }
             composer.q();
             float strokePx = ((n3.c_2) composer.j(r2.j1_2.h)).v(strokeWidth);
-            z1.h_2 stroke = new z1.h_2(strokePx, 0.0F, steps, 0, 26);
+            z1.h_2 stroke = new z1.h_2(strokePx, 0.0F, strokeCap, 0, 26);
             Object remembered = composer.L();
             z0.c_2 empty = z0.j_2.a;
             // The transition is created only on the first pass and reused after that.
@@ -57,13 +57,12 @@ public abstract class ProgressRenderer {
             sweepKeyframes.a(0.1F, 6000);
             r.c0_2 sweepFraction = r.d_2.f(transition, 0.1F, 0.87F, r.d_2.o(new r.i0_2(sweepKeyframes)), composer);
             q1.q_2 sizedModifier = z.f1_2.h(y2.o_2.a(resolvedModifier, true, new r7.b_2(15)), defaultHeight);
-            boolean anyChanged = composer.f(sweepFraction) | composer.f(baseRotation) | composer.f(rotationOffset) | composer.e(trackColor) | composer.h(stroke) | composer.e(color) | composer.f(Float.valueOf(dashLength));
+            boolean anyChanged = composer.f(sweepFraction) | composer.f(baseRotation) | composer.f(rotationOffset) | composer.e(trackColor) | composer.h(stroke) | composer.e(color) | composer.f(Float.valueOf(gapSize));
             Object drawBlock = composer.L();
             // The draw block is rebuilt only when one of the checked inputs changes or nothing is
             // stored yet.
             if (anyChanged || drawBlock == empty) {
-                // steps is passed as strokeCap and dashLength as the gap size.
-                drawBlock = new SpinnerAnimation(sweepFraction, steps, dashLength, strokeWidth, baseRotation, rotationOffset, trackColor, stroke, color);
+                drawBlock = new SpinnerAnimation(sweepFraction, strokeCap, gapSize, strokeWidth, baseRotation, rotationOffset, trackColor, stroke, color);
                 composer.g0(drawBlock);
             }
             t.n_2.b(sizedModifier, (Function1) drawBlock, composer, 0);
@@ -75,7 +74,7 @@ public abstract class ProgressRenderer {
         if (scope != null) {
             // The restart lambda captures the resolved values, so a restart after defaults were
             // applied reuses them.
-            scope.d = new ProgressBarLayout(resolvedModifier, color, strokeWidth, trackColor, steps, dashLength, changed);
+            scope.d = new ProgressBarLayout(resolvedModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed);
         }
     }
 
