@@ -2,6 +2,7 @@ package intents;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.text.StringsKt;
 
 /**
  * Reads an id from an intent's extras: a number, or text holding one (push payloads carry their
@@ -15,7 +16,7 @@ public final class IntentExtras {
             return ((Number) value).longValue();
         }
         if (value instanceof String) {
-            String text = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim((String) value).toString(), '"');
+            String text = StringsKt.trim(StringsKt.trim((String) value).toString(), '"');
             try {
                 return Long.parseLong(text);
             } catch (NumberFormatException e) {

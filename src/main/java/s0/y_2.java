@@ -2,6 +2,7 @@ package s0;
 
 import app.support.ComposableSingletons;
 import app.support.ContactLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged Function1 lambdas. Kind 3 builds the contact page's list (route "contact"): about the
@@ -22,7 +23,7 @@ public final class y_2 implements dc.c_2 {
     public final Object k(Object arg) {
         if (kind == 3) {
             b0.h_2 list = (b0.h_2) arg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
             b0.h_2.p(list, ComposableSingletons.lambdaEighthItem);
             b0.h_2.p(list, ComposableSingletons.lambdaNinthItem);
             b0.h_2.p(list, ComposableSingletons.lambdaTenthItem);

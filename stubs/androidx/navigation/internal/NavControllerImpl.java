@@ -32,6 +32,7 @@ import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.NavEntryState;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class NavControllerImpl {
     public final NavController navController;
@@ -85,7 +86,7 @@ public abstract class NavControllerImpl {
     public final void setViewModelStore(ViewModelStore store) {
         app.navigation.NavViewModel kept = (app.navigation.NavViewModel) new ab.i0_2(store,
                 app.navigation.ViewModelFactories.factory, l5.a_2.b).getViewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.NavViewModel.class), null);
+                Reflection.getOrCreateKotlinClass(app.navigation.NavViewModel.class), null);
         if (kept == viewModel) {
             return;
         }

@@ -6,6 +6,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 /**
  * Sorts lifecycle observer classes into REFLECTIVE_CALLBACK or GENERATED_CALLBACK and caches the
@@ -25,7 +28,7 @@ public abstract class ObserverTypes {
 
     public static void createAdapter(Constructor constructor, LifecycleObserver object) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(constructor.newInstance(object));
+            Intrinsics.checkNotNull(constructor.newInstance(object));
             throw new ClassCastException();
         } catch (IllegalAccessException e1) {
             throw new RuntimeException(e1);
@@ -56,16 +59,16 @@ public abstract class ObserverTypes {
                 Package pkg = cls.getPackage();
                 String name = cls.getCanonicalName();
                 String pkgName = pkg != null ? pkg.getName() : "";
-                kotlin.jvm.internal.Intrinsics.checkNotNull(pkgName);
+                Intrinsics.checkNotNull(pkgName);
                 if (pkgName.length() != 0) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(name);
                     // Drops the package and the dot after it, e.g. "a.b.Outer.Inner" in package
                     // "a.b" becomes "Outer.Inner".
                     name = name.substring(pkgName.length() + 1);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
-                String replace = kotlin.text.StringsKt.replace(name, ".", "_", false);
+                Intrinsics.checkNotNull(name);
+                String replace = StringsKt.replace(name, ".", "_", false);
                 String format = replace.concat("_LifecycleAdapter");
                 // The adapter is looked up as package + "." + name + "_LifecycleAdapter", with no
                 // leading dot for the default package.
@@ -126,23 +129,23 @@ public abstract class ObserverTypes {
                     ArrayList callbacks = null;
                     Class<?> superCls = cls.getSuperclass();
                     if (superCls != null && LifecycleObserver.class.isAssignableFrom(superCls)) {
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(superCls);
+                        Intrinsics.checkNotNull(superCls);
                         int superType = getObserverType(superCls);
                         if (superType == REFLECTIVE_CALLBACK) {
                             map.put(cls, Integer.valueOf(TYPE_DETECTED));
                             return TYPE_DETECTED;
                         }
                         Object superCbs = cbMap.get(superCls);
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(superCbs);
+                        Intrinsics.checkNotNull(superCbs);
                         // The superclass list is copied, so adding interface callbacks leaves the
                         // superclass's cached entry untouched.
                         callbacks = new ArrayList((Collection) superCbs);
                     }
-                    java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(cls.getInterfaces());
+                    java.util.Iterator iterator = ArrayIteratorKt.iterator(cls.getInterfaces());
                     while (iterator.hasNext()) {
                         Class<?> iface = (Class<?>) iterator.next();
                         if (iface != null && LifecycleObserver.class.isAssignableFrom(iface)) {
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(iface);
+                            Intrinsics.checkNotNull(iface);
                             int iType = getObserverType(iface);
                             if (iType == REFLECTIVE_CALLBACK) {
                                 map.put(cls, Integer.valueOf(TYPE_DETECTED));
@@ -152,7 +155,7 @@ public abstract class ObserverTypes {
                                 callbacks = new ArrayList();
                             }
                             Object ifaceCbs = cbMap.get(iface);
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(ifaceCbs);
+                            Intrinsics.checkNotNull(ifaceCbs);
                             callbacks.addAll((Collection) ifaceCbs);
                         }
                     }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value holds either an object built from store, factory and extras, or the given holder as is.
  */
@@ -11,9 +13,9 @@ public final class ViewModelProvider {
 
     public ViewModelProvider(ViewModelStore store, w0_2 factory, l5.c_2 defaultCreationExtras) {
         // All three arguments are checked before anything is built.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
         ab.i0_2 impl = new ab.i0_2(store, factory, defaultCreationExtras);
         this.value = impl;
     }

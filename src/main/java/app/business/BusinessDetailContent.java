@@ -18,6 +18,7 @@ import z.d1_2;
 import z0.i2_2;
 import z0.j1_2;
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds five content blocks in one class, and index picks which one h renders. Indexes 0 and 1
@@ -96,7 +97,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                         while (it2.hasNext()) {
                             // Counts offerings whose status matches PENDING under Intrinsics.areEqual, the
                             // same comparison the state classes use in equals.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(((ManagedOffering) it2.next()).getApprovalStatus(), "PENDING") && ++pendingCount < 0) {
+                            if (Intrinsics.areEqual(((ManagedOffering) it2.next()).getApprovalStatus(), "PENDING") && ++pendingCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -121,8 +122,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                     // after the node opens, before any child is emitted.
                     z0.p_2.D(q2.f_2.e, rowPolicy, composer3);
                     z0.p_2.D(q2.f_2.d, localMap, composer3);
-                    Integer keyHash = hashCode;
-                    z0.p_2.D(q2.f_2.f, keyHash, composer3);
+                    z0.p_2.D(q2.f_2.f, hashCode, composer3);
                     z0.p_2.z(composer3, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer3);
                     String valueOf = String.valueOf(activeCount);

@@ -3,6 +3,7 @@ package app.business;
 import java.util.List;
 
 import hash.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for a business: lookup lists, selected ids, field values, and the error and
@@ -134,58 +135,58 @@ public final class BusinessFormUiState {
         if (isSubmitting != other.isSubmitting) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(categories, other.categories)) {
+        if (!Intrinsics.areEqual(categories, other.categories)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(provinces, other.provinces)) {
+        if (!Intrinsics.areEqual(provinces, other.provinces)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cities, other.cities)) {
+        if (!Intrinsics.areEqual(cities, other.cities)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(regions, other.regions)) {
+        if (!Intrinsics.areEqual(regions, other.regions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(provinceId, other.provinceId)) {
+        if (!Intrinsics.areEqual(provinceId, other.provinceId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(cityId, other.cityId)) {
+        if (!Intrinsics.areEqual(cityId, other.cityId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(regionId, other.regionId)) {
+        if (!Intrinsics.areEqual(regionId, other.regionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(address, other.address)) {
+        if (!Intrinsics.areEqual(address, other.address)) {
             return false;
         }
         if (isBusinessActive != other.isBusinessActive) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(latitude, other.latitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(longitude, other.longitude)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(logoMediaId, other.logoMediaId)) {
+        if (!Intrinsics.areEqual(logoMediaId, other.logoMediaId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(uploadedImageUrl, other.uploadedImageUrl)) {
+        if (!Intrinsics.areEqual(uploadedImageUrl, other.uploadedImageUrl)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedMessage, other.completedMessage)) {
+        if (!Intrinsics.areEqual(completedMessage, other.completedMessage)) {
             return false;
         }
         return true;

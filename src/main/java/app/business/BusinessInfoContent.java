@@ -20,6 +20,7 @@ import z.f1_2;
 
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for the business info screen. Kind 0 is the intro chip, kind 1 is the card's
@@ -51,7 +52,7 @@ public final class BusinessInfoContent implements dc.f_2 {
                     b0.c_2 item = (b0.c_2) scope;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         BusinessUiKt.LabelChip(business == null
                                 ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0648 \u062f\u0642\u06cc\u0642 \u0648\u0627\u0631\u062f \u06a9\u0646"
@@ -70,7 +71,7 @@ public final class BusinessInfoContent implements dc.f_2 {
                     z.r_2 Card = (z.r_2) scope;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     d2_2 applier = composer.a_3;
@@ -94,9 +95,8 @@ public final class BusinessInfoContent implements dc.f_2 {
                         z0.p_2.D(setPolicy, columnPolicy, composer);
                         q2.e_2 setLocals = q2.f_2.d;
                         z0.p_2.D(setLocals, locals, composer);
-                        Integer hashValue = compositeHash;
                         q2.e_2 setHash = q2.f_2.f;
-                        z0.p_2.D(setHash, hashValue, composer);
+                        z0.p_2.D(setHash, compositeHash, composer);
                         q2.d_2 applyHash = q2.f_2.g;
                         z0.p_2.z(composer, applyHash);
                         q2.e_2 setModifier = q2.f_2.c;
@@ -276,7 +276,7 @@ public final class BusinessInfoContent implements dc.f_2 {
                     b0.c_2 item = (b0.c_2) scope;
                     z0.f0_2 composer = (z0.f0_2) composerObject;
                     int changed = (Integer) changedObject;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         // The card's content is kind 1 of this class with the same business, so a
                         // null business reaches getName() there.

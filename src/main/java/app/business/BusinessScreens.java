@@ -32,6 +32,7 @@ import z0.j1_2;
 import z0.j2_2;
 import z0.n1_2;
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for a business owner: the business form, home, offering form and list, view
@@ -276,8 +277,7 @@ public abstract class BusinessScreens {
                 }
                 z0.p_2.D(q2.f_2.e, measurePolicy, composer);
                 z0.p_2.D(q2.f_2.d, localMap, composer);
-                Integer hashValue = keyHash;
-                z0.p_2.D(q2.f_2.f, hashValue, composer);
+                z0.p_2.D(q2.f_2.f, keyHash, composer);
                 z0.p_2.z(composer, q2.f_2.g);
                 z0.p_2.D(q2.f_2.c, materialized, composer);
                 t.n_2.c(wd.v_2.F(R.drawable.boss, composer, 0), null, f1_2.h(modifier, 36), null, o2.h_2.b, 0.0F,
@@ -308,7 +308,7 @@ public abstract class BusinessScreens {
             } else {
                 composer.W(-1421857132);
                 ManagedBusiness business = ((BusinessHomeState) collectAsState.getValue()).business;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(business);
+                Intrinsics.checkNotNull(business);
                 q1.q_2 listModifier = z.c_2.n(f1_2.c, innerPadding);
                 float padding = 16;
                 x0_2 contentPadding = new x0_2(padding, padding, padding, padding);
@@ -436,9 +436,8 @@ public abstract class BusinessScreens {
             z0.p_2.D(setMeasurePolicy, columnPolicy, composer);
             q2.e_2 setLocalMap = q2.f_2.d;
             z0.p_2.D(setLocalMap, localMap, composer);
-            Integer hashValue = keyHash;
             q2.e_2 setKeyHash = q2.f_2.f;
-            z0.p_2.D(setKeyHash, hashValue, composer);
+            z0.p_2.D(setKeyHash, keyHash, composer);
             q2.d_2 applyKeyHash = q2.f_2.g;
             z0.p_2.z(composer, applyKeyHash);
             q2.e_2 setModifier = q2.f_2.c;
@@ -572,8 +571,7 @@ public abstract class BusinessScreens {
             }
             z0.p_2.D(q2.f_2.e, columnPolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer hashValue = keyHash;
-            z0.p_2.D(q2.f_2.f, hashValue, composer);
+            z0.p_2.D(q2.f_2.f, keyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materialized, composer);
             j2_2 typography = n5_2.a;

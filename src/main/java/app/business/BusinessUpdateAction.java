@@ -1,6 +1,7 @@
 package app.business;
 
 import com.lanlevex.app.core.network.ManagedBusiness;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One action type with three behaviours picked by variant: 0 handles a selected city, 1 a selected
@@ -42,7 +43,7 @@ public final class BusinessUpdateAction implements dc.c_2 {
                 // Mask 1047007 clears only bits 0x20, 0x200 and 0x400. Regions becomes the empty list,
                 // cityId the selection, and regionId the kept or null region. The false for
                 // isSubmitting is ignored because bit 2 is set.
-                return BusinessFormUiState.copy(state, false, null, null, null, kotlin.collections.CollectionsKt.emptyList(), null, null, null,
+                return BusinessFormUiState.copy(state, false, null, null, null, CollectionsKt.emptyList(), null, null, null,
                         selectedCityId, regionId, null, null, null, null, null, null, null, null, 1047007);
             }
             case 1: {
@@ -57,7 +58,7 @@ public final class BusinessUpdateAction implements dc.c_2 {
                 java.util.List emptyList;
                 // Mask 1046735 clears bits 0x10, 0x20, 0x100, 0x200 and 0x400. Cities and regions
                 // both get the empty list, and the province, city and region ids are replaced.
-                return BusinessFormUiState.copy(state, false, null, null, emptyList = kotlin.collections.CollectionsKt.emptyList(), emptyList, null, null,
+                return BusinessFormUiState.copy(state, false, null, null, emptyList = CollectionsKt.emptyList(), emptyList, null, null,
                         selectedProvinceId, cityId, regionId, null, null, null, null, null, null, null, null, 1046735);
             }
             default: {

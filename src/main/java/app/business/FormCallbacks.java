@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type whose index picks the conversion. Indices 0 to 6, 9, 19 and 20 map an
@@ -52,39 +53,39 @@ public final class FormCallbacks implements dc.c_2 {
         switch (index) {
             case 0: {
                 Province province = (Province) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(province, "it");
+                Intrinsics.checkNotNullParameter(province, "it");
                 return province.getName();
             }
             case 1: {
                 Category category = (Category) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.getName();
             }
             case 2: {
                 City city = (City) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "it");
+                Intrinsics.checkNotNullParameter(city, "it");
                 return city.getName();
             }
             case 3: {
                 Region region = (Region) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(region, "it");
+                Intrinsics.checkNotNullParameter(region, "it");
                 return region.getName();
             }
             case 4: {
                 PriceUnit u = (PriceUnit) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(u, "it");
+                Intrinsics.checkNotNullParameter(u, "it");
                 // The unit label joins name and symbol, for example name "Kilogram" with symbol
                 // "kg" gives "Kilogram (kg)".
                 return u.getName() + " (" + u.getSymbol() + ")";
             }
             case 5: {
                 ProductPosition position = (ProductPosition) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(position, "it");
+                Intrinsics.checkNotNullParameter(position, "it");
                 return position.getName();
             }
             case 6: {
                 ManagedOffering offering = (ManagedOffering) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offering, "it");
+                Intrinsics.checkNotNullParameter(offering, "it");
                 return offering.getId();
             }
             case 7: {
@@ -100,7 +101,7 @@ public final class FormCallbacks implements dc.c_2 {
                 return new w1.b_2((((long) Float.floatToRawIntBits(((r.l_2) p).a)) << 32) | (Float.floatToRawIntBits(((r.l_2) p).b) & 4294967295L));
             case 9: {
                 AppNotification notification = (AppNotification) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notification, "it");
+                Intrinsics.checkNotNullParameter(notification, "it");
                 return notification.getId();
             }
             case 10: {
@@ -172,7 +173,7 @@ public final class FormCallbacks implements dc.c_2 {
                 return new t.v1_2(((Integer) p).intValue());
             case 17: {
                 b0.h_2 lazyListScope = (b0.h_2) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order, so the order of these calls is the order shown in
                 // the list.
                 b0.h_2.p(lazyListScope, ComposableSingletons.lambdaStart);
@@ -187,7 +188,7 @@ public final class FormCallbacks implements dc.c_2 {
             }
             case 18: {
                 b0.h_2 lazyListScope = (b0.h_2) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b0.h_2.p(lazyListScope, ComposableSingletons.lambdaThirteenthItem);
                 // The item count follows TermsPage.sections.size(), so adding or removing a
                 // section changes the list without further edits.
@@ -196,12 +197,12 @@ public final class FormCallbacks implements dc.c_2 {
             }
             case 19: {
                 SupportMessage message = (SupportMessage) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.getId();
             }
             case 20: {
                 SupportThread thread = (SupportThread) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thread, "it");
+                Intrinsics.checkNotNullParameter(thread, "it");
                 return thread.getId();
             }
             case 21:

@@ -19,6 +19,7 @@ import z.f1_2;
 import z.x0_2;
 
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one slot of the offering form, chosen by index: 0 is the padded body, 1 to
@@ -47,7 +48,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 z.v0_2 padding = (z.v0_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1 and 2 (mask 6) of changed are both clear, they are filled from
                     // the padding check: 4 when composer.f(padding) is true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -99,7 +100,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 b0.c_2 item = (b0.c_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         v0_2 stateRef = state;
                         List positions = ((OfferingFormUiState) stateRef.getValue()).positions;
@@ -163,7 +164,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 b0.c_2 item = (b0.c_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         v0_2 stateRef = state;
                         String title = ((OfferingFormUiState) stateRef.getValue()).title;
@@ -205,7 +206,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 b0.c_2 item = (b0.c_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         v0_2 stateRef = state;
                         String description = ((OfferingFormUiState) stateRef.getValue()).description;
@@ -240,7 +241,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 b0.c_2 item = (b0.c_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         // The price is read straight from state, without the local copy the other
                         // branches take.
@@ -274,7 +275,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 b0.c_2 item = (b0.c_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         v0_2 stateRef = state;
                         List units = ((OfferingFormUiState) stateRef.getValue()).units;
@@ -333,7 +334,7 @@ public final class FormItemRenderer implements dc.f_2 {
                 b0.c_2 item = (b0.c_2) scope;
                 z0.f0_2 composer = (z0.f0_2) composerArg;
                 int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 17) != 16)) {
                         v0_2 stateRef = state;
                         // When existing is null the button reads as creating a new item. Otherwise

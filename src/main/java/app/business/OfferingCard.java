@@ -69,9 +69,8 @@ public final class OfferingCard implements dc.f_2 {
             z0.p_2.D(setMeasurePolicy, columnPolicy, composer);
             q2.e_2 setCompositionLocals = q2.f_2.d;
             z0.p_2.D(setCompositionLocals, columnLocals, composer);
-            Integer columnKeyHash = columnHash;
             q2.e_2 setCompositeKeyHash = q2.f_2.f;
-            z0.p_2.D(setCompositeKeyHash, columnKeyHash, composer);
+            z0.p_2.D(setCompositeKeyHash, columnHash, composer);
             q2.d_2 initNode = q2.f_2.g;
             z0.p_2.z(composer, initNode);
             q2.e_2 setModifier = q2.f_2.c;

@@ -5,6 +5,8 @@ import com.lanlevex.app.core.network.ManagedOffering;
 import java.util.List;
 
 import support.DataClassSupport;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form state for creating or editing an offering. The full constructor checks positions,
@@ -32,8 +34,8 @@ public final class OfferingFormUiState {
         // always starts false, completedMessage always starts null, and bit 0x2 has no effect
         // here. Example: mask 0x381 gives a loading state with an empty title, description and
         // price.
-        this((mask & 1) != 0, false, (mask & 4) != 0 ? null : existing, (mask & 8) != 0 ? kotlin.collections.CollectionsKt.emptyList() : positions,
-                (mask & 0x10) != 0 ? kotlin.collections.CollectionsKt.emptyList() : units, (mask & 0x20) != 0 ? null : positionId,
+        this((mask & 1) != 0, false, (mask & 4) != 0 ? null : existing, (mask & 8) != 0 ? CollectionsKt.emptyList() : positions,
+                (mask & 0x10) != 0 ? CollectionsKt.emptyList() : units, (mask & 0x20) != 0 ? null : positionId,
                 (mask & 0x40) != 0 ? null : unitId, (mask & 0x80) != 0 ? "" : title,
                 (mask & 0x100) != 0 ? "" : description, (mask & 0x200) != 0 ? "" : price,
                 (mask & 0x400) != 0 ? null : error, null);
@@ -75,11 +77,11 @@ public final class OfferingFormUiState {
         String newCompletedMessage = (mask & 0x800) != 0 ? state.completedMessage : completedMessage;
         // These checks run on the merged values, so a null argument whose keep bit is set is never
         // checked.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "positions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTitle, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDescription, "description");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPrice, "price");
+        Intrinsics.checkNotNullParameter(positions, "positions");
+        Intrinsics.checkNotNullParameter(units, "units");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newPrice, "price");
         return new OfferingFormUiState(loading, submitting, existing, positions, units, newPositionId, newUnitId,
                 newTitle, newDescription, newPrice, newError, newCompletedMessage);
     }
@@ -103,34 +105,34 @@ public final class OfferingFormUiState {
         if (isSubmitting != state.isSubmitting) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(existing, state.existing)) {
+        if (!Intrinsics.areEqual(existing, state.existing)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(positions, state.positions)) {
+        if (!Intrinsics.areEqual(positions, state.positions)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(units, state.units)) {
+        if (!Intrinsics.areEqual(units, state.units)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(positionId, state.positionId)) {
+        if (!Intrinsics.areEqual(positionId, state.positionId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(unitId, state.unitId)) {
+        if (!Intrinsics.areEqual(unitId, state.unitId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, state.title)) {
+        if (!Intrinsics.areEqual(title, state.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, state.description)) {
+        if (!Intrinsics.areEqual(description, state.description)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(price, state.price)) {
+        if (!Intrinsics.areEqual(price, state.price)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(completedMessage, state.completedMessage)) {
+        if (!Intrinsics.areEqual(completedMessage, state.completedMessage)) {
             return false;
         }
         return true;
@@ -187,11 +189,11 @@ public final class OfferingFormUiState {
     public OfferingFormUiState(boolean isLoading, boolean isSubmitting, ManagedOffering existing, List positions,
             List units, Long positionId, Long unitId, String title, String description, String price, String error,
             String completedMessage) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(positions, "positions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(positions, "positions");
+        Intrinsics.checkNotNullParameter(units, "units");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.existing = existing;

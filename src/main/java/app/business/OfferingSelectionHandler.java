@@ -4,6 +4,7 @@ import com.lanlevex.app.core.network.Category;
 import com.lanlevex.app.core.network.City;
 import com.lanlevex.app.core.network.Province;
 import com.lanlevex.app.core.network.Region;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferingSelectionHandler implements dc.c_2 {
     // Selects which picker (province, category, city or region) this handler serves.
@@ -25,7 +26,7 @@ public final class OfferingSelectionHandler implements dc.c_2 {
             case 0:
                 {
                     Province it = (Province) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     long id = it.getId();
                     BusinessViewModel businessViewModel = this.viewModel;
                     // The selection is stored in state before the load of the next level starts.
@@ -39,11 +40,11 @@ public final class OfferingSelectionHandler implements dc.c_2 {
             case 1:
                 {
                     Category it = (Category) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     long id = it.getId();
                     rc.r0_2 uiState = this.viewModel.uiState;
                     BusinessFormUiState current = (BusinessFormUiState) uiState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$this$update");
+                    Intrinsics.checkNotNullParameter(current, "$this$update");
                     // 1048447 is 0xFFFFF with only bit 0x80 cleared. That bit is at the slot where
                     // id is passed in the argument list.
                     uiState.j(null,
@@ -54,7 +55,7 @@ public final class OfferingSelectionHandler implements dc.c_2 {
             case 2:
                 {
                     City it = (City) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     long id = it.getId();
                     BusinessViewModel businessViewModel = this.viewModel;
                     businessViewModel.updateState(new BusinessUpdateAction(businessViewModel, id, 0));
@@ -65,11 +66,11 @@ public final class OfferingSelectionHandler implements dc.c_2 {
             default:
                 {
                     Region it = (Region) value;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Long id = it.getId();
                     rc.r0_2 uiState = this.viewModel.uiState;
                     BusinessFormUiState current = (BusinessFormUiState) uiState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "$this$update");
+                    Intrinsics.checkNotNullParameter(current, "$this$update");
                     // 1047551 is 0xFFFFF with only bit 0x400 cleared. That bit is at the slot
                     // where the region id is passed.
                     uiState.j(null,

@@ -75,8 +75,7 @@ public abstract class CategoriesScreen {
             }
             z0.p_2.D(q2.f_2.e, measurePolicy, composer);
             z0.p_2.D(q2.f_2.d, locals, composer);
-            Integer boxedKeyHash = keyHash;
-            z0.p_2.D(q2.f_2.f, boxedKeyHash, composer);
+            z0.p_2.D(q2.f_2.f, keyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materialized, composer);
             o0_2 titleStyle = ((m5_2) composer.j(n5_2.a)).e;

@@ -8,6 +8,7 @@ import app.collect.y0_2;
 import z0.f0_2;
 import z0.i2_2;
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks which entry to draw for one slot and draws it through id.g_2.d with itemContent. When no
@@ -36,7 +37,7 @@ public final class LastMatchingItemLambda implements dc.g_2 {
         ((Number) changedArg).intValue();
         // While loading, or while this item is the selection, the entry passed in is drawn
         // unchanged.
-        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selection.c.getValue(), item);
+        boolean isSelected = Intrinsics.areEqual(selection.c.getValue(), item);
         if (!(Boolean) loading.getValue() && !isSelected) {
             // Use the last equal entry still in the list, or none.
             List current = (List) items.getValue();
@@ -47,7 +48,7 @@ public final class LastMatchingItemLambda implements dc.g_2 {
                 Object candidate;
                 if (iterator.hasPrevious()) {
                     candidate = iterator.previous();
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(entry, (o5.j_2) candidate)) {
+                    if (!Intrinsics.areEqual(entry, (o5.j_2) candidate)) {
                         continue;
                     }
                 } else {

@@ -101,8 +101,7 @@ public final class ProvinceCityLambda implements dc.e_2 {
                         // every pass, whether the node is new or reused.
                         z0.p_2.D(q2.f_2.e, columnPolicy, composer);
                         z0.p_2.D(q2.f_2.d, localMap, composer);
-                        Integer hashKey = compositeKeyHash;
-                        z0.p_2.D(q2.f_2.f, hashKey, composer);
+                        z0.p_2.D(q2.f_2.f, compositeKeyHash, composer);
                         z0.p_2.z(composer, q2.f_2.g);
                         z0.p_2.D(q2.f_2.c, materialized, composer);
                         q1.q_2 textModifier = f1_2.c(base, 1.0F);

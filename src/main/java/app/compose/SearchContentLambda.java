@@ -15,6 +15,7 @@ import java.util.List;
 
 import z0.f0_2;
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's list: the search panel of the city, the popular categories under their header
@@ -43,7 +44,7 @@ public final class SearchContentLambda implements dc.c_2 {
     @Override
     public final Object k(Object receiver) {
         b0.h_2 list = (b0.h_2) receiver;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         HomeUiState ui = (HomeUiState) state.getValue();
         b0.h_2.p(list, new k1.g_2(-1467203212,
                 new ComposeSlotLambda(cityName, viewModel, onSearch, state, 2), true));

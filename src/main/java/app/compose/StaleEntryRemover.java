@@ -6,6 +6,7 @@ import app.collect.r1_2;
 
 import z0.f1_2;
 import z0.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body of arity 2. It runs its whole work in one r call, with no suspension point.
@@ -53,7 +54,7 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
         f1_2 target = state.d;
         // Clean-up runs only if state.a.h() equals the target entry. It also needs the owner's
         // entry to be null or the target to be the selected entry; otherwise nothing changes.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue()) && ((o5.j_2) owner.b.f.h() == null || kotlin.jvm.internal.Intrinsics.areEqual(target.getValue(), selected))) {
+        if (Intrinsics.areEqual(current, target.getValue()) && ((o5.j_2) owner.b.f.h() == null || Intrinsics.areEqual(target.getValue(), selected))) {
             for (o5.j_2 stale : (List<o5.j_2>) itemsState.getValue()) {
                 cache.b().c(stale);
             }
@@ -80,7 +81,7 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
                                 int index = (group << 3) + slot;
                                 Object key = map.b[index];
                                 float value = map.c[index];
-                                if (!kotlin.jvm.internal.Intrinsics.areEqual((String) key, ((o5.j_2) target.getValue()).k)) {
+                                if (!Intrinsics.areEqual((String) key, ((o5.j_2) target.getValue()).k)) {
                                     map.e--;
                                     long[] meta = map.a;
                                     int capacity = map.d;

@@ -6,6 +6,7 @@ import java.util.List;
 import s0.i0_2;
 
 import z0.i2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the state's current value and derives a result chosen by variant. Each call reads afresh,
@@ -36,7 +37,7 @@ public final class StateValueGetter implements dc.a_2 {
                     for (Object entry : entries) {
                         Object candidate;
                         Object kept = candidate = entry;
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((o5.j_2) candidate).g.f, "composable")) {
+                        if (Intrinsics.areEqual(((o5.j_2) candidate).g.f, "composable")) {
                             composableEntries.add(kept);
                         }
                     }

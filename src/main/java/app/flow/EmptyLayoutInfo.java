@@ -3,6 +3,7 @@ package app.flow;
 import java.util.Map;
 
 import o2.s0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Every selector behaves the same: a() and b() return 0, c() returns the empty map, and d() does
@@ -39,11 +40,11 @@ public final class EmptyLayoutInfo implements s0_2 {
     public final Map c() {
         switch (selector) {
         case 0: {
-            Map result = kotlin.collections.MapsKt.emptyMap();
+            Map result = MapsKt.emptyMap();
             return result;
         }
         default: {
-            Map result = kotlin.collections.MapsKt.emptyMap();
+            Map result = MapsKt.emptyMap();
             return result;
         }
         }

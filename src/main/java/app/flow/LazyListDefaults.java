@@ -3,6 +3,7 @@ package app.flow;
 import app.flow.s_2;
 
 import v.b2_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LazyListDefaults {
 
@@ -21,7 +22,7 @@ public abstract class LazyListDefaults {
             oc.w_2.b(sb.i.f),
             td.a_2.a(),
             n3.b_2.b(0, 0, 0, 0, 15),
-            kotlin.collections.CollectionsKt.emptyList(),
+            CollectionsKt.emptyList(),
             0,
             0,
             0,

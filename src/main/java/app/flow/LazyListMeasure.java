@@ -6,6 +6,7 @@ import app.flow.s_2;
 import app.flow.t_2;
 
 import v.b2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyListMeasure {
     public Object key;
@@ -20,16 +21,16 @@ public final class LazyListMeasure {
      */
     public static int getAdjacentPageIndex(c0.p_2 layoutInfo, boolean pivotedOnEnd) {
         if (pivotedOnEnd) {
-            return ((c0.q_2) kotlin.collections.CollectionsKt.last((List) layoutInfo.m)).a + 1;
+            return ((c0.q_2) CollectionsKt.last((List) layoutInfo.m)).a + 1;
         }
-        return ((c0.q_2) kotlin.collections.CollectionsKt.first((List) layoutInfo.m)).a - 1;
+        return ((c0.q_2) CollectionsKt.first((List) layoutInfo.m)).a - 1;
     }
 
     public static int getAdjacentItemIndex(s_2 measureResult, boolean pivotedOnEnd) {
         if (pivotedOnEnd) {
-            return ((t_2) kotlin.collections.CollectionsKt.last((List) measureResult.k)).a + 1;
+            return ((t_2) CollectionsKt.last((List) measureResult.k)).a + 1;
         }
-        return ((t_2) kotlin.collections.CollectionsKt.first((List) measureResult.k)).a - 1;
+        return ((t_2) CollectionsKt.first((List) measureResult.k)).a - 1;
     }
 
     /**
@@ -39,11 +40,11 @@ public final class LazyListMeasure {
     public static int getAdjacentOffset(c0.p_2 layoutInfo, boolean pivotedOnEnd) {
         b2_2 vertical = b2_2.Vertical;
         if (pivotedOnEnd) {
-            c0.q_2 item = (c0.q_2) kotlin.collections.CollectionsKt.last((List) layoutInfo.m);
+            c0.q_2 item = (c0.q_2) CollectionsKt.last((List) layoutInfo.m);
             int edge = (layoutInfo.q == vertical) ? item.p : item.q;
             return edge + 1;
         }
-        c0.q_2 item = (c0.q_2) kotlin.collections.CollectionsKt.first((List) layoutInfo.m);
+        c0.q_2 item = (c0.q_2) CollectionsKt.first((List) layoutInfo.m);
         int edge = (layoutInfo.q == vertical) ? item.p : item.q;
         return edge - 1;
     }

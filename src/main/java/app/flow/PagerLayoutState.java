@@ -9,6 +9,7 @@ import app.ui.compose.v0_2;
 import t.e1;
 
 import v.b2_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PagerLayoutState implements r0_2 {
     public final a0_2 state;
@@ -52,7 +53,7 @@ public final class PagerLayoutState implements r0_2 {
         z_2 task = new z_2(this.state, call, null, 0);
         Object result = this.state.b(e1.Default, task, continuation);
         // The suspension marker passes through, and any finished result is replaced by ob.p_2.a.
-        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = ob.p_2.a;
         }
         return result;

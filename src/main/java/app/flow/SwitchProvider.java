@@ -21,6 +21,7 @@ import t.w0_2;
 import x1.l0_2;
 
 import z0.j2_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many unrelated factories. selector fixes which value a() builds, and any
@@ -143,7 +144,7 @@ public final class SwitchProvider implements dc.a_2 {
         case 23: {
             l5.e_2 factory = new l5.e_2(0);
             p7.d_2 lambda = new p7.d_2(25);
-            factory.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(r5.b_2.class), lambda);
+            factory.a(Reflection.getOrCreateKotlinClass(r5.b_2.class), lambda);
             return factory.b();
         }
         case 24: {

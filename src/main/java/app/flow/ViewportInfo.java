@@ -8,6 +8,7 @@ import app.flow.s_2;
 import app.flow.t_2;
 
 import v.b2_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewportInfo implements d0.r_2 {
     public final a0_2 state;
@@ -24,7 +25,7 @@ public final class ViewportInfo implements d0.r_2 {
     @Override
     public final int b() {
         // Clamped so it never exceeds a() - 1.
-        return Math.min(a() - 1, ((t_2) kotlin.collections.CollectionsKt.last((List) this.state.g().k)).a);
+        return Math.min(a() - 1, ((t_2) CollectionsKt.last((List) this.state.g().k)).a);
     }
 
     @Override

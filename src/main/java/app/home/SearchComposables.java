@@ -52,6 +52,8 @@ import z0.j2_2;
 import z0.j_2;
 import z0.n1_2;
 import z0.v0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SearchComposables {
 
@@ -134,8 +136,7 @@ public abstract class SearchComposables {
             }
             z0.p_2.D(q2.f_2.e, columnPolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer keyHashValue = keyHash;
-            z0.p_2.D(q2.f_2.f, keyHashValue, composer);
+            z0.p_2.D(q2.f_2.f, keyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materialized, composer);
             // summary follows a fixed prefix unchanged. String.concat throws NullPointerException
@@ -215,9 +216,8 @@ public abstract class SearchComposables {
             z0.p_2.D(setMeasurePolicy, columnPolicy, composer);
             q2.e_2 setLocalMap = q2.f_2.d;
             z0.p_2.D(setLocalMap, localMap, composer);
-            Integer keyHashValue = keyHash;
             q2.e_2 setKeyHash = q2.f_2.f;
-            z0.p_2.D(setKeyHash, keyHashValue, composer);
+            z0.p_2.D(setKeyHash, keyHash, composer);
             q2.d_2 applyKeyHash = q2.f_2.g;
             z0.p_2.z(composer, applyKeyHash);
             q2.e_2 setModifier = q2.f_2.c;
@@ -245,7 +245,7 @@ public abstract class SearchComposables {
             z0.p_2.D(setModifier, rowMaterialized, composer);
             String imageUrl = summary.getLogoUrl();
             // The image is only shown when the business has a non-blank image URL.
-            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.W(-717766474);
                 NavGraphHelper.RemoteImage(summary.getLogoUrl(), summary.getName(),
                         u1.g_2.a(f1_2.h(modifier, 94), g0.e_2.a(16)), composer);
@@ -308,11 +308,11 @@ public abstract class SearchComposables {
     public static final void HomeScreen(HomeViewModel viewModel, x0_2 contentPadding, dc.e_2 onCategoryClick,
             dc.a_2 onAllCategoriesClick, dc.c_2 onBusinessClick, dc.c_2 onSearch, String cityName, f0_2 composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAllCategoriesClick, "onAllCategoriesClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+        Intrinsics.checkNotNullParameter(onAllCategoriesClick, "onAllCategoriesClick");
+        Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         composer.X(37829768);
         // The bits are viewModel 4/2, onCategoryClick 256/128, onAllCategoriesClick 2048/1024,
         // onBusinessClick 16384/8192, onSearch 131072/65536 and cityName 1048576/524288;
@@ -448,8 +448,7 @@ public abstract class SearchComposables {
             }
             z0.p_2.D(q2.f_2.e, rowPolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer keyHashValue = keyHash;
-            z0.p_2.D(q2.f_2.f, keyHashValue, composer);
+            z0.p_2.D(q2.f_2.f, keyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materialized, composer);
             if (!(1.0F > 0.0)) {

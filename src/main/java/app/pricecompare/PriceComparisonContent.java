@@ -34,6 +34,7 @@ import z0.f0_2;
 import z0.i2_2;
 import z0.j1_2;
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the price comparison scaffold: a title, the sort selector, and then exactly one of
@@ -64,7 +65,7 @@ public final class PriceComparisonContent implements dc.f_2 {
         z.v0_2 padding = (z.v0_2) o;
         f0_2 composer = (f0_2) o1;
         int changed = (Integer) o2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Checks padding only when the caller left both of its bits (mask 6) clear.
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
@@ -87,8 +88,7 @@ public final class PriceComparisonContent implements dc.f_2 {
             }
             z0.p_2.D(q2.f_2.e, columnPolicy, composer);
             z0.p_2.D(q2.f_2.d, columnLocals, composer);
-            Integer columnKeyValue = columnKey;
-            z0.p_2.D(q2.f_2.f, columnKeyValue, composer);
+            z0.p_2.D(q2.f_2.f, columnKey, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, columnModifier, composer);
             StringBuilder builder = new StringBuilder("\u0642\u06cc\u0645\u062a ").append($priceValue);

@@ -44,6 +44,8 @@ import z0.f0_2;
 import z0.j1_2;
 import z0.n1_2;
 import z0.v0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two prebuilt content lambdas as static fields, so each is built once when the class loads.
@@ -89,9 +91,8 @@ public abstract class PriceComparisonScreenKt {
             z0.p_2.D(setMeasurePolicy, outerPolicy, composer);
             q2.e_2 setLocals = q2.f_2.d;
             z0.p_2.D(setLocals, outerLocals, composer);
-            Integer outerKeyValue = outerKey;
             q2.e_2 setCompositeKey = q2.f_2.f;
-            z0.p_2.D(setCompositeKey, outerKeyValue, composer);
+            z0.p_2.D(setCompositeKey, outerKey, composer);
             q2.d_2 applyCompositeKey = q2.f_2.g;
             z0.p_2.z(composer, applyCompositeKey);
             q2.e_2 setModifier = q2.f_2.c;
@@ -166,7 +167,7 @@ public abstract class PriceComparisonScreenKt {
             z0.p_2.D(setCompositeKey, priceKey, composer);
             z0.p_2.z(composer, applyCompositeKey);
             z0.p_2.D(setModifier, priceModifier, composer);
-            String amountText = kotlin.text.StringsKt.removeSuffix(wd.e_2.j(price.getPriceAmount()), " \u062a\u0648\u0645\u0627\u0646");
+            String amountText = StringsKt.removeSuffix(wd.e_2.j(price.getPriceAmount()), " \u062a\u0648\u0645\u0627\u0646");
             q_2 amountModifier = f1_2.c(modifier, 1.0F);
             long amountColor = j4_2.m(composer).a;
             o0_2 amountStyle = o0_2.a(j4_2.n(composer).f, 0L, 0L, null, j4_2.n(composer).j.a.f, 0L, 0L, null,
@@ -205,10 +206,10 @@ public abstract class PriceComparisonScreenKt {
      */
     public static final void PriceComparisonScreen(PriceComparisonViewModel viewModel, String itemName,
             String fallbackCityName, dc.a_2 onBack, dc.c_2 onBusinessClick, f0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fallbackCityName, "fallbackCityName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fallbackCityName, "fallbackCityName");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
         composer.X(2124812880);
         // Each parameter takes its own pair of bits: 2/4, 16/32, 128/256, 1024/2048, 8192/16384.
         // When every check is false, the sum is 2+16+128+1024+8192 = 9362.
@@ -251,9 +252,9 @@ public abstract class PriceComparisonScreenKt {
 
     public static final void PositionsScreen(PositionPricesViewModel viewModel, dc.a_2 onBack,
             dc.e_2 onPositionClick, f0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPositionClick, "onPositionClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPositionClick, "onPositionClick");
         composer.X(-1016663418);
         // Here onBack is already the second parameter with bits 16/32, so dirty & 0x70 passes its
         // bits through without a shift.
@@ -310,8 +311,7 @@ public abstract class PriceComparisonScreenKt {
             }
             z0.p_2.D(q2.f_2.e, boxPolicy, composer);
             z0.p_2.D(q2.f_2.d, boxLocals, composer);
-            Integer boxKeyValue = boxKey;
-            z0.p_2.D(q2.f_2.f, boxKeyValue, composer);
+            z0.p_2.D(q2.f_2.f, boxKey, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, boxModifier, composer);
             Object openMenu = composer.L();

@@ -1,6 +1,7 @@
 package app.pricecompare;
 
 import com.lanlevex.app.core.network.PositionPriceList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. A new instance replaces the old one on each update, and all four fields
@@ -33,7 +34,7 @@ public final class PriceComparisonUiState {
         // Throws NullPointerException for a null state even when mask reads no field from it.
         state.getClass();
         // Sort must be non-null after selection. Only result and error may be null.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         return new PriceComparisonUiState(isLoading, sort, newResult, newError);
     }
 
@@ -49,13 +50,13 @@ public final class PriceComparisonUiState {
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(sort, other.sort)) {
+        if (!Intrinsics.areEqual(sort, other.sort)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import app.home.HomeUiState;
 import ob.p_2;
 
 import z0.v0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Menu item action: the class id picks which sort value is sent, or which search value is read.
@@ -41,7 +42,7 @@ public final class SortMenuAction implements dc.a_2 {
                 {
                     // With any other id, $sortExpanded must hold a HomeUiState. Otherwise the cast
                     // throws ClassCastException.
-                    String search = kotlin.text.StringsKt.trim(((HomeUiState) $sortExpanded.getValue()).search).toString();
+                    String search = StringsKt.trim(((HomeUiState) $sortExpanded.getValue()).search).toString();
                     $onSortSelected.k(search);
                     break;
                 }

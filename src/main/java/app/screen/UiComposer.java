@@ -21,6 +21,7 @@ import app.ui.screens.f2_2;
 import app.ui.screens.h5_2;
 
 import z.f1_2;
+import kotlin.collections.ArraysKt;
 
 public class UiComposer implements dc.e_2 {
     public final int serial;
@@ -124,7 +125,7 @@ public class UiComposer implements dc.e_2 {
                 // Returns a two-element list: the values read from d.b and d.c, in that order.
                 position[0] = stateResolver.d.b.h();
                 position[1] = stateResolver.d.c.h();
-                return kotlin.collections.ArraysKt.asList(position);
+                return ArraysKt.asList(position);
             }
             case 9: {
                 Map map1 = ((y0_2) second).d();
@@ -179,7 +180,7 @@ public class UiComposer implements dc.e_2 {
 
                 // Returns a two-element list: the value of scrollState.a, then whether the
                 // orientation is Vertical.
-                return kotlin.collections.ArraysKt.asList(new Object[]{
+                return ArraysKt.asList(new Object[]{
                         scrollState.a.h(),
                         scrollState.f.getValue() == b2_2.Vertical
                 });

@@ -28,6 +28,7 @@ import z.p_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row renderer shared by two lists. kind picks which element type items must hold, and the cast
@@ -133,7 +134,7 @@ public final class SectionItemLambda implements dc.g_2 {
                     composer.W(286097217);
                     // fromUser drives the row alignment, bubble colour and both text colours
                     // below. Any sender not matching "ACCOUNT" gets the other style in all four.
-                    boolean fromUser = kotlin.jvm.internal.Intrinsics.areEqual(msg.getSenderType(), "ACCOUNT");
+                    boolean fromUser = Intrinsics.areEqual(msg.getSenderType(), "ACCOUNT");
                     n_2 m = n_2.b;
                     q_2 fill = f1_2.c(m, 1.0f);
                     c1_2 arrangement = b1_2.a(fromUser ? i.a : i.b, q1.b_2.o, composer, 0);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import z0.f0_2;
 import z0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The terms page (route "terms"): the terms' opening text, then its sections. The first commit
@@ -17,7 +18,7 @@ public abstract class TermsPage {
     public static final List<TermsSection> sections = Collections.emptyList();
 
     public static final void TermsScreen(dc.a_2 onBack, f0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1190708866);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -27,6 +27,8 @@ import app.textfield.n0_2;
 import app.textfield.r1_2;
 import app.textfield.v0_2;
 import app.textfield.w1_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that does a different job per kind. Each case casts g and the argument to
@@ -122,7 +124,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                         commandBlock.k(preparedSelection);
                         // onValueChange fires only when the command changed the selection or the
                         // text, so a command that changes neither emits no value.
-                        if (!b3.n0_2.b(preparedSelection.f, currentValue.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
+                        if (!b3.n0_2.b(preparedSelection.f, currentValue.b) || !Intrinsics.areEqual(preparedSelection.g, currentValue.a)) {
                             dc.c_2 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.k(g3.v_2.a(currentValue, preparedSelection.g, selection, 4));
@@ -165,7 +167,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 }
                 // Non-digit characters are dropped rather than rejected, so input with no digits
                 // leaves sb empty.
-                stateFlow.j(null, AuthUiState.copy(value, null, null, kotlin.text.StringsKt.take(sb.toString(), 6), false, 0, null, null, 187));
+                stateFlow.j(null, AuthUiState.copy(value, null, null, StringsKt.take(sb.toString(), 6), false, 0, null, null, 187));
                 return ob.p_2.a;
             }
             case 3: {
@@ -241,7 +243,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 // Kinds 10 to 12 each write one form field from the text. They pass it through x0
                 // with 35, 60 or 100 respectively.
                 stateFlow.j(null,
-                        BusinessFormUiState.copy(value, false, null, null, null, null, kotlin.text.StringsKt.take(p0, 35), null, null, null, null,
+                        BusinessFormUiState.copy(value, false, null, null, null, null, StringsKt.take(p0, 35), null, null, null, null,
                         null, null, null, null, null, null, null, null, 786367));
                 return ob.p_2.a;
             }
@@ -252,7 +254,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null, null,
-                        kotlin.text.StringsKt.take(p0, 60), null, null, null, null, null, null, 782335));
+                        StringsKt.take(p0, 60), null, null, null, null, null, null, 782335));
                 return ob.p_2.a;
             }
             case 12: {
@@ -262,7 +264,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormUiState value = (BusinessFormUiState) stateFlow.getValue();
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null,
-                        kotlin.text.StringsKt.take(p0, 100), null, null, null, null, null, null, null, 784383));
+                        StringsKt.take(p0, 100), null, null, null, null, null, null, null, 784383));
                 return ob.p_2.a;
             }
             case 13: {
@@ -284,7 +286,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
                 rc.r0_2 stateFlow = offeringFormViewModel.uiState;
                 stateFlow.j(null,
-                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, kotlin.text.StringsKt.take(p0, 40), null, null, null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, StringsKt.take(p0, 40), null, null, null,
                         null, 2943));
                 return ob.p_2.a;
             }
@@ -293,7 +295,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 BusinessFormViewModel offeringFormViewModel = (BusinessFormViewModel) this.g;
                 rc.r0_2 stateFlow = offeringFormViewModel.uiState;
                 stateFlow.j(null,
-                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, kotlin.text.StringsKt.take(p0, 60), null, null,
+                        OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, StringsKt.take(p0, 60), null, null,
                         null, 2815));
                 return ob.p_2.a;
             }

@@ -418,8 +418,7 @@ public final class ComposeSlotLambda implements Fn3 {
                             }
                             ComposerOps.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, measurePolicy, composer);
                             ComposerOps.setNodeValue(NodeUpdaters.SET_LOCALS, context, composer);
-                            Integer keyHashValue = keyHash;
-                            ComposerOps.setNodeValue(NodeUpdaters.SET_KEY_HASH, keyHashValue, composer);
+                            ComposerOps.setNodeValue(NodeUpdaters.SET_KEY_HASH, keyHash, composer);
                             ComposerOps.applyKeyHash(composer, NodeUpdaters.APPLY_KEY_HASH);
                             ComposerOps.setNodeValue(NodeUpdaters.SET_MODIFIER, materialized, composer);
                             if (!(1.0F > 0.0)) {
@@ -578,8 +577,7 @@ public final class ComposeSlotLambda implements Fn3 {
                                 }
                                 ComposerOps.setNodeValue(NodeUpdaters.SET_MEASURE_POLICY, spec, composer);
                                 ComposerOps.setNodeValue(NodeUpdaters.SET_LOCALS, compositionContext, composer);
-                                Integer keyHashValue = keyHash;
-                                ComposerOps.setNodeValue(NodeUpdaters.SET_KEY_HASH, keyHashValue, composer);
+                                ComposerOps.setNodeValue(NodeUpdaters.SET_KEY_HASH, keyHash, composer);
                                 ComposerOps.applyKeyHash(composer, NodeUpdaters.APPLY_KEY_HASH);
                                 ComposerOps.setNodeValue(NodeUpdaters.SET_MODIFIER, nextModifier, composer);
                                 if (!(1.0F > 0.0)) {

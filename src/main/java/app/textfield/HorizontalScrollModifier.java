@@ -2,6 +2,8 @@ package app.textfield;
 
 import app.textfield.d2_2;
 import app.textfield.t0;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures content that may be wider than the field and reports a width no larger than the
@@ -34,7 +36,7 @@ public final class HorizontalScrollModifier implements o2.b0_2 {
         // child reports 200. Height is always the child's own.
         int width = Math.min(placeable.f, n3.a_2.h(constraints));
         int height = placeable.g;
-        return receiver.I(width, height, kotlin.collections.MapsKt.emptyMap(), new t0(this, receiver, placeable, width, 0));
+        return receiver.I(width, height, MapsKt.emptyMap(), new t0(this, receiver, placeable, width, 0));
     }
 
     /**
@@ -49,16 +51,16 @@ public final class HorizontalScrollModifier implements o2.b0_2 {
             return false;
         }
         HorizontalScrollModifier otherModifier = (HorizontalScrollModifier) other;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, otherModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, otherModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != otherModifier.cursorOffset) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, otherModifier.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, otherModifier.transformedText)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import app.textfield.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThreadingUtils {
     public static final z0.j2_2 executorLocal = new z0.j2_2(new b0.b0_2(7));
@@ -54,7 +55,7 @@ public abstract class ThreadingUtils {
             cachedEligibility = coreCount >= 4;
         }
         Boolean isEligible = cachedEligibility;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(isEligible);
+        Intrinsics.checkNotNull(isEligible);
         return isEligible.booleanValue();
     }
 }

@@ -11,6 +11,7 @@ import app.ui.screens.m1_2;
 import z0.f0_2;
 import z0.i2_2;
 import z0.v0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top bar slot. The bar appears only when isVisible and shows the selected city's name, or a fixed
@@ -53,7 +54,7 @@ public final class CitySelectorContent implements dc.e_2 {
                     // name.
                     str = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u0647\u0631";
                 }
-                boolean contains = kotlin.collections.CollectionsKt.contains((Iterable) this.items, this.selectedCity);
+                boolean contains = CollectionsKt.contains((Iterable) this.items, this.selectedCity);
                 boolean booleanValue = (Boolean) this.expandedState.getValue();
                 boolean h = composer.h(this.onCitySelected);
                 m1_2 screenSlot = this.cityState;

@@ -5,6 +5,7 @@ import app.location.SelectedLocation;
 import app.offerings.ui.OfferingListViewModel;
 import app.pricecompare.PositionPricesViewModel;
 import app.repository.DirectoryRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind, and id holds a Long for kind 0 and a SelectedLocation for kind 1.
@@ -40,7 +41,7 @@ public final class DetailFactory implements dc.a_2 {
                 Long l = (Long) this.id;
                 DirectoryRepository directoryRepository = (DirectoryRepository) this.dependencies.directoryRepository;
                 String str = this.name;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 long j = this.businessId;
                 return new OfferingListViewModel(directoryRepository, j, l, str);
             }
@@ -50,7 +51,7 @@ public final class DetailFactory implements dc.a_2 {
                 SelectedLocation selectedLocation = (SelectedLocation) this.id;
                 DirectoryRepository directoryRepository2 = (DirectoryRepository) this.dependencies.directoryRepository;
                 String str2 = this.name;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                Intrinsics.checkNotNull(str2);
                 String cityName = selectedLocation.cityName;
                 long cityId = selectedLocation.cityId;
                 return new PositionPricesViewModel(directoryRepository2, this.businessId, str2, cityName, cityId);

@@ -17,6 +17,7 @@ import z.m0_2;
 
 import z0.f0_2;
 import z0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer sheet: a header row with the app name image and the headerAction button, then the menu
@@ -40,7 +41,7 @@ public final class DrawerSheetContent implements dc.f_2 {
         z.r_2 drawerScope = (z.r_2) obj;
         f0_2 composer = (f0_2) obj2;
         int intValue = (Integer) obj3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             q1.n_2 modifier = q1.n_2.b;
             q1.q_2 fillWidthFraction = f1_2.c(modifier, 1.0f);
@@ -61,8 +62,7 @@ public final class DrawerSheetContent implements dc.f_2 {
             }
             z0.p_2.D(q2.f_2.e, rowPolicy, composer);
             z0.p_2.D(q2.f_2.d, localScope, composer);
-            Integer valueOf = hashCode;
-            z0.p_2.D(q2.f_2.f, valueOf, composer);
+            z0.p_2.D(q2.f_2.f, hashCode, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, applyComposed, composer);
             c2.b_2 painterRes = ListBuilder.painterRes(R.drawable.app_name_white, composer, 0);

@@ -11,6 +11,8 @@ import app.util.ListBuilder;
 import app.navigation.a0_2;
 import app.navigation.e0_2;
 import app.navigation.x_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler for many navigation callbacks. routeId picks the branch, and each branch casts obj
@@ -52,7 +54,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 // Case 5 and the default branch set the same four option fields. Only case 5
                 // passes obj to Intrinsics.checkNotNullParameter first.
                 e0_2 navOptionsBuilder = (e0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int graphId = x_2.l;
                 navOptionsBuilder.d = o5.g_2.a(this.navigator.b.h()).g.a;
                 navOptionsBuilder.f = false;
@@ -62,7 +64,7 @@ public final class NavRouteHandler implements dc.c_2 {
             }
             case 6: {
                 AppNotification appNotification = (AppNotification) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appNotification, "notification");
+                Intrinsics.checkNotNullParameter(appNotification, "notification");
                 eb.r_2 parseData = ListBuilder.parseData(appNotification);
                 Long supportThreadId = null;
                 Object threadIdValue = null;
@@ -79,8 +81,8 @@ public final class NavRouteHandler implements dc.c_2 {
                         String asString;
                         String trimmed;
                         if (jsonElement != null && (asString = jsonElement.e()) != null
-                                && (trimmed = kotlin.text.StringsKt.trim(asString).toString()) != null) {
-                            destination = kotlin.text.StringsKt.trim(trimmed, '"');
+                                && (trimmed = StringsKt.trim(asString).toString()) != null) {
+                            destination = StringsKt.trim(trimmed, '"');
                         } else {
                             destination = null;
                         }
@@ -93,7 +95,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 a0_2 navController = this.navigator;
                 // The statistics destination takes precedence. The support thread id is read only
                 // when destination is anything else, including null.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(destination, "MANAGER_STATISTICS")) {
+                if (Intrinsics.areEqual(destination, "MANAGER_STATISTICS")) {
                     navController.a("manager/statistics", new NavigationAction(12));
                 } else {
                     eb.r_2 parseData2 = ListBuilder.parseData(appNotification);
@@ -109,8 +111,8 @@ public final class NavRouteHandler implements dc.c_2 {
                                         parsed = jsonElement2.d();
                                     } else if (jsonElement2 instanceof eb.s_2) {
                                         String asString2 = jsonElement2.e();
-                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(asString2, "getAsString(...)");
-                                        parsed = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.trim(kotlin.text.StringsKt.trim(asString2).toString(), '"'));
+                                        Intrinsics.checkNotNullExpressionValue(asString2, "getAsString(...)");
+                                        parsed = StringsKt.toLongOrNull(StringsKt.trim(StringsKt.trim(asString2).toString(), '"'));
                                     } else {
                                         parsed = null;
                                     }
@@ -145,7 +147,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 return ob.p_2.a;
             case 9: {
                 String str = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The search text is URI-encoded so spaces, '&' or '=' cannot break the query.
                 // categoryId=-1 is sent unchanged with every search.
                 a0_2.b(this.navigator, "businesses?categoryId=-1&search=" + Uri.encode(str));

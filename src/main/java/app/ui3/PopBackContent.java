@@ -6,6 +6,7 @@ import app.support.TermsPage;
 import app.navigation.a0_2;
 
 import z0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a static page whose only action is popping the back stack. caseIndex 0 shows the terms, 1
@@ -27,8 +28,8 @@ public final class PopBackContent implements dc.g_2 {
         o5.j_2 entry = (o5.j_2) entryArg;
         f0_2 composer = (f0_2) composerArg;
         // These checks run before the switch, so they apply to every page.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         switch (caseIndex) {
             case 0:
                 {

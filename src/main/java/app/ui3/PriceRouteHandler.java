@@ -3,6 +3,7 @@ package app.ui3;
 import android.net.Uri;
 
 import app.navigation.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument route builder: obj is the id and obj2 a display name. Kind 0 and the default open
@@ -25,7 +26,7 @@ public final class PriceRouteHandler implements dc.e_2 {
             case 0: {
                 long longValue = id;
                 String str = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "positionName");
+                Intrinsics.checkNotNullParameter(str, "positionName");
                 // The name is URI-encoded into the query. Id 7 with name "a b" gives
                 // "position/7/prices?positionName=a%20b".
                 a0_2.b(this.navigator, "position/" + longValue + "/prices?positionName=" + Uri.encode(str));
@@ -34,21 +35,21 @@ public final class PriceRouteHandler implements dc.e_2 {
             case 1: {
                 long longValue2 = id;
                 String str2 = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "categoryName");
+                Intrinsics.checkNotNullParameter(str2, "categoryName");
                 a0_2.b(this.navigator, "category/" + longValue2 + "/positions?categoryName=" + Uri.encode(str2));
                 break;
             }
             case 2: {
                 long longValue3 = id;
                 String str3 = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "categoryName");
+                Intrinsics.checkNotNullParameter(str3, "categoryName");
                 a0_2.b(this.navigator, "category/" + longValue3 + "/positions?categoryName=" + Uri.encode(str3));
                 break;
             }
             default: {
                 long longValue4 = id;
                 String str4 = (String) obj2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "positionName");
+                Intrinsics.checkNotNullParameter(str4, "positionName");
                 a0_2.b(this.navigator, "position/" + longValue4 + "/prices?positionName=" + Uri.encode(str4));
                 break;
             }

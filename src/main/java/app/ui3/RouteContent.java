@@ -35,6 +35,7 @@ import app.pricecompare.PositionPricesViewModel;
 import app.pricecompare.PriceComparisonScreenKt;
 import app.pricecompare.PriceComparisonViewModel;
 import app.session.SessionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one navigation destination, chosen by caseIndex. All cases share the repository, the nav
@@ -69,8 +70,8 @@ public final class RouteContent implements dc.g_2 {
                     q.m_2 scope = (q.m_2) scopeArg;
                     o5.j_2 entry = (o5.j_2) entryArg;
                     f0_2 composer = (f0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     i2_2 stateHolder = this.stateHolder;
                     SelectedLocation location = (SelectedLocation) stateHolder.getValue();
                     // With no selected location nothing is drawn, and the call still returns
@@ -161,8 +162,8 @@ public final class RouteContent implements dc.g_2 {
                     q.m_2 scope = (q.m_2) scopeArg;
                     o5.j_2 entry = (o5.j_2) entryArg;
                     f0_2 composer = (f0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     r5.c_2 arguments = entry.m;
                     BaseBundle bundle = arguments.a();
                     String search = null;
@@ -240,8 +241,8 @@ public final class RouteContent implements dc.g_2 {
                     q.m_2 scope = (q.m_2) scopeArg;
                     o5.j_2 entry = (o5.j_2) entryArg;
                     f0_2 composer = (f0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     r5.c_2 arguments = entry.m;
                     BaseBundle bundle = arguments.a();
                     // Without an arguments bundle the screen is not drawn at all. A missing
@@ -307,8 +308,8 @@ public final class RouteContent implements dc.g_2 {
                     q.m_2 scope = (q.m_2) scopeArg;
                     o5.j_2 entry = (o5.j_2) entryArg;
                     f0_2 composer = (f0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     r5.c_2 arguments = entry.m;
                     BaseBundle bundle = arguments.a();
                     if (bundle != null) {
@@ -345,7 +346,7 @@ public final class RouteContent implements dc.g_2 {
                                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : l5.a_2.b;
                             PriceComparisonViewModel viewModel = (PriceComparisonViewModel) wd.v_2.R(Reflection.getOrCreateKotlinClass(PriceComparisonViewModel.class), owner, key, factory, extras, composer);
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(decodedName);
+                            Intrinsics.checkNotNull(decodedName);
                             String locationName = location.cityName;
                             a0_2 navController = this.navController;
                             boolean navChanged = composer.h(navController);
@@ -374,8 +375,8 @@ public final class RouteContent implements dc.g_2 {
                     q.m_2 scope = (q.m_2) scopeArg;
                     o5.j_2 entry = (o5.j_2) entryArg;
                     f0_2 composer = (f0_2) composerArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The session flag alone decides between the login screen and the main screen.
                     boolean loggedIn = ((SessionState) sessionState.getValue()).isLoggedIn();
                     AppRepository dataSource = this.dataSource;

@@ -65,6 +65,10 @@ import z.x0_2;
 
 import z0.f0_2;
 import z0.n1_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import okhttp3.internal._UtilCommonKt;
 
 public abstract class BaseHelper implements d3.d_2 {
     public static boolean sInitialized;
@@ -139,7 +143,7 @@ public abstract class BaseHelper implements d3.d_2 {
 
     public static final String formatThousands(String persianNumStr) {
         Intrinsics.checkNotNullParameter(persianNumStr, "<this>");
-        String str = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(persianToEnglishDigits(persianNumStr), ",", "", false), "\u066c", "", false);
+        String str = StringsKt.replace(StringsKt.replace(persianToEnglishDigits(persianNumStr), ",", "", false), "\u066c", "", false);
         StringBuilder sb = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
@@ -151,12 +155,12 @@ public abstract class BaseHelper implements d3.d_2 {
         String digits = sb.toString();
         // Input with no digits gives "", and so does a digit string for which the parse yields
         // null.
-        if (kotlin.text.StringsKt.isBlank(digits)) {
+        if (StringsKt.isBlank(digits)) {
             return "";
         }
         // US symbols keep ',' as the separator whatever the device locale.
         DecimalFormat decimalFormat = new DecimalFormat("#,###", new DecimalFormatSymbols(Locale.US));
-        Long longOrNull = kotlin.text.StringsKt.toLongOrNull(digits);
+        Long longOrNull = StringsKt.toLongOrNull(digits);
         if (longOrNull == null) {
             return "";
         }
@@ -389,7 +393,7 @@ public abstract class BaseHelper implements d3.d_2 {
             signatureReader.f++;
         } else {
             signatureReader.f++;
-            locations = kotlin.collections.CollectionsKt.emptyList();
+            locations = CollectionsKt.emptyList();
         }
         String sourceFile = signatureReader.l("#");
         // An empty file name is stored as null, not as "".
@@ -416,11 +420,11 @@ public abstract class BaseHelper implements d3.d_2 {
      * are returned unchanged.
      */
     public static final String stripComposePrefix(String str) {
-        int prefixIndex = kotlin.text.StringsKt.indexOf(str, "c#", 0, false);
+        int prefixIndex = StringsKt.indexOf(str, "c#", 0, false);
         if (prefixIndex < 0) {
             return str;
         }
-        return kotlin.text.StringsKt.replaceRange(str, prefixIndex, prefixIndex + 2, "androidx.compose.").toString();
+        return StringsKt.replaceRange(str, prefixIndex, prefixIndex + 2, "androidx.compose.").toString();
     }
 
     /**
@@ -432,7 +436,7 @@ public abstract class BaseHelper implements d3.d_2 {
         StringBuilder sb = new StringBuilder(persianNumStr.length());
         for (int i = 0; i < persianNumStr.length(); i++) {
             char ch = persianNumStr.charAt(i);
-            int digitIndex = kotlin.text.StringsKt.indexOf("۰۱۲۳۴۵۶۷۸۹", ch, 0, false);
+            int digitIndex = StringsKt.indexOf("۰۱۲۳۴۵۶۷۸۹", ch, 0, false);
             if (digitIndex >= 0) {
                 ch = "0123456789".charAt(digitIndex);
             }
@@ -446,7 +450,7 @@ public abstract class BaseHelper implements d3.d_2 {
         StringBuilder sb = new StringBuilder(persianNumStr.length());
         for (int i = 0; i < persianNumStr.length(); i++) {
             char ch = persianNumStr.charAt(i);
-            int digitIndex = kotlin.text.StringsKt.indexOf("0123456789", ch, 0, false);
+            int digitIndex = StringsKt.indexOf("0123456789", ch, 0, false);
             if (digitIndex >= 0) {
                 ch = "۰۱۲۳۴۵۶۷۸۹".charAt(digitIndex);
             }
@@ -463,8 +467,8 @@ public abstract class BaseHelper implements d3.d_2 {
         Instant from;
         Intrinsics.checkNotNullParameter(str, "<this>");
         try {
-            String isoText = kotlin.text.StringsKt.replace(str, " ", "T", false);
-            if (!kotlin.text.StringsKt.endsWith(isoText, "Z", false)) {
+            String isoText = StringsKt.replace(str, " ", "T", false);
+            if (!StringsKt.endsWith(isoText, "Z", false)) {
                 isoText = isoText + "Z";
             }
             from = Instant.parse(isoText);
@@ -1040,16 +1044,16 @@ public abstract class BaseHelper implements d3.d_2 {
     }
 
     public static xc.a0_2 newByteBody(int byteCount, xc.s_2 mediaType, byte[] content) {
-        okhttp3.internal._UtilCommonKt.checkOffsetAndCount(content.length, 0, byteCount);
+        _UtilCommonKt.checkOffsetAndCount(content.length, 0, byteCount);
         return new xc.a0_2(byteCount, mediaType, content);
     }
 
     /**
-     * If mediaType declares no charset, the bytes use the charset from kotlin.text.Charsets.UTF_8 and ";
+     * If mediaType declares no charset, the bytes use the charset from Charsets.UTF_8 and ";
      * charset=utf-8" is appended. If that re-parse fails, mediaType becomes null.
      */
     public static xc.a0_2 newStringBody(String content, xc.s_2 mediaType) {
-        Charset charset = kotlin.text.Charsets.UTF_8;
+        Charset charset = Charsets.UTF_8;
         Charset declaredCharset = xc.s_2.a(mediaType);
         if (declaredCharset == null) {
             String withCharset = mediaType + "; charset=utf-8";

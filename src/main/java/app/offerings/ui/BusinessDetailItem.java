@@ -98,8 +98,7 @@ public final class BusinessDetailItem implements Invocable3 {
                     }
                     ComposeOps.set(NodeOps.setPolicy, policy, composer);
                     ComposeOps.set(NodeOps.setLocals, locals, composer);
-                    Integer boxedKeyHash = keyHash;
-                    ComposeOps.set(NodeOps.setKeyHash, boxedKeyHash, composer);
+                    ComposeOps.set(NodeOps.setKeyHash, keyHash, composer);
                     ComposeOps.applyKeyHash(composer, NodeOps.keyHashHook);
                     ComposeOps.set(NodeOps.setModifier, modifier, composer);
                     TextComposables.text(

@@ -46,6 +46,8 @@ import z0.j1_2;
 import z0.j2_2;
 import z0.n1_2;
 import z0.v0_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfferingScreensKt {
     public static final k1.g_2 lambda1;
@@ -75,9 +77,9 @@ public abstract class OfferingScreensKt {
      * into its content.
      */
     public static final void businessDetailScreen(BusinessDetailViewModel viewModel, dc.a_2 onBack, dc.e_2 onOfferingClick, f0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOfferingClick, "onOfferingClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOfferingClick, "onOfferingClick");
         composer.X(-1480371783);
         // Each parameter has two bits in dirty, at 1-2, 4-5 and 7-8: the higher bit means changed
         // and the lower means unchanged, so viewModel sets 4 or 2, onBack 32 or 16 and
@@ -128,12 +130,11 @@ public abstract class OfferingScreensKt {
             // child is emitted.
             z0.p_2.D(q2.f_2.e, columnPolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer keyHashValue = keyHash;
-            z0.p_2.D(q2.f_2.f, keyHashValue, composer);
+            z0.p_2.D(q2.f_2.f, keyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materialized, composer);
             // The "about" section is shown only when there is a non-blank description
-            if (about != null && !kotlin.text.StringsKt.isBlank(about)) {
+            if (about != null && !StringsKt.isBlank(about)) {
                 // Each branch opens a group with its own key, so slots from a shown and a hidden
                 // about section are never confused; both groups are closed after the if.
                 composer.W(2120710173);
@@ -187,9 +188,9 @@ public abstract class OfferingScreensKt {
     }
 
     public static final void businessListScreen(OfferingListViewModel viewModel, dc.a_2 onBack, dc.c_2 onBusinessClick, f0_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBusinessClick, "onBusinessClick");
         composer.X(1811277355);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16) | (composer.h(onBusinessClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -249,9 +250,8 @@ public abstract class OfferingScreensKt {
             z0.p_2.D(setMeasurePolicy, outerColumnPolicy, composer);
             q2.e_2 setLocals = q2.f_2.d;
             z0.p_2.D(setLocals, localMap, composer);
-            Integer keyHashValue = keyHash;
             q2.e_2 setKeyHash = q2.f_2.f;
-            z0.p_2.D(setKeyHash, keyHashValue, composer);
+            z0.p_2.D(setKeyHash, keyHash, composer);
             q2.d_2 initBlock = q2.f_2.g;
             z0.p_2.z(composer, initBlock);
             q2.e_2 setModifier = q2.f_2.c;
@@ -299,7 +299,7 @@ public abstract class OfferingScreensKt {
             String description = offering.getDescription();
             // A null description drops both the spacer and the text, using the same test as the
             // about section; either way the group is closed below.
-            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composer.W(-1582229932);
                 z.c_2.d(f1_2.d(modifierCompanion, 4), composer);
                 String descriptionText = offering.getDescription();
@@ -335,7 +335,7 @@ public abstract class OfferingScreensKt {
             z0.p_2.D(setKeyHash, priceKeyHash, composer);
             z0.p_2.z(composer, initBlock);
             z0.p_2.D(setModifier, priceMaterialized, composer);
-            String priceText = kotlin.text.StringsKt.removeSuffix(wd.e_2.j(offering.getPriceAmount()), " تومان");
+            String priceText = StringsKt.removeSuffix(wd.e_2.j(offering.getPriceAmount()), " تومان");
             q_2 priceTextModifier = f1_2.c(modifierCompanion, 1.0F);
             long priceColor = j4_2.m(composer).a;
             b3.o0_2 priceStyle = b3.o0_2.a(j4_2.n(composer).g, 0L, 0L, null, j4_2.n(composer).j.a.f, 0L, 0L, null, 16777183);

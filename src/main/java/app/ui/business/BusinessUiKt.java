@@ -45,6 +45,10 @@ import z0.j1_2;
 import z0.j2_2;
 import z0.n1_2;
 import z0.v0_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 public abstract class BusinessUiKt {
 
@@ -156,7 +160,7 @@ public abstract class BusinessUiKt {
                 Integer found = null;
                 String trimmed;
                 String normalized;
-                if (category != null && (trimmed = kotlin.text.StringsKt.trim(category).toString()) != null) {
+                if (category != null && (trimmed = StringsKt.trim(category).toString()) != null) {
                     // Locale.US keeps the lower-casing independent of the device locale. Otherwise
                     // a Turkish-locale device would map "I" differently and miss the resource
                     // name.
@@ -169,22 +173,22 @@ public abstract class BusinessUiKt {
                 // Five spellings are built from the key. The last two put "ic_category_" before
                 // the second and third forms.
                 String[] candidates = new String[5];
-                String base = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.removePrefix(key, "bc-"), "bc_");
+                String base = StringsKt.removePrefix(StringsKt.removePrefix(key, "bc-"), "bc_");
                 candidates[0] = base;
-                String underscored = candidates[1] = kotlin.text.StringsKt.replace(base, "-", "_", false);
-                String compact = candidates[2] = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(base, "-", "", false), "_", "", false);
+                String underscored = candidates[1] = StringsKt.replace(base, "-", "_", false);
+                String compact = candidates[2] = StringsKt.replace(StringsKt.replace(base, "-", "", false), "_", "", false);
                 candidates[3] = "ic_category_".concat(underscored);
                 candidates[4] = "ic_category_".concat(compact);
-                Iterable iterable = kotlin.collections.ArraysKt.asList(candidates);
+                Iterable iterable = ArraysKt.asList(candidates);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object candidate : iterable) {
-                    if (!kotlin.text.StringsKt.isBlank((String) candidate)) {
+                    if (!StringsKt.isBlank((String) candidate)) {
                         nonBlank.add(candidate);
                     }
                 }
                 // Names are tried in the order of the resulting list, and the first one that
                 // resolves wins.
-                for (String name : (List<String>) kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.distinct(nonBlank))) {
+                for (String name : (List<String>) CollectionsKt.sorted(CollectionsKt.distinct(nonBlank))) {
                     int identifier = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
                     Integer resourceId = identifier;
                     // getIdentifier returns 0 when this package has no drawable with that name, so
@@ -356,10 +360,10 @@ public abstract class BusinessUiKt {
             if (invalid || filteredValue == empty) {
                 // Filtering happens only when searchable is true and the query passes the check.
                 // In every other case the caller's items list is used as is, not a copy.
-                if (searchable && !kotlin.text.StringsKt.isBlank((String) query.getValue())) {
+                if (searchable && !StringsKt.isBlank((String) query.getValue())) {
                     ArrayList matches = new ArrayList<>();
                     for (Object item : items) {
-                        if (kotlin.text.StringsKt.contains((CharSequence) itemText.k(item), kotlin.text.StringsKt.trim((String) query.getValue()).toString(),
+                        if (StringsKt.contains((CharSequence) itemText.k(item), StringsKt.trim((String) query.getValue()).toString(),
                                 true)) {
                             matches.add(item);
                         }
@@ -450,8 +454,7 @@ public abstract class BusinessUiKt {
             }
             z0.p_2.D(q2.f_2.e, measurePolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer compoundKeyHashValue = compoundKeyHash;
-            z0.p_2.D(q2.f_2.f, compoundKeyHashValue, composer);
+            z0.p_2.D(q2.f_2.f, compoundKeyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materializedModifier, composer);
             j2_2 typography = n5_2.a;
@@ -505,8 +508,7 @@ public abstract class BusinessUiKt {
             }
             z0.p_2.D(q2.f_2.e, measurePolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer compoundKeyHashValue = compoundKeyHash;
-            z0.p_2.D(q2.f_2.f, compoundKeyHashValue, composer);
+            z0.p_2.D(q2.f_2.f, compoundKeyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materializedModifier, composer);
             // The error vector is built on first use and cached in a static field, just like the
@@ -653,8 +655,7 @@ public abstract class BusinessUiKt {
             }
             z0.p_2.D(q2.f_2.e, measurePolicy, composer);
             z0.p_2.D(q2.f_2.d, localMap, composer);
-            Integer compoundKeyHashValue = compoundKeyHash;
-            z0.p_2.D(q2.f_2.f, compoundKeyHashValue, composer);
+            z0.p_2.D(q2.f_2.f, compoundKeyHash, composer);
             z0.p_2.z(composer, q2.f_2.g);
             z0.p_2.D(q2.f_2.c, materializedModifier, composer);
             h4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
@@ -950,7 +951,7 @@ public abstract class BusinessUiKt {
         int dirty = (composer.f(status) ? 4 : 2) | changed | 0x30;
         q1.q_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            kotlin.Pair labelAndColor;
+            Pair labelAndColor;
             // Switching on a null String throws NullPointerException, so status must not be null.
             // The four known values get a fixed label and color, with REJECTED and
             // NEEDS_CORRECTION sharing one color. Any other value is shown as raw text on the
@@ -960,7 +961,7 @@ public abstract class BusinessUiKt {
                     {
                         long statusColor = x1.y_2.d(4294963927L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new kotlin.Pair(
+                        labelAndColor = new Pair(
                                 "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0631\u0633\u06cc",
                                 wrappedColor);
                         break;
@@ -969,14 +970,14 @@ public abstract class BusinessUiKt {
                     {
                         long statusColor = x1.y_2.d(4294960866L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new kotlin.Pair("\u0631\u062f\u0634\u062f\u0647", wrappedColor);
+                        labelAndColor = new Pair("\u0631\u062f\u0634\u062f\u0647", wrappedColor);
                         break;
                     }
                 case "NEEDS_CORRECTION":
                     {
                         long statusColor = x1.y_2.d(4294960866L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new kotlin.Pair(
+                        labelAndColor = new Pair(
                                 "\u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0627\u0635\u0644\u0627\u062d",
                                 wrappedColor);
                         break;
@@ -985,14 +986,14 @@ public abstract class BusinessUiKt {
                     {
                         long statusColor = x1.y_2.d(4293392110L);
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new kotlin.Pair("\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647", wrappedColor);
+                        labelAndColor = new Pair("\u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647", wrappedColor);
                         break;
                     }
                 default:
                     {
                         long statusColor = ColorDefaults.neutralContainer;
                         x1.s_2 wrappedColor = new x1.s_2(statusColor);
-                        labelAndColor = new kotlin.Pair(status, wrappedColor);
+                        labelAndColor = new Pair(status, wrappedColor);
                         break;
                     }
             }

@@ -14,6 +14,7 @@ import z.f1_2;
 
 import z0.f0_2;
 import z0.j1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 emits the card body: a map with top corners rounded and a hint text under it. Any other
@@ -43,7 +44,7 @@ public final class CardContentOrSelection implements dc.f_2 {
                     z.r_2 scope = (z.r_2) first;
                     f0_2 composer = (f0_2) composerArg;
                     int changed = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         z.q_2 measurePolicy = z.p_2.a(z.i.c, q1.b_2.r, composer, 0);
                         // The composite key hash and the local map are read before the node starts
@@ -66,8 +67,7 @@ public final class CardContentOrSelection implements dc.f_2 {
                         // node in this order.
                         z0.p_2.D(q2.f_2.e, measurePolicy, composer);
                         z0.p_2.D(q2.f_2.d, localMap, composer);
-                        Integer hash = compositeKeyHash;
-                        z0.p_2.D(q2.f_2.f, hash, composer);
+                        z0.p_2.D(q2.f_2.f, compositeKeyHash, composer);
                         z0.p_2.z(composer, q2.f_2.g);
                         z0.p_2.D(q2.f_2.c, materializedModifier, composer);
                         boolean mapChanged = composer.h(mapView);

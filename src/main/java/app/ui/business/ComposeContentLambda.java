@@ -36,6 +36,8 @@ import z0.f0_2;
 import z0.i2_2;
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks; index picks the case in h and fixes how payload and the
@@ -67,7 +69,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     z.r_2 cardScope = (z.r_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Rendering is skipped only when bits 0x11 of changed equal exactly 16 and
                     // composer.O agrees; otherwise composer.R() runs.
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -95,9 +97,8 @@ public final class ComposeContentLambda implements dc.f_2 {
                         z0.p_2.D(setPolicy, rowPolicy, composer);
                         q2.e_2 setLocals = q2.f_2.d;
                         z0.p_2.D(setLocals, rowLocals, composer);
-                        Integer rowHash = rowKeyHash;
                         q2.e_2 setKeyHash = q2.f_2.f;
-                        z0.p_2.D(setKeyHash, rowHash, composer);
+                        z0.p_2.D(setKeyHash, rowKeyHash, composer);
                         q2.d_2 applyKeyHash = q2.f_2.g;
                         z0.p_2.z(composer, applyKeyHash);
                         q2.e_2 setModifier = q2.f_2.c;
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                         // The image shows only for a non-null URL that StringsKt.isBlank rejects. Each
                         // branch opens a group with its own key, and both are closed by p(false)
                         // below.
-                        if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
+                        if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                             composer.W(1261195364);
                             NavGraphHelper.image(summary.getLogoUrl(), summary.getName(),
                                     u1.g_2.a(f1_2.h(modifier, 82), g0.e_2.a(16)), composer);
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     d1_2 barScope = (d1_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     // The TopAppBar content gets 0 as its changed flags.
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         content.i(composer, 0);
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // The count is the current item total followed by a fixed suffix, e.g. 3
                         // items gives "3 " plus that suffix.
@@ -199,7 +200,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // Subject and place are joined by a fixed connector word with single
                         // spaces on both sides.
@@ -286,7 +287,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                     b0.c_2 itemScope = (b0.c_2) arg21;
                     f0_2 composer = (f0_2) arg22;
                     int changed = (Integer) arg23;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     d2_2 composerState = composer.a_3;
@@ -309,9 +310,8 @@ public final class ComposeContentLambda implements dc.f_2 {
                         z0.p_2.D(setPolicy, rowPolicy, composer);
                         q2.e_2 setLocals = q2.f_2.d;
                         z0.p_2.D(setLocals, rowLocals, composer);
-                        Integer rowHash = rowKeyHash;
                         q2.e_2 setKeyHash = q2.f_2.f;
-                        z0.p_2.D(setKeyHash, rowHash, composer);
+                        z0.p_2.D(setKeyHash, rowKeyHash, composer);
                         q2.d_2 applyKeyHash = q2.f_2.g;
                         z0.p_2.z(composer, applyKeyHash);
                         q2.e_2 setModifier = q2.f_2.c;

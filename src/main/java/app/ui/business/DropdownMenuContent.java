@@ -10,6 +10,8 @@ import z.f1_2;
 
 import z0.f0_2;
 import z0.v0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body: an optional search field, a text shown when the list is empty, at most 100 item rows,
@@ -40,7 +42,7 @@ public final class DropdownMenuContent implements dc.f_2 {
         z.r_2 scope = (z.r_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
         // The body runs only when the changed bits under mask 0x11 do not allow skipping;
         // otherwise R skips it.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -79,7 +81,7 @@ public final class DropdownMenuContent implements dc.f_2 {
             composer.p(false);
             composer.W(-387339448);
             // At most 100 entries are shown; a hint below asks to narrow the search.
-            for (Object item : kotlin.collections.CollectionsKt.take(items, 100)) {
+            for (Object item : CollectionsKt.take(items, 100)) {
                 k1.g_2 itemText = k1.m_2.d(-559293705, new d0.x_2(4, itemLabel, item), composer);
                 dc.c_2 onItemSelected = this.onItemSelected;
                 // The cached click handler is rebuilt when onItemSelected or the item changes, so

@@ -9,6 +9,7 @@ import z.f1_2;
 
 import z0.f0_2;
 import z0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content: a text field showing the selected item's label, with the menu built by
@@ -46,7 +47,7 @@ public final class ExposedDropdownMenuBoxContent implements dc.f_2 {
         z1_2 scope = (z1_2) scopeArg;
         f0_2 composer = (f0_2) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // If bits 1-2 of changed hold no state for the scope, the scope is compared (f or h,
         // chosen by bit 8), giving 4 when it differs and 2 when it is the same.
         int dirty = (changed & 6) == 0

@@ -12,6 +12,7 @@ import z.f1_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three card bodies chosen by kind. Kind 0 shows title, then subtitle. Kind 1 passes both strings
@@ -37,7 +38,7 @@ public final class InfoCardContent implements dc.f_2 {
                     z.r_2 scope = (z.r_2) scopeArg;
                     f0_2 composer = (f0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // True unless, of bits 0 and 4, only bit 4 is set. Flags 16 or 0x16 give
                     // false; 0, 1 or 0x11 give true.
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -58,8 +59,7 @@ public final class InfoCardContent implements dc.f_2 {
                         }
                         z0.p_2.D(q2.f_2.e, measure, composer);
                         z0.p_2.D(q2.f_2.d, locals, composer);
-                        Integer integer = hashCode;
-                        z0.p_2.D(q2.f_2.f, integer, composer);
+                        z0.p_2.D(q2.f_2.f, hashCode, composer);
                         z0.p_2.z(composer, q2.f_2.g);
                         z0.p_2.D(q2.f_2.c, composed, composer);
                         j2_2 typoLocal = n5_2.a;
@@ -82,7 +82,7 @@ public final class InfoCardContent implements dc.f_2 {
                     z.r_2 scope = (z.r_2) scopeArg;
                     f0_2 composer = (f0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         q1.q_2 sized = z.c_2.o(f1_2.c, 10);
                         q1.g_2 horizontal = q1.b_2.s;
@@ -99,8 +99,7 @@ public final class InfoCardContent implements dc.f_2 {
                         }
                         z0.p_2.D(q2.f_2.e, measure, composer);
                         z0.p_2.D(q2.f_2.d, locals, composer);
-                        Integer integer = hashCode;
-                        z0.p_2.D(q2.f_2.f, integer, composer);
+                        z0.p_2.D(q2.f_2.f, hashCode, composer);
                         z0.p_2.z(composer, q2.f_2.g);
                         z0.p_2.D(q2.f_2.c, composed, composer);
                         String titleText = title;
@@ -123,7 +122,7 @@ public final class InfoCardContent implements dc.f_2 {
                     z.r_2 scope = (z.r_2) scopeArg;
                     f0_2 composer = (f0_2) composerArg;
                     int flags = (Integer) changedArg;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         q1.n_2 companion = q1.n_2.b;
                         q1.q_2 padded = z.c_2.p(f1_2.c(companion, 1.0F), 14, 16);
@@ -141,8 +140,7 @@ public final class InfoCardContent implements dc.f_2 {
                         }
                         z0.p_2.D(q2.f_2.e, measure, composer);
                         z0.p_2.D(q2.f_2.d, locals, composer);
-                        Integer integer = hashCode;
-                        z0.p_2.D(q2.f_2.f, integer, composer);
+                        z0.p_2.D(q2.f_2.f, hashCode, composer);
                         z0.p_2.z(composer, q2.f_2.g);
                         z0.p_2.D(q2.f_2.c, composed, composer);
                         // Only title passes through wd.e_2.X; subtitle is shown exactly as given.

@@ -3,6 +3,7 @@ package app.ui.business;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 ties a map view to the lifecycle. Kind 1 pushes the lifecycle state into a controller and
@@ -64,7 +65,7 @@ public final class LifecycleStateObserver implements androidx.lifecycle.s_2 {
                     // updated.
                     controller.q = event.a();
                     if (controller.c != null) {
-                        ArrayList entries = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(controller.f);
+                        ArrayList entries = (ArrayList) CollectionsKt.toMutableList(controller.f);
                         int size = entries.size();
                         int index = 0;
                         while (index < size) {

@@ -103,8 +103,7 @@ public final class RegionPickerContent implements dc.e_2 {
                         z0.p_2.D(q2.f_2.d, locals, composer);
                         // Long.hashCode folds T into an int by XORing its halves, e.g.
                         // 0x1_00000001L gives 1 ^ 1 = 0.
-                        Integer integer = hashCode;
-                        z0.p_2.D(q2.f_2.f, integer, composer);
+                        z0.p_2.D(q2.f_2.f, hashCode, composer);
                         z0.p_2.z(composer, q2.f_2.g);
                         z0.p_2.D(q2.f_2.c, composed, composer);
                         // Build the location icon once and cache it

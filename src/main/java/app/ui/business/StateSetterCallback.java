@@ -14,6 +14,8 @@ import app.support.SectionItemLambda;
 import z0.v0_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for many state writers. kind decides how argument is cast and what is written
@@ -34,7 +36,7 @@ public final class StateSetterCallback implements dc.c_2 {
             case 0:
                 {
                     String text = (String) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
                     return ob.p_2.a;
                 }
@@ -76,7 +78,7 @@ public final class StateSetterCallback implements dc.c_2 {
             case 7:
                 {
                     City city = (City) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "it");
+                    Intrinsics.checkNotNullParameter(city, "it");
                     Long id = city.getId();
                     this.state.setValue(id);
                     return ob.p_2.a;
@@ -84,7 +86,7 @@ public final class StateSetterCallback implements dc.c_2 {
             case 8:
                 {
                     b0.h_2 scope = (b0.h_2) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // A missing thread and a missing message list both fall back to the empty list, so
                     // list is never null below.
                     SupportThreadDetail detail = ((SupportUiState) this.state.getValue()).currentThread;
@@ -95,7 +97,7 @@ public final class StateSetterCallback implements dc.c_2 {
                         list = null;
                     }
                     if (list == null) {
-                        list = kotlin.collections.CollectionsKt.emptyList();
+                        list = CollectionsKt.emptyList();
                     }
                     FormCallbacks callbacks = new FormCallbacks(19);
                     // The count and all three helpers are built from the same list, so they always

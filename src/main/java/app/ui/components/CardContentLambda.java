@@ -38,6 +38,7 @@ import z.m0_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument composable lambda; {@link #kind} selects which content is emitted.
@@ -110,7 +111,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q1.q_2 modifier = z.c_2.o(f1_2.c, 12);
                     q1.g_2 alignment = q1.b_2.s;
@@ -133,8 +134,7 @@ public final class CardContentLambda implements dc.f_2 {
                     }
                     z0.p_2.D(q2.f_2.e, measurePolicy, composer);
                     z0.p_2.D(q2.f_2.d, localMap, composer);
-                    Integer keyHash = compositeKeyHash;
-                    z0.p_2.D(q2.f_2.f, keyHash, composer);
+                    z0.p_2.D(q2.f_2.f, compositeKeyHash, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer);
                     BusinessUiKt.CategoryIcon(category.getIconKey(), category.getName(), 48, composer, 384);
@@ -153,7 +153,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q1.q_2 fillWidth = f1_2.c(modifierCompanion, 1.0F);
                     float padding = 20;
@@ -173,8 +173,7 @@ public final class CardContentLambda implements dc.f_2 {
                     }
                     z0.p_2.D(q2.f_2.e, measurePolicy, composer);
                     z0.p_2.D(q2.f_2.d, localMap, composer);
-                    Integer keyHash = compositeKeyHash;
-                    z0.p_2.D(q2.f_2.f, keyHash, composer);
+                    z0.p_2.D(q2.f_2.f, compositeKeyHash, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer);
                     String title = productPosition.getName();
@@ -205,7 +204,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forced = changed & 1;
                 d2_2 applier = composer.a_3;
@@ -229,9 +228,8 @@ public final class CardContentLambda implements dc.f_2 {
                     z0.p_2.D(setMeasurePolicy, rowPolicy, composer);
                     q2.e_2 setLocalMap = q2.f_2.d;
                     z0.p_2.D(setLocalMap, localMap, composer);
-                    Integer keyHash = compositeKeyHash;
                     q2.e_2 setKeyHash = q2.f_2.f;
-                    z0.p_2.D(setKeyHash, keyHash, composer);
+                    z0.p_2.D(setKeyHash, compositeKeyHash, composer);
                     q2.d_2 reuseNode = q2.f_2.g;
                     z0.p_2.z(composer, reuseNode);
                     q2.e_2 setModifier = q2.f_2.c;
@@ -324,7 +322,7 @@ public final class CardContentLambda implements dc.f_2 {
                 z.r_2 cardScope = (z.r_2) arg1;
                 f0_2 composer = (f0_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     q1.q_2 modifier = z.c_2.o(modifierCompanion, 16);
                     SupportThread supportThread = (SupportThread) payload;
@@ -342,8 +340,7 @@ public final class CardContentLambda implements dc.f_2 {
                     }
                     z0.p_2.D(q2.f_2.e, measurePolicy, composer);
                     z0.p_2.D(q2.f_2.d, localMap, composer);
-                    Integer keyHash = compositeKeyHash;
-                    z0.p_2.D(q2.f_2.f, keyHash, composer);
+                    z0.p_2.D(q2.f_2.f, compositeKeyHash, composer);
                     z0.p_2.z(composer, q2.f_2.g);
                     z0.p_2.D(q2.f_2.c, materialized, composer);
                     String subject = supportThread.getSubject();

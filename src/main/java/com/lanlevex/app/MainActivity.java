@@ -60,6 +60,7 @@ import results.LifecycleEntry;
 import results.ObserverEntry;
 
 import ui.ComposeHost;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends p_2 {
     /** Compose's stability flags of the class ($stable), which the content reads. */
@@ -123,10 +124,10 @@ public final class MainActivity extends p_2 {
             String rawDestination = null;
             // Trim whitespace, then surrounding quotes, from the destination extra
             if (str != null) {
-                CharSequence cs = kotlin.text.StringsKt.trim(str);
+                CharSequence cs = StringsKt.trim(str);
                 String s = cs.toString();
                 if (s != null) {
-                    rawDestination = kotlin.text.StringsKt.trim(s, '"');
+                    rawDestination = StringsKt.trim(s, '"');
                 }
             }
 
