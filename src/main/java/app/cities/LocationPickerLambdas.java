@@ -5,5 +5,5 @@ package app.cities;
  * "show this city's prices" (LocationPickerScreen's first singleton).
  */
 public abstract class LocationPickerLambdas {
-    public static final k1.g_2 buttonContent = LocationPickerScreen.closedLambda;
+    public static final k1.g_2 buttonContent = LocationPickerScreen.confirmLabel;
 }

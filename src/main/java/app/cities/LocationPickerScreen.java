@@ -46,17 +46,14 @@ import java.util.List;
  */
 public abstract class LocationPickerScreen {
 
-    public static final k1.g_2 closedLambda;
-    public static final k1.g_2 openLambda;
-    public static final k1.g_2 dismissedLambda;
+    public static final k1.g_2 confirmLabel;
+    public static final k1.g_2 cancelLabel;
+    public static final k1.g_2 title;
 
     static {
-        final PricingScreenContent pricingScreenContent2 = new PricingScreenContent(8);
-        closedLambda = new k1.g_2(1409840744, pricingScreenContent2, false);
-        final PricingScreenContent pricingScreenContent3 = new PricingScreenContent(9);
-        openLambda = new k1.g_2(-2019666875, pricingScreenContent3, false);
-        final ScreenLambda screenLambda4 = new ScreenLambda(5);
-        dismissedLambda = new k1.g_2(595110127, screenLambda4, false);
+        confirmLabel = new k1.g_2(1409840744, new PricingScreenContent(8), false);
+        cancelLabel = new k1.g_2(-2019666875, new PricingScreenContent(9), false);
+        title = new k1.g_2(595110127, new ScreenLambda(5), false);
     }
 
     public static final void showLocationPicker(DirectoryRepository repository, SelectedLocation selectedLocation, boolean required, dc.a_2 onDismiss, dc.c_2 onSelected, f0_2 composer, int changed) {
@@ -175,7 +172,7 @@ public abstract class LocationPickerScreen {
             final k1.g_2 confirmButton = m_2.d(1691779307, new DispatchLambda(matchedProvince, matchedCity, onSelected, 12), composer);
             final k1.g_2 dismissButton = m_2.d(-1004038931, new DismissContentLambda(required, onDismiss), composer);
             final k1.g_2 content = m_2.d(1394684656, new ProvinceCityLambda(matchedProvince, provinceIdState, cityIdState, provincesState, loadingState, matchedCity, citiesState, errorState), composer);
-            j4_2.a(onDismissRequest, confirmButton, modifier, dismissButton, dismissedLambda, content, shape, containerColor, 0L, 0L, 0L, elevation, properties, composer, 102436272, 3456, 3600);
+            j4_2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, content, shape, containerColor, 0L, 0L, 0L, elevation, properties, composer, 102436272, 3456, 3600);
         } else {
             composer.R();
         }

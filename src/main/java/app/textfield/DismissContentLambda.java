@@ -24,7 +24,7 @@ public final class DismissContentLambda implements dc.e_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (!required) {
                 composer.W(-1004038932);
-                app.ui.screens.j4_2.h(onDismiss, null, true, null, null, null, null, LocationPickerScreen.openLambda, composer,
+                app.ui.screens.j4_2.h(onDismiss, null, true, null, null, null, null, LocationPickerScreen.cancelLabel, composer,
                         0, 2 | 4 | 8 | 16 | 32 | 64);
             } else {
                 composer.W(-1004038933);
