@@ -16,7 +16,7 @@ import z0.f0_2;
  * policy's update link) and "close the app" (onClose). It has no dismiss: only these two leave it.
  */
 public abstract class UpdatePrompt {
-    public static final k1.g_2 lambda = new k1.g_2(-1260405712, new PreviewItemLambda(5), false);
+    public static final k1.g_2 updateLabel = new k1.g_2(-1260405712, new PreviewItemLambda(5), false);
     public static final k1.g_2 closeLabel = new k1.g_2(-1260405711, new PreviewItemLambda(6), false);
 
     public static final void show(AppVersionPolicy policy, dc.a_2 onClose, f0_2 composer, int changed) {

@@ -201,7 +201,7 @@ public class LoginContent implements ItemLoader {
                         onClick = new LaunchAction(context, launcher, firstState, secondState, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.Button((Action) onClick, null, false, null, null, null, BusinessScreens.lambda5, composer, 805306368, 510);
+                    Buttons.Button((Action) onClick, null, false, null, null, null, BusinessScreens.cameraLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

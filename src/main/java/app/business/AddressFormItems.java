@@ -153,7 +153,7 @@ public final class AddressFormItems implements f_2 {
                     composer.g0(refObj = new ActionDispatcher(1, cb, BusinessViewModel.class, "updateAddress", "updateAddress(Ljava/lang/String;)V", 0, 0, 11));
                 }
                 b4_2.a(addr, (dc.c_2) (i) refObj,
-                        f1_2.c(n_2.b, 1.0f), false, false, null, BusinessScreens.lambda3, null, null, null,
+                        f1_2.c(n_2.b, 1.0f), false, false, null, BusinessScreens.addressLabel, null, null, null,
                         m_2.d(1946021492, new OfferingFormFieldLambda(formState, 2), composer),
                         null, null, null, false, 4, 2, null, null, composer, 1573248, 905970048, 7598008);
                 break;
@@ -177,7 +177,7 @@ public final class AddressFormItems implements f_2 {
                 // OfferingFormFieldLambda indices follow the fields: 0 name, 1 description, 2
                 // address.
                 b4_2.a(desc, (dc.c_2) (i) refObj,
-                        f1_2.c(n_2.b, 1.0f), false, false, null, BusinessScreens.lambda4, null, null, null,
+                        f1_2.c(n_2.b, 1.0f), false, false, null, BusinessScreens.descriptionLabel, null, null, null,
                         m_2.d(-1270085013, new OfferingFormFieldLambda(formState, 1), composer),
                         null, null, null, false, 6, 3, null, null, composer, 1573248, 905970048, 7598008);
                 break;
@@ -258,7 +258,7 @@ public final class AddressFormItems implements f_2 {
                 // Unlike the address and description fields, this passes true at position 15 and
                 // then 0, 0, where those pass false with 4, 2 and 6, 3.
                 b4_2.a(name, (dc.c_2) (i) refObj,
-                        f1_2.c(n_2.b, 1.0f), false, false, null, BusinessScreens.lambda2, null, null, null,
+                        f1_2.c(n_2.b, 1.0f), false, false, null, BusinessScreens.nameLabel, null, null, null,
                         m_2.d(353817752, new OfferingFormFieldLambda(formState, 0), composer),
                         null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
                 break;

@@ -43,26 +43,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class BusinessScreens {
     // Composable singleton lambdas shared by the screens of this file.
-    public static final k1.g_2 lambda1 = new k1.g_2(-1555833835, new l7.i(10), false);
-    public static final k1.g_2 lambda2 = new k1.g_2(-1474110709, new ScreenLambda(6), false);
-    public static final k1.g_2 lambda3 = new k1.g_2(-420036313, new ScreenLambda(7), false);
-    public static final k1.g_2 lambda4 = new k1.g_2(1281031262, new ScreenLambda(8), false);
-    public static final k1.g_2 lambda5 = new k1.g_2(200657276, new l7.i(11), false);
-    public static final k1.g_2 lambda6 = new k1.g_2(672996922, new l7.i(12), false);
-    public static final k1.g_2 lambda7 = new k1.g_2(-578964075, new ScreenLambda(9), false);
-    public static final k1.g_2 lambda8 = new k1.g_2(-342794252, new ScreenLambda(10), false);
-    public static final k1.g_2 lambda9 = new k1.g_2(1442737478, new ScreenLambda(11), false);
-    public static final k1.g_2 lambda10 = new k1.g_2(916726639, new l7.i(13), false);
-    public static final k1.g_2 lambda11 = new k1.g_2(-796972025, new l7.i(14), false);
-    public static final k1.g_2 lambda12 = new k1.g_2(1099315289, new ScreenLambda(12), false);
-    public static final k1.g_2 lambda13 = new k1.g_2(345291000, new ScreenLambda(13), false);
-    public static final k1.g_2 lambda14 = new k1.g_2(985704794, new ScreenLambda(14), false);
-    public static final k1.g_2 lambda15 = new k1.g_2(872094299, new ScreenLambda(15), false);
-    public static final k1.g_2 lambda16 = new k1.g_2(1175723106, new l7.i(15), false);
-    public static final k1.g_2 lambda17 = new k1.g_2(-831113118, new ScreenLambda(16), false);
-    public static final k1.g_2 lambda18 = new k1.g_2(-18944729, new ScreenLambda(17), false);
-    public static final k1.g_2 lambda19 = new k1.g_2(214188043, new l7.i(16), false);
-    public static final k1.g_2 lambda20 = new k1.g_2(566017946, new l7.i(17), false);
+    public static final k1.g_2 inactiveNotice = new k1.g_2(-1555833835, new l7.i(10), false);
+    public static final k1.g_2 nameLabel = new k1.g_2(-1474110709, new ScreenLambda(6), false);
+    public static final k1.g_2 addressLabel = new k1.g_2(-420036313, new ScreenLambda(7), false);
+    public static final k1.g_2 descriptionLabel = new k1.g_2(1281031262, new ScreenLambda(8), false);
+    public static final k1.g_2 cameraLabel = new k1.g_2(200657276, new l7.i(11), false);
+    public static final k1.g_2 galleryLabel = new k1.g_2(672996922, new l7.i(12), false);
+    public static final k1.g_2 imageDialogTitle = new k1.g_2(-578964075, new ScreenLambda(9), false);
+    public static final k1.g_2 imageDialogText = new k1.g_2(-342794252, new ScreenLambda(10), false);
+    public static final k1.g_2 refreshIcon = new k1.g_2(1442737478, new ScreenLambda(11), false);
+    public static final k1.g_2 hubHeader = new k1.g_2(916726639, new l7.i(13), false);
+    public static final k1.g_2 positionHint = new k1.g_2(-796972025, new l7.i(14), false);
+    public static final k1.g_2 offeringTitleLabel = new k1.g_2(1099315289, new ScreenLambda(12), false);
+    public static final k1.g_2 offeringTitlePlaceholder = new k1.g_2(345291000, new ScreenLambda(13), false);
+    public static final k1.g_2 offeringDescriptionLabel = new k1.g_2(985704794, new ScreenLambda(14), false);
+    public static final k1.g_2 priceLabel = new k1.g_2(872094299, new ScreenLambda(15), false);
+    public static final k1.g_2 priceOnlyNote = new k1.g_2(1175723106, new l7.i(15), false);
+    public static final k1.g_2 editIcon = new k1.g_2(-831113118, new ScreenLambda(16), false);
+    public static final k1.g_2 hideIcon = new k1.g_2(-18944729, new ScreenLambda(17), false);
+    public static final k1.g_2 bottomSpacer = new k1.g_2(214188043, new l7.i(16), false);
+    public static final k1.g_2 statisticsNote = new k1.g_2(566017946, new l7.i(17), false);
 
     public static final void businessFormScreen(BusinessViewModel viewModel, ManagedBusiness business, dc.a_2 onBack,
             dc.a_2 onCompleted, z0.f0_2 composer, int changed) {
@@ -152,7 +152,7 @@ public abstract class BusinessScreens {
                         k1.m_2.d(-1523643367,
                                 new l7.b_2(context, takePictureLauncher, showImageDialog, pendingUri, 4), composer),
                         null, k1.m_2.d(-1051303721, new d0.x_2(15, pickImageLauncher, showImageDialog), composer),
-                        lambda7, lambda8, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        imageDialogTitle, imageDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.W(1886988924);
             }

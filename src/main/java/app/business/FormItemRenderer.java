@@ -186,8 +186,8 @@ public final class FormItemRenderer implements dc.f_2 {
                             false,
                             false,
                             null,
-                            BusinessScreens.lambda12,
-                            BusinessScreens.lambda13, null, null,
+                            BusinessScreens.offeringTitleLabel,
+                            BusinessScreens.offeringTitlePlaceholder, null, null,
                             k1.m_2.d(246475750, new OfferingFormFieldLambda(stateRef, 3), composer),
                             null, null, null,
                             singleLine,
@@ -228,7 +228,7 @@ public final class FormItemRenderer implements dc.f_2 {
                             false,
                             false,
                             null,
-                            BusinessScreens.lambda14,
+                            BusinessScreens.offeringDescriptionLabel,
                             null, null, null, k1.m_2.d(132865255, new OfferingFormFieldLambda(stateRef, 4), composer), null, null, null, false,
                             5, 3, null, null, composer, 1573248, 905970048, 7598008
                         );
@@ -263,7 +263,7 @@ public final class FormItemRenderer implements dc.f_2 {
                                 false,
                                 false,
                                 null,
-                                BusinessScreens.lambda15,
+                                BusinessScreens.priceLabel,
                                 null, null, null, null, null, new a1_2(3, 123), null,
                                 singleLine, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     } else {

@@ -166,7 +166,7 @@ public final class OfferingCard implements dc.f_2 {
                 selectAction = new ActionLambda(3, selectCallback, offering3);
                 composer.g0(selectAction);
             }
-            j4_2.e((dc.a_2) selectAction, null, false, null, null, BusinessScreens.lambda17, composer, 1572864, 62);
+            j4_2.e((dc.a_2) selectAction, null, false, null, null, BusinessScreens.editIcon, composer, 1572864, 62);
             if (offering3.isActive()) {
                 // Each branch opens a group with its own key, so active and inactive cards keep
                 // separate slot layouts. The p(false) after the if closes whichever group opened.
@@ -178,7 +178,7 @@ public final class OfferingCard implements dc.f_2 {
                     deactivateAction = new ActionLambda(4, offeringsViewModel, offering3);
                     composer.g0(deactivateAction);
                 }
-                j4_2.e((dc.a_2) deactivateAction, null, false, null, null, BusinessScreens.lambda18, composer, 1572864, 62);
+                j4_2.e((dc.a_2) deactivateAction, null, false, null, null, BusinessScreens.hideIcon, composer, 1572864, 62);
             } else {
                 composer.W(-1497832542);
             }

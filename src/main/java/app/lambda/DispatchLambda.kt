@@ -781,14 +781,14 @@ class DispatchLambda(val switchIndex: Int, val capture1: Any?, val capture2: Any
                 val viewModel = capture1 as BusinessFormViewModel
                 val uiState = capture2 as v0_2
                 val scope = arg as b0.h_2
-                b0.h_2.p(scope, BusinessScreens.lambda10)
+                b0.h_2.p(scope, BusinessScreens.hubHeader)
                 b0.h_2.p(scope, k1.g_2(-1692856770, FormItemRenderer(viewModel, uiState, 1), true))
                 b0.h_2.p(scope, k1.g_2(-1806467265, FormItemRenderer(viewModel, uiState, 2), true))
                 b0.h_2.p(scope, k1.g_2(-1920077760, FormItemRenderer(viewModel, uiState, 3), true))
                 b0.h_2.p(scope, k1.g_2(-2033688255, FormItemRenderer(viewModel, uiState, 4), true))
                 b0.h_2.p(scope, k1.g_2(-2147298750, FormItemRenderer(viewModel, uiState, 5), true))
                 if ((uiState.value as OfferingFormUiState).existing != null) {
-                    b0.h_2.p(scope, BusinessScreens.lambda11)
+                    b0.h_2.p(scope, BusinessScreens.positionHint)
                 }
                 if ((uiState.value as OfferingFormUiState).error != null) {
                     b0.h_2.p(scope, k1.g_2(-13413415, BusinessDetailContent(uiState, 3), true))

@@ -211,12 +211,12 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 if (managerMobile != null && !StringsKt.isBlank(managerMobile)) {
                     LazyListScope.addHeader(LazyColumn, new ComposableLambda(1398712402, new LambdaDispatcher(4, (BusinessDetail) capturedA, (Context) capturedB), true));
                 }
-                LazyListScope.addHeader(LazyColumn, OfferingScreensKt.lambda1);
+                LazyListScope.addHeader(LazyColumn, OfferingScreensKt.offeringsHeader);
                 List offerings = ((BusinessDetail) capturedA).getOfferings();
                 // An empty offering list shows a single placeholder row instead of item rows. The
                 // fixed row above appears in both cases.
                 if (offerings.isEmpty()) {
-                    LazyListScope.addHeader(LazyColumn, OfferingScreensKt.lambda2);
+                    LazyListScope.addHeader(LazyColumn, OfferingScreensKt.emptyOfferings);
                 } else {
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
                     LazyColumn.addItems(offerings.size(), new ItemsProvider(2, itemKeyFactory, offerings), new ItemIndexLookup(0, offerings), new ComposableLambda(802480018, new OfferingItemContent(offerings, (BusinessDetailViewModel) capturedC, (dc.e_2) capturedD, 0), true));
@@ -333,7 +333,7 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 // The inactive notice applies only to a non-null business. With a null business it
                 // is never shown.
                 if (((ManagedBusiness) capturedA) != null && !((BusinessFormUiState) ((MutableStateRef) capturedB).getValue()).isBusinessActive) {
-                    LazyListScope.addHeader(LazyColumn2, BusinessScreens.lambda1);
+                    LazyListScope.addHeader(LazyColumn2, BusinessScreens.inactiveNotice);
                 }
                 LazyListScope.addHeader(LazyColumn2, new ComposableLambda(-382926406, new BusinessInfoContent((ManagedBusiness) capturedA, 0), true));
                 LazyListScope.addHeader(LazyColumn2, new ComposableLambda(-1404987919, new AddressFormItems((BusinessViewModel) capturedC, (MutableStateRef) capturedB, 5), true));
@@ -384,7 +384,7 @@ public final class ScreenContent implements Function1, app.functions.Fn1 {
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(7, offerings2);
                 Function1 invocable3 = (Function1) capturedC;
                 LazyColumn3.addItems(offerings2.size(), items, itemIndexLookup, new ComposableLambda(802480018, new OfferingItemContent(offerings2, invocable3, (OfferingsViewModel) capturedD, 2), true));
-                LazyListScope.addHeader(LazyColumn3, BusinessScreens.lambda19);
+                LazyListScope.addHeader(LazyColumn3, BusinessScreens.bottomSpacer);
                 return Unit.INSTANCE;
             }
             case 9: {

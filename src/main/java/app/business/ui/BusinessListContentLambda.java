@@ -74,7 +74,7 @@ public final class BusinessListContentLambda implements dc.f_2 {
                 composer.g0(updateSearch);
             }
             b4_2.a(state.search, (dc.c_2) updateSearch, f1_2.c(companion, 1.0F), true, false, null,
-                    OfferingScreensKt.lambda3, null, OfferingScreensKt.lambda4, null, null, null, null, null, true, 0, 0,
+                    OfferingScreensKt.searchLabel, null, OfferingScreensKt.searchIcon, null, null, null, null, null, true, 0, 0,
                     g0.e_2.a(12), null, composer, 102236544, 24576, 0);
             z.c_2.d(f1_2.d(companion, 12), composer);
             q1.q_2 rowModifier = f1_2.c(companion, 1.0F);
@@ -105,8 +105,8 @@ public final class BusinessListContentLambda implements dc.f_2 {
                 sortName = new SortOptionAction(this.viewModel, 1);
                 composer.g0(sortName);
             }
-            ChipKt.FilterChip(!byName, (dc.a_2) sortNewest, OfferingScreensKt.lambda5, composer);
-            ChipKt.FilterChip(byName, (dc.a_2) sortName, OfferingScreensKt.lambda6, composer);
+            ChipKt.FilterChip(!byName, (dc.a_2) sortNewest, OfferingScreensKt.newestLabel, composer);
+            ChipKt.FilterChip(byName, (dc.a_2) sortName, OfferingScreensKt.byNameLabel, composer);
             composer.p(true);
             z.c_2.d(f1_2.d(companion, 12), composer);
             if (state.isLoading && state.items.isEmpty()) {

@@ -50,26 +50,20 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfferingScreensKt {
-    public static final k1.g_2 lambda1;
-    public static final k1.g_2 lambda2;
-    public static final k1.g_2 lambda3;
-    public static final k1.g_2 lambda4;
-    public static final k1.g_2 lambda5;
-    public static final k1.g_2 lambda6;
+    public static final k1.g_2 offeringsHeader;
+    public static final k1.g_2 emptyOfferings;
+    public static final k1.g_2 searchLabel;
+    public static final k1.g_2 searchIcon;
+    public static final k1.g_2 newestLabel;
+    public static final k1.g_2 byNameLabel;
 
     static {
-        PricingScreenContent content1 = new PricingScreenContent(3);
-        lambda1 = new k1.g_2(1968829868, content1, false);
-        PricingScreenContent content2 = new PricingScreenContent(4);
-        lambda2 = new k1.g_2(-557434511, content2, false);
-        a0_2 content3 = new a0_2(19, (byte) 0);
-        lambda3 = new k1.g_2(1273809181, content3, false);
-        a0_2 content4 = new a0_2(20, (byte) 0);
-        lambda4 = new k1.g_2(762797022, content4, false);
-        a0_2 content5 = new a0_2(21, (byte) 0);
-        lambda5 = new k1.g_2(1509044543, content5, false);
-        a0_2 content6 = new a0_2(22, (byte) 0);
-        lambda6 = new k1.g_2(-1050503832, content6, false);
+        offeringsHeader = new k1.g_2(1968829868, new PricingScreenContent(3), false);
+        emptyOfferings = new k1.g_2(-557434511, new PricingScreenContent(4), false);
+        searchLabel = new k1.g_2(1273809181, new a0_2(19, (byte) 0), false);
+        searchIcon = new k1.g_2(762797022, new a0_2(20, (byte) 0), false);
+        newestLabel = new k1.g_2(1509044543, new a0_2(21, (byte) 0), false);
+        byNameLabel = new k1.g_2(-1050503832, new a0_2(22, (byte) 0), false);
     }
 
     /**

@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                         }
                         // The reload button invokes load() on the view model captured in onClick.
                         j4_2.e((dc.a_2) (ec.i) onClick, f1_2.h(modifier, 48), false, null, null,
-                                BusinessScreens.lambda9, composer, 1572912, 60);
+                                BusinessScreens.refreshIcon, composer, 1572912, 60);
                         // Closes the outer row; the column was already closed above.
                         composer.p(true);
                     } else {

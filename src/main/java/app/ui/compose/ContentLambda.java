@@ -366,7 +366,7 @@ public final class ContentLambda
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenScaffolds.showSheet((PageLoader) remembered, null, false, null, null, null,
-                            BusinessScreens.lambda6, composer, 805306368, 510);
+                            BusinessScreens.galleryLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class ContentLambda
                         composer.updateRememberedValue(remembered);
                     }
                     ScreenScaffolds.showDialog((PageLoader) remembered, null, false, null, null, null, null, null,
-                            UpdatePrompt.lambda, composer, 805306368, 510);
+                            UpdatePrompt.updateLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
