@@ -50,7 +50,7 @@ public final class ApiClient {
         TreeSet redactedHeaders = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         // Copy any names already in logging.b into the case-insensitive set, so "authorization" in
         // any casing is also redacted.
-        CollectionsKt.toCollection((Iterable) logging.b, redactedHeaders);
+        CollectionsKt.toCollection(logging.b, redactedHeaders);
         redactedHeaders.add("Authorization");
         logging.b = redactedHeaders;
         // The logging interceptor is added before the public client is built, so the authenticated
