@@ -24,11 +24,11 @@ public final class y_2 implements dc.c_2 {
         if (kind == 3) {
             b0.h_2 list = (b0.h_2) arg;
             Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-            b0.h_2.p(list, ComposableSingletons.lambdaEighthItem);
-            b0.h_2.p(list, ComposableSingletons.lambdaNinthItem);
-            b0.h_2.p(list, ComposableSingletons.lambdaTenthItem);
-            b0.h_2.p(list, ComposableSingletons.lambdaEleventhItem);
-            b0.h_2.p(list, ComposableSingletons.lambdaTwelfthItem);
+            b0.h_2.p(list, ComposableSingletons.aboutIntro);
+            b0.h_2.p(list, ComposableSingletons.aboutWhy);
+            b0.h_2.p(list, ComposableSingletons.aboutPriceSource);
+            b0.h_2.p(list, ComposableSingletons.aboutWinWin);
+            b0.h_2.p(list, ComposableSingletons.aboutTechnicalServices);
             b0.h_2.p(list, new k1.g_2(-1190708867, new ContactLambda(uriHandler, 0), true));
         }
         return ob.p_2.a;

@@ -176,20 +176,20 @@ public final class FormCallbacks implements dc.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order, so the order of these calls is the order shown in
                 // the list.
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaStart);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaPriceTraining);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaFirstItem);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaSecondItem);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaThirdItem);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaFourthItem);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaFifthItem);
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaSixthItem);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationIntro);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationStartHere);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationComparePrices);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationContactBusiness);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationAddBusiness);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationMenu);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationAddOffering);
+                b0.h_2.p(lazyListScope, ComposableSingletons.educationUpdatePrices);
                 return ob.p_2.a;
             }
             case 18: {
                 b0.h_2 lazyListScope = (b0.h_2) p;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                b0.h_2.p(lazyListScope, ComposableSingletons.lambdaThirteenthItem);
+                b0.h_2.p(lazyListScope, ComposableSingletons.termsIntro);
                 // The item count follows TermsPage.sections.size(), so adding or removing a
                 // section changes the list without further edits.
                 lazyListScope.q(TermsPage.sections.size(), null, new ItemIndexLookup(9, TermsPage.sections), new k1.g_2(802480018, new SectionItemLambda(0, TermsPage.sections), true));

@@ -42,22 +42,22 @@ import z0.n1_2;
  * caller.
  */
 public abstract class ComposableSingletons {
-    public static final k1.g_2 lambdaStart = new k1.g_2(1448013076, new PricingScreenContent(23), false);
-    public static final k1.g_2 lambdaPriceTraining = new k1.g_2(-52381301, new PricingScreenContent(28), false);
-    public static final k1.g_2 lambdaFirstItem = new k1.g_2(1165898316, new PricingScreenContent(29), false);
-    public static final k1.g_2 lambdaSecondItem = new k1.g_2(-1910789363, new PreviewItemLambda(0), false);
-    public static final k1.g_2 lambdaThirdItem = new k1.g_2(-692509746, new PreviewItemLambda(1), false);
-    public static final k1.g_2 lambdaFourthItem = new k1.g_2(525769871, new PricingScreenContent(18), false);
-    public static final k1.g_2 lambdaFifthItem = new k1.g_2(1744049488, new PricingScreenContent(19), false);
-    public static final k1.g_2 lambdaSixthItem = new k1.g_2(-1332638191, new PricingScreenContent(20), false);
-    public static final k1.g_2 lambdaContactUs = new k1.g_2(-1190708865, new PricingScreenContent(21), false);
-    public static final k1.g_2 lambdaEighthItem = new k1.g_2(-613052660, new PricingScreenContent(22), false);
-    public static final k1.g_2 lambdaNinthItem = new k1.g_2(1311640899, new PricingScreenContent(24), false);
-    public static final k1.g_2 lambdaTenthItem = new k1.g_2(-1717255612, new PricingScreenContent(25), false);
-    public static final k1.g_2 lambdaEleventhItem = new k1.g_2(-451184827, new PricingScreenContent(26), false);
-    public static final k1.g_2 lambdaTwelfthItem = new k1.g_2(814885958, new PricingScreenContent(27), false);
-    public static final k1.g_2 lambdaThirteenthItem = new k1.g_2(-205630837, new PreviewItemLambda(2), false);
-    public static final k1.g_2 lambdaFourteenthItem = new k1.g_2(772544694, new PreviewItemLambda(3), false);
+    public static final k1.g_2 educationIntro = new k1.g_2(1448013076, new PricingScreenContent(23), false);
+    public static final k1.g_2 educationStartHere = new k1.g_2(-52381301, new PricingScreenContent(28), false);
+    public static final k1.g_2 educationComparePrices = new k1.g_2(1165898316, new PricingScreenContent(29), false);
+    public static final k1.g_2 educationContactBusiness = new k1.g_2(-1910789363, new PreviewItemLambda(0), false);
+    public static final k1.g_2 educationAddBusiness = new k1.g_2(-692509746, new PreviewItemLambda(1), false);
+    public static final k1.g_2 educationMenu = new k1.g_2(525769871, new PricingScreenContent(18), false);
+    public static final k1.g_2 educationAddOffering = new k1.g_2(1744049488, new PricingScreenContent(19), false);
+    public static final k1.g_2 educationUpdatePrices = new k1.g_2(-1332638191, new PricingScreenContent(20), false);
+    public static final k1.g_2 educationContent = new k1.g_2(-1190708865, new PricingScreenContent(21), false);
+    public static final k1.g_2 aboutIntro = new k1.g_2(-613052660, new PricingScreenContent(22), false);
+    public static final k1.g_2 aboutWhy = new k1.g_2(1311640899, new PricingScreenContent(24), false);
+    public static final k1.g_2 aboutPriceSource = new k1.g_2(-1717255612, new PricingScreenContent(25), false);
+    public static final k1.g_2 aboutWinWin = new k1.g_2(-451184827, new PricingScreenContent(26), false);
+    public static final k1.g_2 aboutTechnicalServices = new k1.g_2(814885958, new PricingScreenContent(27), false);
+    public static final k1.g_2 termsIntro = new k1.g_2(-205630837, new PreviewItemLambda(2), false);
+    public static final k1.g_2 termsContent = new k1.g_2(772544694, new PreviewItemLambda(3), false);
 
     /**
      * Top bar for the contact screen. The bar's content lambda captures the handler read from
@@ -91,9 +91,9 @@ public abstract class ComposableSingletons {
         composer.X(1937384992);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            // The content comes from the shared lambdaContactUs constant, not from a lambda built
+            // The content comes from the shared educationContent constant, not from a lambda built
             // for this call.
-            BusinessUiKt.ActionBar("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 Acme", onBack, null, lambdaContactUs, composer, (dirty << 3) & 112 | 3078, 4);
+            BusinessUiKt.ActionBar("\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0631 \u0628\u0627 Acme", onBack, null, educationContent, composer, (dirty << 3) & 112 | 3078, 4);
         } else {
             composer.R();
         }

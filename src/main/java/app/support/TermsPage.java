@@ -24,7 +24,7 @@ public abstract class TermsPage {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The title is the first commit's own name for the page, from its opening text.
             BusinessUiKt.ActionBar("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0634\u0631\u0627\u06cc\u0637", onBack, null,
-                    ComposableSingletons.lambdaFourteenthItem, composer, (dirty << 3) & 112 | 3078, 4);
+                    ComposableSingletons.termsContent, composer, (dirty << 3) & 112 | 3078, 4);
         } else {
             composer.R();
         }
