@@ -97,7 +97,7 @@ public final class AuthScreenContent implements dc.f_2 {
             composer.W(1851609894);
             b4_2.a(ui.mobile, new ActionDispatcher(1, viewModel, LoginViewModel.class, "updateMobile",
                     "updateMobile(Ljava/lang/String;)V", 0, 0, 1), field, !ui.isLoading, false, null,
-                    LoginScreenKt.uiComposerContent15, LoginScreenKt.uiComposerContent16, null, null, null, null, null, null,
+                    LoginScreenKt.mobileLabel, LoginScreenKt.mobilePlaceholder, null, null, null, null, null, null,
                     true, 0, 0, null, null, composer, 0, 0, 0);
             error(ui, composer);
             BusinessUiKt.PrimaryButton("\u0627\u0631\u0633\u0627\u0644", () -> {
@@ -113,7 +113,7 @@ public final class AuthScreenContent implements dc.f_2 {
                     null, composer, 0, 0, 262142);
             b4_2.a(ui.code, new ActionDispatcher(1, viewModel, LoginViewModel.class, "updateCode",
                     "updateCode(Ljava/lang/String;)V", 0, 0, 2), field, !ui.isLoading, false, null,
-                    LoginScreenKt.uiComposerContent17, null, null, null, null, null, null, null, true, 0, 0, null, null,
+                    LoginScreenKt.codeLabel, null, null, null, null, null, null, null, true, 0, 0, null, null,
                     composer, 0, 0, 0);
             // The code the server gave back (a debug build's), as the server wrote it, so that it can be typed in.
             if (ui.debugCode != null) {
@@ -133,12 +133,12 @@ public final class AuthScreenContent implements dc.f_2 {
                 j4_2.h(() -> {
                     viewModel.submitMobile();
                     return ob.p_2.a;
-                }, null, !ui.isLoading, null, null, null, null, LoginScreenKt.screenContent0, composer, 0, 2 | 8 | 16 | 32 | 64);
+                }, null, !ui.isLoading, null, null, null, null, LoginScreenKt.resendLabel, composer, 0, 2 | 8 | 16 | 32 | 64);
             }
             j4_2.h(() -> {
                 viewModel.changeMobile();
                 return ob.p_2.a;
-            }, null, !ui.isLoading, null, null, null, null, LoginScreenKt.screenContent1, composer, 0, 2 | 8 | 16 | 32 | 64);
+            }, null, !ui.isLoading, null, null, null, null, LoginScreenKt.changeMobileLabel, composer, 0, 2 | 8 | 16 | 32 | 64);
         }
         composer.p(false);
         composer.p(true);

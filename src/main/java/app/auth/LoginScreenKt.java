@@ -21,14 +21,14 @@ import runtime.RestartScope;
 
 public abstract class LoginScreenKt {
 
-    public static final ComposableLambda uiComposerContent15 = new ComposableLambda(-1540459558, new UiComposer(15, (byte) 0), false);
+    public static final ComposableLambda mobileLabel = new ComposableLambda(-1540459558, new UiComposer(15, (byte) 0), false);
 
-    public static final ComposableLambda uiComposerContent16 = new ComposableLambda(1689540507, new UiComposer(16, (byte) 0), false);
+    public static final ComposableLambda mobilePlaceholder = new ComposableLambda(1689540507, new UiComposer(16, (byte) 0), false);
 
-    public static final ComposableLambda uiComposerContent17 = new ComposableLambda(-2108586639, new UiComposer(17, (byte) 0), false);
+    public static final ComposableLambda codeLabel = new ComposableLambda(-2108586639, new UiComposer(17, (byte) 0), false);
 
-    public static final ComposableLambda screenContent0 = new ComposableLambda(-2105204935, new PricingScreenContent(0), false);
-    public static final ComposableLambda screenContent1 = new ComposableLambda(-1007800483, new PricingScreenContent(1), false);
+    public static final ComposableLambda resendLabel = new ComposableLambda(-2105204935, new PricingScreenContent(0), false);
+    public static final ComposableLambda changeMobileLabel = new ComposableLambda(-1007800483, new PricingScreenContent(1), false);
 
     public static final void LoginScreen(LoginViewModel viewModel, Action onBack, Action onLoginCompleted, Action onTermsClick, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
