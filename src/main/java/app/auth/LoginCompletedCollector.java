@@ -6,7 +6,7 @@ import app.ui2.CoroutineScopeHolder;
 
 import continuations.ContinuationRef;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ItemLoader;
@@ -58,12 +58,12 @@ public class LoginCompletedCollector extends SuspendBlock implements ItemLoader 
         switch (variant) {
             case 0:
                 LoginCompletedCollector loginCollector = (LoginCompletedCollector) create(coroutineScopeHolder, continuationRef);
-                kotlin.Unit loginUnit = UnitValue.INSTANCE;
+                kotlin.Unit loginUnit = Unit.INSTANCE;
                 loginCollector.invokeSuspend(loginUnit);
                 return loginUnit;
             default:
                 LoginCompletedCollector businessCollector = (LoginCompletedCollector) create(coroutineScopeHolder, continuationRef);
-                kotlin.Unit businessUnit = UnitValue.INSTANCE;
+                kotlin.Unit businessUnit = Unit.INSTANCE;
                 businessCollector.invokeSuspend(businessUnit);
                 return businessUnit;
         }
@@ -80,13 +80,13 @@ public class LoginCompletedCollector extends SuspendBlock implements ItemLoader 
                 if (((AuthUiState) this.state.getValue()).loginCompleted) {
                     this.callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CoroutineUtils.throwOnFailure(result);
                 if (Boolean.TRUE.equals(((BusinessHomeState) this.state.getValue()).loggedOut)) {
                     this.callback.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

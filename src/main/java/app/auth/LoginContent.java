@@ -23,7 +23,7 @@ import com.lanlevex.app.core.network.City;
 import composable.ComposableLambda;
 
 import core.BaseFunction;
-import core.UnitValue;
+import kotlin.Unit;
 
 import foundation.BoxLayouts;
 
@@ -100,7 +100,7 @@ public class LoginContent implements ItemLoader {
         switch (this.variant) {
             case 0:
                 LoginScreenKt.LoginScreen((LoginViewModel) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, composer, ComposeUtils.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiModifier modifier = (UiModifier) this.first;
                 MutableStateRef boundsState = (MutableStateRef) this.second;
@@ -152,7 +152,7 @@ public class LoginContent implements ItemLoader {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String label = (String) this.first;
                 // The slots are not in call order: second holds onAction and third holds value,
@@ -161,7 +161,7 @@ public class LoginContent implements ItemLoader {
                 dc.c_2 onChange = (dc.c_2) this.fourth;
                 Action onAction = (Action) this.second;
                 app.home.SearchComposables.SearchResultsPanel(label, value, onChange, (dc.a_2) onAction, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 City city = (City) this.first;
                 MutableStateRef selectedCityState = (MutableStateRef) this.second;
@@ -184,7 +184,7 @@ public class LoginContent implements ItemLoader {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Context context = (Context) this.first;
                 ResultLauncher launcher = (ResultLauncher) this.second;
@@ -205,14 +205,14 @@ public class LoginContent implements ItemLoader {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 OfferingsViewModel offeringsViewModel = (OfferingsViewModel) this.first;
                 Action firstAction = (Action) this.second;
                 Action secondAction = (Action) this.third;
                 dc.c_2 callback = (dc.c_2) this.fourth;
                 BusinessScreens.offeringsScreen(offeringsViewModel, (dc.a_2) firstAction, (dc.a_2) secondAction, callback, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SupportViewModel supportViewModel = (SupportViewModel) this.first;
                 Action supportFirstAction = (Action) this.second;
@@ -220,14 +220,14 @@ public class LoginContent implements ItemLoader {
                 // third is read here but passed last, after the callback taken from fourth.
                 Action supportSecondAction = (Action) this.third;
                 SupportScreensKt.ThreadListScreen(supportViewModel, (dc.a_2) supportFirstAction, supportCallback, (dc.a_2) supportSecondAction, composer, ComposeUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColorPalette colorPalette = (ColorPalette) this.first;
                 ShapeSet shapeSet = (ShapeSet) this.second;
                 TypographySet typographySet = (TypographySet) this.third;
                 ComposableLambda themedContent = (ComposableLambda) this.fourth;
                 ThemeComposables.Theme(colorPalette, shapeSet, typographySet, themedContent, composer, ComposeUtils.updateChangedFlags(433));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class LazyListDefaults {
             new EmptyLayoutInfo(0),
             0.0f,
             false,
-            oc.w_2.b(sb.i.f),
+            oc.w_2.b(kotlin.coroutines.EmptyCoroutineContext.INSTANCE),
             td.a_2.a(),
             n3.b_2.b(0, 0, 0, 0, 15),
             CollectionsKt.emptyList(),

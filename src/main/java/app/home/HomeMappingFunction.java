@@ -17,7 +17,7 @@ import app.navigation.NavEntry;
 
 import app.navigation.e0_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.collect.AnimationController;
 import app.collect.AnimationState;
@@ -68,7 +68,7 @@ public final class HomeMappingFunction implements Invocable {
     }
 
     public final Object ignoreList(List items) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object dpToVector(n3.f_2 dp) {
@@ -139,7 +139,7 @@ public final class HomeMappingFunction implements Invocable {
     }
 
     public final Object ignoreInputEvent(InputEvent ev) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -204,7 +204,7 @@ public final class HomeMappingFunction implements Invocable {
     public final Object singleTop(e0_2 navOptionsBuilder) {
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
         navOptionsBuilder.c = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -216,7 +216,7 @@ public final class HomeMappingFunction implements Invocable {
     }
 
     public final Object ignoreScrollScope(ScrollScope scroll) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -250,7 +250,7 @@ public final class HomeMappingFunction implements Invocable {
                 anim.complete();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object floatToVector(float v) {

@@ -10,7 +10,7 @@ import app.ui.compose.PlaceLambda;
 
 import app.util.ListBuilder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object productsCard(BoundsPair item, f0_2 composer, int i) {
@@ -78,7 +78,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object editBusinessCard(BoundsPair item, f0_2 composer, int i) {
@@ -88,7 +88,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object statisticsCard(BoundsPair item, f0_2 composer, int i) {
@@ -98,7 +98,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object supportCard(BoundsPair item, f0_2 composer, int i) {
@@ -108,7 +108,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object addProductButton(BoundsPair item, f0_2 composer, int i) {
@@ -120,7 +120,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object newChatButton(BoundsPair item, f0_2 composer, int i) {
@@ -130,7 +130,7 @@ public final class HomeMenuItemContent implements Invocable3 {
         } else {
             composer.R();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

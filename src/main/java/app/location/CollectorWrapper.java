@@ -2,7 +2,7 @@ package app.location;
 
 import execution.Completion;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -29,13 +29,13 @@ public final class CollectorWrapper implements ValueFlow {
                 Object r = this.upstream.collect(wrapper,completion);
                 // The suspension marker is passed through so the caller suspends. Any other
                 // outcome becomes Unit.
-                return r != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : r;
+                return r != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : r;
 
             default:
                 MappingCollector wrapper2 = new MappingCollector(collector, 1);
 
                 Object r2 = this.upstream.collect(wrapper2,completion);
-                r2 = r2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : r2;
+                r2 = r2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : r2;
                 return r2;
         }
     }

@@ -38,7 +38,7 @@ import loaders.LoadTaskLambda;
 import app.pricecompare.PriceComparisonViewModel;
 import app.pricecompare.PriceClickTask;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import tasks.BlockingTask;
 import app.ui2.CoroutineLauncher;
@@ -98,18 +98,18 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
     @Override
     public final Object invoke(Object first, Object second) {
         switch (resumeIndex) {
-            case  0: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  1: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  2: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  3: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  4: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  5: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  6: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  7: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  8: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case  9: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            case 10: return ((LocationTaskLambda)create((StoreState)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
-            default: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(UnitValue.INSTANCE);
+            case  0: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  1: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  2: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  3: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  4: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  5: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  6: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  7: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  8: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case  9: return ((LocationTaskLambda)create((CoroutineScopeHolder)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            case 10: return ((LocationTaskLambda)create((StoreState)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
+            default: return ((LocationTaskLambda)create((EditablePreferences)first,(Completion)second)).invokeSuspend(Unit.INSTANCE);
         }
     }
     @Override
@@ -172,7 +172,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
         final int index = this.resumeIndex;
         Object value = null;
         boolean flag = false;
-        final kotlin.Unit unit = UnitValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object second = this.secondArg;
         switch (index) {
             case  0: {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.collections.MapsKt;
-import core.UnitValue;
+import kotlin.Unit;
 import flow.ObservableState;
 import functions.PageLoader;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class EntryRemover implements PageLoader {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.navigation;
 import app.async.BackPressCallback;
 import app.ui.screens.NavigationAction;
 import app.ui3.NavRouteHandler;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.PageLoader;
 import runtime.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class RouteAction implements PageLoader {
                 if (callback != null) {
                     ((dc.a_2) callback).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavigatorProvider provider = navController.impl.navigatorProvider;
                 // Fails fast when the context or the navigator provider is null, before an
@@ -72,51 +72,51 @@ public final class RouteAction implements PageLoader {
                 return new NavInflater();
             case 2:
                 NavController.navigateTo(navController, "manager/statistics");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NavController.navigateTo(navController, "manager/offerings");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavController.navigateTo(navController, "manager/offering/-1");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavController.navigateTo(navController, "manager/support/new");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 navController.navigate("manager", new NavigationAction(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 navController.navigate("categories", new NavigationAction(10));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NavController.popUpTo(navController, "manager/offerings");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NavController.popUpTo(navController, "manager");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 NavController.navigateTo(navController, "manager/notifications");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 NavController.navigateTo(navController, "manager/support");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 navController.navigate("home", new NavRouteHandler(navController, 5));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 NavController.navigateTo(navController, "home");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 NavController.navigateTo(navController, "terms");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 NavController.navigateTo(navController, "manager/business/register");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This also catches undefined kind codes, so a wrong code silently opens business
             // edit.
             default:
                 NavController.navigateTo(navController, "manager/business/edit");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ import app.ui.BaseModifier;
 import app.ui.ComposedModifiers;
 import app.ui.Modifier;
 import app.ui.business.BusinessUiKt;
-import app.util.UnitValue;
+import kotlin.Unit;
 import app.viewport.ViewportSpec;
 import app.widgets.AddIcon;
 import app.widgets.SearchHolder;
@@ -258,7 +258,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -298,7 +298,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -348,7 +348,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -464,7 +464,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -503,7 +503,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -624,7 +624,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Any caseIndex other than 0 to 6, negatives included, lands in this branch.
@@ -662,7 +662,7 @@ public final class ComposeSlotLambda implements Fn3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import app.ui.screens.LocalDimensions;
 
 import alignment.TextUnitSpec;
 import base.Pair;
-import base.UnitValue;
+import kotlin.Unit;
 import bundling.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import collections.BackStack;
@@ -92,7 +92,7 @@ public final class ScreenLambda implements ItemLoader {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ScreenLambda implements ItemLoader {
         Integer integer = null;
         Bundle bundle = null;
         Object saved = null;
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         boolean falseValue = false;
         switch (index) {
             case 0:

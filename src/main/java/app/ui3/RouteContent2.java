@@ -48,7 +48,7 @@ import helpers.NavGraphHelper;
 
 import lambdas.CapturingFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.PaddingSpec;
 import layout.Paddings;
@@ -94,7 +94,7 @@ public final class RouteContent2 implements QuadCallback {
     /**
      * Called once per composition pass of the destination. Only the first three arguments are
      * used, and entry is cast to BackStackEntry only in the cases that read route arguments. Every
-     * branch returns UnitValue.INSTANCE, so the result carries no data.
+     * branch returns Unit.INSTANCE, so the result carries no data.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object idx) {
@@ -160,7 +160,7 @@ public final class RouteContent2 implements QuadCallback {
                     OfferingScreensKt.businessDetailScreen(viewModel, onBack, (dc.e_2) action, c, 0);
                 }
                 // Unit is returned whether or not a screen was composed.
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 UiComposer c = (UiComposer) composer;
@@ -196,7 +196,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(action);
                 }
                 BusinessScreens.businessFormScreen(viewModel, null, onBack, (dc.a_2) action, c, 48);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 UiComposer c = (UiComposer) composer;
@@ -274,7 +274,7 @@ public final class RouteContent2 implements QuadCallback {
                     BusinessScreens.businessFormScreen(viewModel, business, onBack, (dc.a_2) action, c, 0);
                     c.endGroup(false);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 UiComposer c = (UiComposer) composer;
@@ -315,7 +315,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(handler);
                 }
                 BusinessScreens.offeringsScreen(offeringsViewModel, onBack, onAction, (dc.c_2) handler, c, 0);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 UiComposer c = (UiComposer) composer;
@@ -342,7 +342,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(back);
                 }
                 BusinessScreens.statisticsScreen(statisticsViewModel, (dc.a_2) back, c, 0);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 BackStackEntry backStackEntry = (BackStackEntry) entry;
@@ -398,7 +398,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(action);
                 }
                 BusinessScreens.offeringFormScreen(viewModel, onBack, (dc.a_2) action, c, 0);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 UiComposer c = (UiComposer) composer;
@@ -430,7 +430,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(action);
                 }
                 CategoriesScreen.Content(viewModel, padding, (dc.e_2) action, c, 48);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 UiComposer c = (UiComposer) composer;
@@ -466,7 +466,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(handler);
                 }
                 PageScreens.pageScreen(viewModel, onBack, (dc.c_2) handler, c, 0);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 UiComposer c = (UiComposer) composer;
@@ -511,7 +511,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(action);
                 }
                 SupportScreensKt.ThreadListScreen(supportViewModel, onBack, onOpen, (dc.a_2) action, c, 0);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 UiComposer c = (UiComposer) composer;
@@ -545,7 +545,7 @@ public final class RouteContent2 implements QuadCallback {
                     c.updateRememberedValue(handler);
                 }
                 SupportScreensKt.NewThreadScreen(supportViewModel, onBack, (dc.c_2) handler, c, 0);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Every screenIndex outside 0 to 9 lands here and shows the thread screen. A mistyped
             // index silently opens this screen instead of failing.
@@ -590,7 +590,7 @@ public final class RouteContent2 implements QuadCallback {
                     dc.a_2 onBack = (dc.a_2) back;
                     SupportScreensKt.ThreadDetailScreen(viewModel, onBack, c, 0);
                 }
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -150,7 +150,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                 } else {
                     gc.a_2.O(result)
                     val scope = receiver as z0.l1_2?
-                    val isEmptyContext = kotlin.jvm.internal.Intrinsics.areEqual(context, sb.i.f)
+                    val isEmptyContext = kotlin.jvm.internal.Intrinsics.areEqual(context, kotlin.coroutines.EmptyCoroutineContext)
                     outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (isEmptyContext) {
                         // Collect directly when no extra context was given.

@@ -1,6 +1,6 @@
 package support.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.ui.business.BusinessUiKt;
 import app.ui.business.StateSetterCallback;
@@ -52,7 +52,7 @@ import ui.VerticalAlignment;
 
 /**
  * Scaffold content for both NewThreadScreen (tag 0) and ThreadDetailScreen (tag 1). invoke takes
- * the scaffold padding, the composer and change flags, and always returns UnitValue.INSTANCE.
+ * the scaffold padding, the composer and change flags, and always returns Unit.INSTANCE.
  */
 public final class SupportContentLambda implements Invocable3 {
     public final int tag;
@@ -160,7 +160,7 @@ public final class SupportContentLambda implements Invocable3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PaddingValues padding2 = (PaddingValues) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -283,7 +283,7 @@ public final class SupportContentLambda implements Invocable3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

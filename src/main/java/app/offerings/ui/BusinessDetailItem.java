@@ -50,7 +50,7 @@ import ui.ModifierFactory;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Item body for the business detail list. Variant 0 draws the header and any other value draws the
@@ -135,7 +135,7 @@ public final class BusinessDetailItem implements Invocable3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 BoundsPair scope2 = (BoundsPair) obj;
                 UiComposer composer2 = (UiComposer) obj2;
@@ -160,7 +160,7 @@ public final class BusinessDetailItem implements Invocable3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

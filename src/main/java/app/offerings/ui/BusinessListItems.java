@@ -36,7 +36,7 @@ import shapes.Shapes;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row body for three lists, chosen by variant: 0 business cards, 1 search results, any other value
@@ -57,7 +57,7 @@ public final class BusinessListItems implements Invocable4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.variant;
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         switch (kind) {
             case 0:

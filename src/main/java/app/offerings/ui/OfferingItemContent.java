@@ -49,7 +49,7 @@ import theme.AppColors;
 import ui.ModifierRoot;
 import ui.UiModifier;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row body for four lists, chosen by variant: 0 public offerings, 1 compared prices, 2 managed
@@ -71,7 +71,7 @@ public final class OfferingItemContent implements Invocable4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BoundsPair item = (BoundsPair) obj;

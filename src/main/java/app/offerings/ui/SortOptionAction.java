@@ -2,7 +2,7 @@ package app.offerings.ui;
 
 import functions.PageLoader;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 public final class SortOptionAction implements PageLoader {
     public final int variant;
@@ -15,7 +15,7 @@ public final class SortOptionAction implements PageLoader {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         // Variant 0 passes "newest" to setSort, and any other variant passes "name".
         switch (this.variant) {
             case 0:

@@ -4,7 +4,7 @@ import com.lanlevex.app.core.network.BusinessSummary;
 
 import functions.PageLoader;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Both variants pass the summary id to onClick unchanged. BusinessListItems creates variant 0 for
@@ -23,7 +23,7 @@ public final class SummaryClickAction implements PageLoader {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Long id = this.summary.getId();

@@ -59,7 +59,7 @@ import content.ContentBlock;
 
 import contextmenu.MenuDataSource;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import launch.ActionBinder;
 import launch.Launcher;
@@ -162,7 +162,7 @@ public final class ContentLambda
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {

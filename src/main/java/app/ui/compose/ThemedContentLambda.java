@@ -9,7 +9,7 @@ import composition.UiComposer;
 
 import content.ContentBlock;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders a list header with content, and any other mode wraps content in a surface.
@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements ItemLoader {
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ContentBlock content = this.content;
         switch (mode) {
             case 0: {

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is Unit.INSTANCE (like ob.p_2.a).
-package base;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
