@@ -2,6 +2,8 @@
 // name (its eleven captures). The host recomposes from the root and never calls a restart block.
 package b0;
 
+import kotlin.Unit;
+
 public final class b_2 implements dc.e_2 {
     public final Object[] captures;
 
@@ -14,6 +16,6 @@ public final class b_2 implements dc.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // position); a Function0 that asks the node for its menu (none opens here).
 package n0;
 
+import kotlin.Unit;
+
 public final class f_2 implements dc.a_2 {
     public final g_2 node;
     public final long position;
@@ -13,6 +15,6 @@ public final class f_2 implements dc.a_2 {
 
     @Override
     public Object a() {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,21 +4,22 @@
 package q2;
 
 import ui.Node;
+import kotlin.Unit;
 
 public final class f_2 {
     public static final z_2 b = Node::new;
     public static final e_2 c = (node, value) -> {
         ((Node) node).modifier = (q1.q_2) value;
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     };
     public static final e_2 d = (node, value) -> {
         ((Node) node).locals = value;
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     };
     public static final e_2 e = (node, value) -> {
         ((Node) node).policy = value;
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     };
-    public static final e_2 f = (node, value) -> ob.p_2.a;
-    public static final d_2 g = node -> ob.p_2.a;
+    public static final e_2 f = (node, value) -> Unit.INSTANCE;
+    public static final d_2 g = node -> Unit.INSTANCE;
 }

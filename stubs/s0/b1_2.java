@@ -2,6 +2,8 @@
 // kind 2 = an onTap that runs the callback.
 package s0;
 
+import kotlin.Unit;
+
 public final class b1_2 implements dc.c_2 {
     public final dc.a_2 callback;
     public final int kind;
@@ -14,6 +16,6 @@ public final class b1_2 implements dc.c_2 {
     @Override
     public Object k(Object offset) {
         callback.a();
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

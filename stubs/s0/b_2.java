@@ -3,6 +3,8 @@
 // which the host has none of.
 package s0;
 
+import kotlin.Unit;
+
 public final class b_2 implements dc.c_2 {
     public final n_2 offsetProvider;
     public final boolean isStartHandle;
@@ -16,6 +18,6 @@ public final class b_2 implements dc.c_2 {
 
     @Override
     public Object k(Object receiver) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // here.
 package s0;
 
+import kotlin.Unit;
+
 public final class c_2 implements dc.e_2 {
     public final Object colors;
     public final long size;
@@ -20,6 +22,6 @@ public final class c_2 implements dc.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // eight captures). The host recomposes from the root and never calls a restart block.
 package s0;
 
+import kotlin.Unit;
+
 public final class d_2 implements dc.e_2 {
     public final Object[] captures;
 
@@ -13,6 +15,6 @@ public final class d_2 implements dc.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

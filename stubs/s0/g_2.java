@@ -3,6 +3,8 @@
 // restart block.
 package s0;
 
+import kotlin.Unit;
+
 public final class g_2 implements dc.e_2 {
     public final q1.q_2 modifier;
     public final dc.a_2 action;
@@ -18,6 +20,6 @@ public final class g_2 implements dc.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

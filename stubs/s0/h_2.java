@@ -2,6 +2,8 @@
 // visibility provider, active); nothing is drawn here.
 package s0;
 
+import kotlin.Unit;
+
 public final class h_2 implements dc.c_2 {
     public final long color;
     public final dc.a_2 provider;
@@ -15,6 +17,6 @@ public final class h_2 implements dc.c_2 {
 
     @Override
     public Object k(Object drawScope) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // size state, kind); it turns the magnifier's size (a packed DpSize) into pixels in the state.
 package s0;
 
+import kotlin.Unit;
+
 public final class z0_2 implements dc.c_2 {
     public final n3.c_2 density;
     public final z0.v0_2 sizeState;
@@ -19,6 +21,6 @@ public final class z0_2 implements dc.c_2 {
         int width = Math.round(density.v(Float.intBitsToFloat((int) (packed >> 32))));
         int height = Math.round(density.v(Float.intBitsToFloat((int) packed)));
         sizeState.setValue(new n3.l_2(((long) width << 32) | (height & 0xFFFFFFFFL)));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import app.business.OfferingsViewModel;
 
 import com.lanlevex.app.core.network.ManagedOffering;
+import kotlin.Unit;
 
 /**
  * The buttons of a managed offering's card, picked by kind: 3 edit (onEdit gets the offering's id),
@@ -26,6 +27,6 @@ public final class ActionLambda implements dc.a_2 {
         } else {
             ((OfferingsViewModel) this.target).remove(this.offering.getId());
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.net.Uri;
 import com.lanlevex.app.core.network.AppVersionPolicy;
 import com.lanlevex.app.core.network.PublicOffering;
 import com.lanlevex.app.core.network.SupportThread;
+import kotlin.Unit;
 
 /**
  * Click actions that bind a callback to a value, picked by kind: 1 a business's offering opens its
@@ -55,6 +56,6 @@ public final class BoundAction implements dc.a_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package b0;
 import app.support.ComposableSingletons;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws an icon row again with the same arguments (ComposableSingletons.IconTextRow's restart).
@@ -23,6 +24,6 @@ public final class j_2 implements dc.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposableSingletons.IconTextRow(iconRes, contentDescription, onClick, (f0_2) composer, z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /** A state toggle: kind 11 opens the business form's image dialog (true); kinds 3 (a form field's dropdown) and 12 (the image dialog) dismiss (false). */
 public final class l_2 implements dc.a_2 {
@@ -15,6 +16,6 @@ public final class l_2 implements dc.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.kind == 11));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package b0;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /** A dropdown row's click (kind 4): the item goes to onItemSelected and the menu closes. */
 public final class m_2 implements dc.a_2 {
@@ -18,6 +19,6 @@ public final class m_2 implements dc.a_2 {
     public final Object a() {
         this.onItemSelected.k(this.item);
         this.expanded.setValue(Boolean.FALSE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

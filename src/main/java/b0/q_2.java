@@ -1,6 +1,7 @@
 package b0;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * R8-merged Function1 lambdas, picked by kind: 10 the map's AndroidView factory (the remembered map
@@ -28,7 +29,7 @@ public final class q_2 implements dc.c_2 {
                     statistics.getBusinessPage()), true));
             b0.h_2.p(scope, new k1.g_2(-1187935625, new StatisticsGroupContent("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0648 \u0642\u06cc\u0645\u062a\u200c\u0647\u0627",
                     statistics.getOfferings()), true));
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         ae.m_2 mapView = (ae.m_2) this.target;
         if (mapView.getParent() instanceof ViewGroup) {
@@ -57,7 +58,7 @@ public final class q_2 implements dc.c_2 {
             } else {
                 composer.R();
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package b3;
 
+import kotlin.Unit;
+
 /**
  * R8-merged Function1 lambdas that leave things as they are: kind 20 the read-only dropdown
  * field's value change (the value comes only from a chosen item), 21 the map view's update (the
@@ -14,6 +16,6 @@ public final class z_2 implements dc.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.lanlevex.app.core.network.BusinessDetail;
 import com.lanlevex.app.core.network.ManagedBusiness;
+import kotlin.Unit;
 
 /**
  * R8-merged Function0 lambdas, picked by kind: 13 the business detail's call button (the dialer
@@ -33,15 +34,15 @@ public final class k_2 implements dc.a_2 {
                 Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + business.getManagerMobile()));
                 dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(dial);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((dc.c_2) this.first).k(((ManagedBusiness) this.second).getId());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((dc.a_2) this.second).a();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((z0.v0_2) this.second).getValue();

@@ -12,6 +12,7 @@ import app.pricecompare.PriceComparisonViewModel;
 import java.util.List;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * R8-merged Function1 lambdas, picked by kind: 4 a link's styling (the link's range of the text
@@ -53,7 +54,7 @@ public final class e_2 implements dc.c_2 {
                 List prices = ((PriceComparisonUiState) ((v0_2) this.first).getValue()).result.getPrices();
                 scope.q(prices.size(), null, new ItemIndexLookup(2, prices),
                         new k1.g_2(802480018, new OfferingItemContent(prices, viewModel, onBusinessClick, 1), true));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Uri uri = (Uri) arg;
@@ -62,11 +63,11 @@ public final class e_2 implements dc.c_2 {
                     oc.w_2.u((oc.u_2) this.first, null, new androidx.lifecycle.SuspendBlock((Context) this.second, uri,
                             (BusinessViewModel) this.third, null, 12), 3);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((dc.c_2) this.first).k(arg);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import app.ui.screens.j4_2;
 
 import z0.f0_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambdas, picked by kind: 4 a dropdown row's text (the item's label), 15 the
@@ -67,7 +68,7 @@ public final class x_2 implements dc.e_2, dc.a_2 {
                         z0.p_2.F(this.changed | 1));
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Kind 17: the image dialog closes and the picker opens for any image. */
@@ -75,6 +76,6 @@ public final class x_2 implements dc.e_2, dc.a_2 {
     public final Object a() {
         ((v0_2) this.second).setValue(Boolean.FALSE);
         ((d.k_2) this.first).launch("image/*");
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

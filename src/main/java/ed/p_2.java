@@ -1,6 +1,7 @@
 package ed;
 
 import com.lanlevex.app.core.network.ProductPosition;
+import kotlin.Unit;
 
 /**
  * A tapped product position's card (kind 2): its id and name go to onSelect.
@@ -19,6 +20,6 @@ public final class p_2 implements dc.a_2 {
     @Override
     public final Object a() {
         onSelect.i(position.getId(), position.getName());
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

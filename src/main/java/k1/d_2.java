@@ -6,6 +6,7 @@ import app.business.BusinessViewModel;
 import com.lanlevex.app.core.network.ManagedBusiness;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessScreens.businessFormScreen (kind 1): the call again, with the same arguments. */
 public final class d_2 implements dc.e_2 {
@@ -29,6 +30,6 @@ public final class d_2 implements dc.e_2 {
         ((Integer) changedArg).getClass();
         BusinessScreens.businessFormScreen(viewModel, business, onBack, onCompleted, (f0_2) composerArg,
                 z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import z0.f0_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The city picker's province field (kind 2): the provinces to choose from; choosing one keeps its
@@ -43,7 +44,7 @@ public final class o_2 implements dc.e_2 {
                 onSelect = (dc.c_2) picked -> {
                     provinceIdState.setValue(((Province) picked).getId());
                     cityIdState.setValue(null);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.g0(onSelect);
             }
@@ -53,6 +54,6 @@ public final class o_2 implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import z0.f0_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The manager's notifications screen (route manager/notifications): the list, newest first, an
@@ -54,7 +55,7 @@ public abstract class PageScreens {
                 composer.W(-1239841929);
                 dc.a_2 retry = () -> {
                     viewModel.load();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 BusinessUiKt.ErrorMessage(ui.error, retry, modifier, composer, 0, 0);
             } else {
@@ -63,13 +64,13 @@ public abstract class PageScreens {
                 dc.c_2 list = scope -> {
                     ((b0.h_2) scope).q(items.size(), new ItemsProvider(13, new FormCallbacks(9), items), null,
                             new k1.g_2(1019562338, new OfferingItemContent(items, viewModel, onOpen, 3), true));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 wd.e_2.c(384, 506, null, list, null, z.c_2.n(z.f1_2.c, padding), null, null, z.i.g(10),
                         new z.x0_2(16, 16, 16, 16), composer, false);
             }
             composer.p(false);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package s0;
 import app.support.ComposableSingletons;
 import app.support.ContactLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * R8-merged Function1 lambdas. Kind 3 builds the contact page's list (route "contact"): about the
@@ -31,6 +32,6 @@ public final class y_2 implements dc.c_2 {
             b0.h_2.p(list, ComposableSingletons.aboutTechnicalServices);
             b0.h_2.p(list, new k1.g_2(-1190708867, new ContactLambda(uriHandler, 0), true));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.Unit;
+
 /**
  * Input-less lambdas the screens pass (kind 2: the login screen's onLoginCompleted, which has
  * nothing to do: once signed in, the manager route shows the hub by itself).
@@ -13,6 +15,6 @@ public final class r1_2 implements dc.a_2 {
 
     @Override
     public final Object a() {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.ui.screens.j4_2;
 import com.lanlevex.app.core.network.AppVersionPolicy;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * The blocking update prompt of the version gate: the policy's message, "update" (opens the
@@ -28,9 +29,9 @@ public abstract class UpdatePrompt {
         k1.g_2 text = k1.m_2.d(-1260405707, (dc.e_2) (c, flags) -> {
             h5_2.b(message != null ? message : "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (f0_2) c, 0, 0, 262142);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        dc.a_2 stay = () -> ob.p_2.a;
+        dc.a_2 stay = () -> Unit.INSTANCE;
         j4_2.a(stay, confirmButton, null, dismissButton, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0,
                 4 | 16 | 32 | 128 | 256 | 512 | 1024 | 2048 | 4096);
         composer.r();
@@ -47,7 +48,7 @@ public abstract class UpdatePrompt {
         @Override
         public Object i(Object composer, Object changed) {
             j4_2.j(onClose, null, true, null, null, null, closeLabel, (f0_2) composer, 0, 2 | 8 | 16 | 32);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // reads the node's composition locals again (nothing to draw here).
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ToolbarActionHandler implements dc.a_2 {
     public final Object node;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ToolbarActionHandler implements dc.a_2 {
 
     @Override
     public Object a() {
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.offerings.ui.BusinessDetailViewModel;
 import app.pricecompare.PriceComparisonViewModel;
 
 import support.ui.SupportViewModel;
+import kotlin.Unit;
 
 /**
  * The R8-merged function references to view-model methods without arguments (viewModel::load and
@@ -65,6 +66,6 @@ public class ActionContinuation extends ec.i implements dc.a_2 {
                 ((SupportViewModel) this.g).loadThreads();
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

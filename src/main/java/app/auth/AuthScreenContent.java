@@ -18,6 +18,7 @@ import java.util.List;
 
 import z0.f0_2;
 import z0.i2_2;
+import kotlin.Unit;
 
 /**
  * Screen bodies in scaffolds and lists, picked by kind. Kind 0 the sign-in form under its top bar:
@@ -60,7 +61,7 @@ public final class AuthScreenContent implements dc.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -75,7 +76,7 @@ public final class AuthScreenContent implements dc.f_2 {
                 BusinessFormUiState form = (BusinessFormUiState) ((i2_2) third).getValue();
                 dc.a_2 submit = () -> {
                     viewModel.submit();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 BusinessUiKt.PrimaryButton(business == null
                         ? "\u062b\u0628\u062a \u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631"
@@ -84,7 +85,7 @@ public final class AuthScreenContent implements dc.f_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void loginForm(z.v0_2 padding, f0_2 composer) {
@@ -102,7 +103,7 @@ public final class AuthScreenContent implements dc.f_2 {
             error(ui, composer);
             BusinessUiKt.PrimaryButton("\u0627\u0631\u0633\u0627\u0644", () -> {
                 viewModel.submitMobile();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }, field, !ui.isLoading, composer, 0, 0);
             // The terms, by the first commit's own name for them.
             j4_2.h(onTermsClick, null, true, null, null, null, null, text("\u0642\u0648\u0627\u0646\u06cc\u0646 \u0648 \u0634\u0631\u0627\u06cc\u0637"),
@@ -123,7 +124,7 @@ public final class AuthScreenContent implements dc.f_2 {
             error(ui, composer);
             BusinessUiKt.PrimaryButton("\u0648\u0631\u0648\u062f", () -> {
                 viewModel.submitCode();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }, field, !ui.isLoading, composer, 0, 0);
             // The resend waits for its countdown; the seconds left show until then.
             if (ui.resendSeconds > 0) {
@@ -132,12 +133,12 @@ public final class AuthScreenContent implements dc.f_2 {
             } else {
                 j4_2.h(() -> {
                     viewModel.submitMobile();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }, null, !ui.isLoading, null, null, null, null, LoginScreenKt.resendLabel, composer, 0, 2 | 8 | 16 | 32 | 64);
             }
             j4_2.h(() -> {
                 viewModel.changeMobile();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }, null, !ui.isLoading, null, null, null, null, LoginScreenKt.changeMobileLabel, composer, 0, 2 | 8 | 16 | 32 | 64);
         }
         composer.p(false);
@@ -167,7 +168,7 @@ public final class AuthScreenContent implements dc.f_2 {
             composer.W(1373261193);
             BusinessUiKt.ErrorMessage(ui.error, () -> {
                 viewModel.load();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }, modifier, composer, 0, 0);
         } else {
             composer.W(1373261194);
@@ -175,7 +176,7 @@ public final class AuthScreenContent implements dc.f_2 {
             dc.c_2 list = scope -> {
                 ((b0.h_2) scope).q(items.size(), null, null,
                         new k1.g_2(1373261195, new GridItemContent(items, onPositionClick, 1), true));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             };
             wd.e_2.c(384, 506, null, list, null, z.c_2.n(z.f1_2.c, padding), null, null, z.i.g(10),
                     new z.x0_2(16, 16, 16, 16), composer, false);
@@ -201,7 +202,7 @@ public final class AuthScreenContent implements dc.f_2 {
     private static k1.g_2 text(String label) {
         return new k1.g_2(label.hashCode(), (dc.f_2) (scope, c, flags) -> {
             h5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (f0_2) c, 0, 0, 262142);
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -58,12 +58,12 @@ public class LoginCompletedCollector extends SuspendBlock implements ItemLoader 
         switch (variant) {
             case 0:
                 LoginCompletedCollector loginCollector = (LoginCompletedCollector) create(coroutineScopeHolder, continuationRef);
-                kotlin.Unit loginUnit = Unit.INSTANCE;
+                Unit loginUnit = Unit.INSTANCE;
                 loginCollector.invokeSuspend(loginUnit);
                 return loginUnit;
             default:
                 LoginCompletedCollector businessCollector = (LoginCompletedCollector) create(coroutineScopeHolder, continuationRef);
-                kotlin.Unit businessUnit = Unit.INSTANCE;
+                Unit businessUnit = Unit.INSTANCE;
                 businessCollector.invokeSuspend(businessUnit);
                 return businessUnit;
         }

@@ -23,7 +23,7 @@ import f3.s_2;
 
 import java.util.ArrayList;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import q1.n_2;
 import q1.q_2;
@@ -70,7 +70,7 @@ public class PricingScreenContent implements dc.f_2 {
 
     /**
      * This is the body for index 25, kept outside h. It uses the same item scope cast and the same
-     * changed-bit test as the other item cases, and returns p_2.a.
+     * changed-bit test as the other item cases, and returns Unit.INSTANCE.
      */
     private final Object showPriceSource(Object scopeArg, Object composerArg, Object changedArg) {
         b0.c_2 item = (b0.c_2) scopeArg;
@@ -86,7 +86,7 @@ public class PricingScreenContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -654,7 +654,7 @@ public class PricingScreenContent implements dc.f_2 {
                     break;
                 }
             case 25:
-                // Case 25 returns the helper's result directly. That result is p_2.a, the same
+                // Case 25 returns the helper's result directly. That result is Unit.INSTANCE, the same
                 // value every other branch returns.
                 return showPriceSource(scopeArg, composerArg, changedArg);
             case 26:
@@ -707,6 +707,6 @@ public class PricingScreenContent implements dc.f_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

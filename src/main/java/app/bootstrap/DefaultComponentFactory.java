@@ -1,6 +1,7 @@
 package app.bootstrap;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DefaultComponentFactory implements ComponentFactory {
     @Override
@@ -10,7 +11,7 @@ public final class DefaultComponentFactory implements ComponentFactory {
         DefaultComponentFactory factory = FactoryHolder.factory;
         properties.getClass();
         ca.f_2 key = FactoryHolder.contextKey;
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Stores the unit value under contextKey before n() builds, so the built component sees
         // that property.
         properties.values.put(key, unit);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import k1.m_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import q1.n_2;
 
@@ -328,7 +328,7 @@ public final class AddressFormItems implements f_2 {
                 break;
             }
         }
-        // Every section returns p_2.a, including ones where the body was skipped.
-        return p_2.a;
+        // Every section returns Unit.INSTANCE, including ones where the body was skipped.
+        return Unit.INSTANCE;
     }
 }

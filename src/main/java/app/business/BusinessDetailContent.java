@@ -19,6 +19,7 @@ import z0.i2_2;
 import z0.j1_2;
 import z0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds five content blocks in one class, and index picks which one h renders. Indexes 0 and 1
@@ -55,7 +56,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z0.f0_2 composer2 = (z0.f0_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -68,7 +69,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                 } else {
                     composer2.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 z0.f0_2 composer3 = (z0.f0_2) obj2;
                 int intValue3 = (Integer) obj3;
@@ -133,7 +134,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                 } else {
                     composer3.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z0.f0_2 composer4 = (z0.f0_2) obj2;
                 int intValue4 = (Integer) obj3;
@@ -146,7 +147,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                 } else {
                     composer4.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z0.f0_2 composer5 = (z0.f0_2) obj2;
                 int intValue5 = (Integer) obj3;
@@ -159,7 +160,7 @@ public final class BusinessDetailContent implements dc.f_2 {
                 } else {
                     composer5.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

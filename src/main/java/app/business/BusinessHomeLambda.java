@@ -7,6 +7,7 @@ import app.ui.business.LambdaDispatcher;
 import com.lanlevex.app.core.network.ManagedBusiness;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The manager hub's list (BusinessScreens.AddressScreen with a business): the panel header with
@@ -50,6 +51,6 @@ public final class BusinessHomeLambda implements dc.c_2 {
         b0.h_2.p(scope, new k1.g_2(-1783704652, new HomeMenuItemContent(this.onStatistics::a, 3), true));
         b0.h_2.p(scope, new k1.g_2(598028037, new LambdaDispatcher(9, this.onNotifications, this.uiState), true));
         b0.h_2.p(scope, new k1.g_2(-1315206180, new HomeMenuItemContent(this.onSupport::a, 4), true));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

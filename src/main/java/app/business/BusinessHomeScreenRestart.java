@@ -3,6 +3,7 @@ package app.business;
 import z.x0_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessScreens.AddressScreen (the manager hub): the call again, with the same arguments. */
 public final class BusinessHomeScreenRestart implements dc.e_2 {
@@ -40,6 +41,6 @@ public final class BusinessHomeScreenRestart implements dc.e_2 {
         BusinessScreens.AddressScreen(viewModel, innerPadding, onRegisterBusiness, onEditBusiness, onStatistics,
                 onViewBusiness, onOfferings, onNotifications, onSupport, onLoggedOut, (f0_2) composerArg,
                 z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

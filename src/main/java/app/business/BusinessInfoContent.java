@@ -21,6 +21,7 @@ import z.f1_2;
 import z0.j1_2;
 import z0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the business info screen. Kind 0 is the intro chip, kind 1 is the card's
@@ -43,7 +44,7 @@ public final class BusinessInfoContent implements dc.f_2 {
         // Any other kind also needs one, because it hands business to kind 1.
         int kind = this.kind;
         q1.n_2 modifier = q1.n_2.b;
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         ManagedBusiness business = this.business;
         boolean fallback = false;
         switch (kind) {

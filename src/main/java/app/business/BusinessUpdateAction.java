@@ -2,6 +2,7 @@ package app.business;
 
 import com.lanlevex.app.core.network.ManagedBusiness;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * One action type with three behaviours picked by variant: 0 handles a selected city, 1 a selected
@@ -65,7 +66,7 @@ public final class BusinessUpdateAction implements dc.c_2 {
                 dc.a_2 valueProvider = (dc.a_2) this.source;
                 z1.d_2 drawScope = (z1.d_2) obj;
                 z1.d_2.M(((Number) valueProvider.a()).floatValue(), 118, this.businessId, 0L, drawScope);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single callback type whose index picks the conversion. Indices 0 to 6, 9, 19 and 20 map an
@@ -141,14 +142,14 @@ public final class FormCallbacks implements dc.c_2 {
             }
             case 11:
                 ((q2.i0_2) p).a();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 o2.e1 layoutValue = (o2.e1) p;
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((Long) p).longValue();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 z0.j1_2 scope = (z0.j1_2) p;
                 int flags = t.k_2.a;
@@ -167,7 +168,7 @@ public final class FormCallbacks implements dc.c_2 {
                 y2.x_2 key = y2.u_2.c;
                 kc.e_2 property = y2.w_2.a[1];
                 receiver.a(key, value);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16:
                 return new t.v1_2(((Integer) p).intValue());
@@ -184,7 +185,7 @@ public final class FormCallbacks implements dc.c_2 {
                 b0.h_2.p(lazyListScope, ComposableSingletons.educationMenu);
                 b0.h_2.p(lazyListScope, ComposableSingletons.educationAddOffering);
                 b0.h_2.p(lazyListScope, ComposableSingletons.educationUpdatePrices);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 b0.h_2 lazyListScope = (b0.h_2) p;
@@ -193,7 +194,7 @@ public final class FormCallbacks implements dc.c_2 {
                 // The item count follows TermsPage.sections.size(), so adding or removing a
                 // section changes the list without further edits.
                 lazyListScope.q(TermsPage.sections.size(), null, new ItemIndexLookup(9, TermsPage.sections), new k1.g_2(802480018, new SectionItemLambda(0, TermsPage.sections), true));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SupportMessage message = (SupportMessage) p;
@@ -237,18 +238,18 @@ public final class FormCallbacks implements dc.c_2 {
             }
             case 27:
                 ((Float) p).getClass();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 28: {
                 q2.l0_2 receiver = (q2.l0_2) p;
                 // The upper 32 bits of the packed long are used as the value, and the second entry
                 // is set to 0.
                 receiver.c(w0.t_2.f, ((int) (receiver.a().J() >> 32)));
                 receiver.c(w0.t_2.e, (0.0f));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 y2.w_2.c((y2.y_2) p, 0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

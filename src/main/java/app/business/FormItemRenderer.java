@@ -20,11 +20,12 @@ import z.x0_2;
 
 import z0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each instance renders one slot of the offering form, chosen by index: 0 is the padded body, 1 to
  * 5 are the position dropdown and the title, description, price and unit fields, and any other
- * value is the submit button. Every branch returns ob.p_2.a.
+ * value is the submit button. Every branch returns Unit.INSTANCE.
  */
 public final class FormItemRenderer implements dc.f_2 {
 
@@ -94,7 +95,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 item = (b0.c_2) scope;
@@ -158,7 +159,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
             case 2: {
                 b0.c_2 item = (b0.c_2) scope;
@@ -200,7 +201,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
             case 3: {
                 b0.c_2 item = (b0.c_2) scope;
@@ -235,7 +236,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
             case 4: {
                 b0.c_2 item = (b0.c_2) scope;
@@ -269,7 +270,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
             case 5: {
                 b0.c_2 item = (b0.c_2) scope;
@@ -328,7 +329,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
             default: {
                 b0.c_2 item = (b0.c_2) scope;
@@ -356,7 +357,7 @@ public final class FormItemRenderer implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import z.f1_2;
 
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.Unit;
 
 /**
  * Card content for one offering: name, description and status badge in a header row, then price
@@ -189,6 +190,6 @@ public final class OfferingCard implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.screens.h5_2;
 import app.ui.screens.p2_2;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 public final class OfferingFormFieldLambda implements dc.e_2 {
     // Selects which of the lambdas below this instance runs.
@@ -37,7 +38,7 @@ public final class OfferingFormFieldLambda implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class OfferingFormFieldLambda implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +62,7 @@ public final class OfferingFormFieldLambda implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -73,7 +74,7 @@ public final class OfferingFormFieldLambda implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -85,7 +86,7 @@ public final class OfferingFormFieldLambda implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -104,6 +105,6 @@ public final class OfferingFormFieldLambda implements dc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

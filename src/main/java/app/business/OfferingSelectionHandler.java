@@ -5,6 +5,7 @@ import com.lanlevex.app.core.network.City;
 import com.lanlevex.app.core.network.Province;
 import com.lanlevex.app.core.network.Region;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OfferingSelectionHandler implements dc.c_2 {
     // Selects which picker (province, category, city or region) this handler serves.
@@ -79,6 +80,6 @@ public final class OfferingSelectionHandler implements dc.c_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

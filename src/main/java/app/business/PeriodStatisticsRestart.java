@@ -3,6 +3,7 @@ package app.business;
 import com.lanlevex.app.core.network.ViewPeriodStatistics;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessScreens.PeriodStatisticsSection: the call again, with the same arguments. */
 public final class PeriodStatisticsRestart implements dc.e_2 {
@@ -26,6 +27,6 @@ public final class PeriodStatisticsRestart implements dc.e_2 {
         ((Integer) changedArg).getClass();
         BusinessScreens.PeriodStatisticsSection(title, statistics, accentColor, containerColor, (f0_2) composerArg,
                 z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

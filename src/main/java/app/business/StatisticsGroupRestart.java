@@ -3,6 +3,7 @@ package app.business;
 import com.lanlevex.app.core.network.ViewStatisticsGroup;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessScreens.StatisticsGroupSection: the call again, with the same arguments. */
 public final class StatisticsGroupRestart implements dc.e_2 {
@@ -28,6 +29,6 @@ public final class StatisticsGroupRestart implements dc.e_2 {
         ((Integer) changedArg).getClass();
         BusinessScreens.StatisticsGroupSection(title, subtitle, group, accentColor, containerColor,
                 (f0_2) composerArg, z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import z.f1_2;
 
 import z0.f0_2;
 import z0.j1_2;
+import kotlin.Unit;
 
 /** The content of BusinessScreens.StatisticsMetric (a card's ColumnScope content): the count in Persian digits, then its label. */
 public final class StatisticsMetricContent implements dc.f_2 {
@@ -50,6 +51,6 @@ public final class StatisticsMetricContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

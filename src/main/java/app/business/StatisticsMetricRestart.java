@@ -1,6 +1,7 @@
 package app.business;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessScreens.StatisticsMetric: the call again, with the same arguments. */
 public final class StatisticsMetricRestart implements dc.e_2 {
@@ -26,6 +27,6 @@ public final class StatisticsMetricRestart implements dc.e_2 {
         ((Integer) changedArg).getClass();
         BusinessScreens.StatisticsMetric(label, value, modifier, accentColor, containerColor, (f0_2) composerArg,
                 z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import z.f1_2;
 
 import z0.f0_2;
 import z0.j1_2;
+import kotlin.Unit;
 
 /**
  * The content of BusinessScreens.ValueCard (a card's ColumnScope content): the icon, the title and
@@ -90,6 +91,6 @@ public final class ValueCardContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.business;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessScreens.ValueCard: the call again, with the same arguments. */
 public final class ValueCardRestart implements dc.e_2 {
@@ -32,6 +33,6 @@ public final class ValueCardRestart implements dc.e_2 {
         ((Integer) changedArg).getClass();
         BusinessScreens.ValueCard(icon, title, subtitle, containerColor, accentColor, onClick, badge,
                 (f0_2) composerArg, z0.p_2.F(changed | 1), defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

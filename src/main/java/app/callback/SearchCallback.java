@@ -1,5 +1,7 @@
 package app.callback;
 
+import kotlin.Unit;
+
 /**
  * The home search field's search key (kind 19): hides the keyboard, then runs the search.
  */
@@ -20,6 +22,6 @@ public final class SearchCallback implements dc.c_2 {
             keyboardController.a();
         }
         onSearch.a();
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

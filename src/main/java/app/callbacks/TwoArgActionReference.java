@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.business.BusinessViewModel;
+import kotlin.Unit;
 
 /** The R8-merged two-argument view-model reference, kind 1: BusinessViewModel::selectLocation (a map tap's point). */
 public final class TwoArgActionReference extends ec.i implements dc.e_2 {
@@ -13,6 +14,6 @@ public final class TwoArgActionReference extends ec.i implements dc.e_2 {
     public final Object i(Object latitude, Object longitude) {
         ((BusinessViewModel) this.g).selectLocation(((Number) latitude).doubleValue(),
                 ((Number) longitude).doubleValue());
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

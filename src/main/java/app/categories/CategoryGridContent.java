@@ -14,7 +14,7 @@ import app.textfield.q1_2;
 
 import java.util.List;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import z0.v0_2;
 
@@ -83,6 +83,6 @@ public final class CategoryGridContent implements dc.c_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

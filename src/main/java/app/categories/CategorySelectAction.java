@@ -2,7 +2,7 @@ package app.categories;
 
 import com.lanlevex.app.core.network.Category;
 
-import ob.p_2;
+import kotlin.Unit;
 
 /**
  * Passes the id and name of a category to the selection callback.
@@ -30,7 +30,7 @@ public final class CategorySelectAction implements dc.a_2 {
                     Long id = category.getId();
                     String name = category.getName();
                     onSelect.i(id, name);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class CategorySelectAction implements dc.a_2 {
                     Long id = category.getId();
                     String name = category.getName();
                     onSelect.i(id, name);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import k1.m_2;
 
 import app.ui.components.k_2;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import q1.n_2;
 import q1.q_2;
@@ -93,7 +93,7 @@ public final class GridItemContent implements dc.g_2 {
                     } else {
                         composer.R();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -131,7 +131,7 @@ public final class GridItemContent implements dc.g_2 {
                     } else {
                         composer.R();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -168,7 +168,7 @@ public final class GridItemContent implements dc.g_2 {
                     } else {
                         composer.R();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,9 @@
 package app.cities;
 
+import kotlin.Unit;
+
 /**
- * Runs the callback conditionally and always returns ob.p_2.a, whether or not the callback ran.
+ * Runs the callback conditionally and always returns Unit.INSTANCE, whether or not the callback ran.
  * mode and expected are fixed at construction.
  */
 public final class ConditionalInvoker implements dc.a_2 {
@@ -25,12 +27,12 @@ public final class ConditionalInvoker implements dc.a_2 {
                 if (!expected) {
                     callback.a();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (expected) {
                     callback.a();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

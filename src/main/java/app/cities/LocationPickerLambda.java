@@ -6,6 +6,7 @@ import app.location.SelectedLocation;
 
 import z0.f0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 /**
  * Holds the picker's arguments so the same picker call can be repeated later.
@@ -32,6 +33,6 @@ public final class LocationPickerLambda implements dc.e_2 {
         ((Integer) obj2).intValue();
         // Calls showLocationPicker with the captured arguments and p_2.F(1).
         LocationPickerScreen.showLocationPicker(this.repository, this.selectedLocation, this.required, this.onDismiss, this.onSelected, composer, p_2.F(1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,7 @@ import z0.p_2;
 import z0.v0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Province and city picker dialog. The three k1.g_2 fields are built once when the class loads.
@@ -123,7 +124,7 @@ public abstract class LocationPickerScreen {
                 composer.g0(cityListLoader);
                 it7 = cityListLoader;
             }
-            p_2.f(it7, ob.p_2.a, composer);
+            p_2.f(it7, Unit.INSTANCE, composer);
             final Long selectedProvinceId = (Long) provinceIdState.getValue();
             // The refresher is rebuilt if either id state or the repository check reports true.
             final boolean changedInstance2 = composer.f(provinceIdState) | composer.f(cityIdState) | composer.h(repository);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 
 import launcher.ResultLauncher;
+import kotlin.Unit;
 
 /**
  * The business image dialog's camera button (kind 1): a new file for the photo in the app's cache,
@@ -34,6 +35,6 @@ public final class LaunchAction implements dc.a_2 {
         pendingUri.setValue(uri);
         showDialog.setValue(Boolean.FALSE);
         takePicture.launch(uri);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import z0.f0_2;
 import z0.i2_2;
 import z0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Picks which entry to draw for one slot and draws it through id.g_2.d with itemContent. When no
@@ -67,6 +68,6 @@ public final class LastMatchingItemLambda implements dc.g_2 {
             id.g_2.d(entry, itemContent, content, composer, 384);
         }
         composer.p(false);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

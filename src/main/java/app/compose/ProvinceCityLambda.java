@@ -16,6 +16,7 @@ import z0.i2_2;
 import z0.j1_2;
 import z0.j2_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * One lambda with two bodies picked by variant. Each field holds a different type per variant, so
@@ -65,7 +66,7 @@ public final class ProvinceCityLambda implements dc.e_2 {
                     ((Integer) changedArg).getClass();
                     wd.d_2.d(navController, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, sizeTransform, composer, z0.p_2.F(49));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -157,7 +158,7 @@ public final class ProvinceCityLambda implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Every variant makes the same wd.d_2.c call, so variant only tells instances apart.
@@ -65,6 +66,6 @@ public final class ScreenLambda implements dc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

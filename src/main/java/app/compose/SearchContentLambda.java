@@ -16,6 +16,7 @@ import java.util.List;
 import z0.f0_2;
 import z0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The home screen's list: the search panel of the city, the popular categories under their header
@@ -60,7 +61,7 @@ public final class SearchContentLambda implements dc.c_2 {
         } else {
             list.q(businesses.size(), null, null, new k1.g_2(-1467203210, new Row(businesses, this, 1), true));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row of the list: kind 0 a category, 1 a business. */
@@ -88,7 +89,7 @@ public final class SearchContentLambda implements dc.c_2 {
                 SearchComposables.BusinessSummaryRow(business, () -> list.onBusinessClick.k(business.getId()),
                         composer, 0);
             }
-            return ob.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

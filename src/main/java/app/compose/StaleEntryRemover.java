@@ -7,6 +7,7 @@ import app.collect.r1_2;
 import z0.f1_2;
 import z0.i2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Coroutine body of arity 2. It runs its whole work in one r call, with no suspension point.
@@ -34,7 +35,7 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
     public final Object i(Object scopeArg, Object completionArg) {
         // Each run builds a fresh copy through n, then drives it with Unit.
         StaleEntryRemover task = (StaleEntryRemover) n((oc.u_2) scopeArg, (sb.c_2) completionArg);
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -108,6 +109,6 @@ public final class StaleEntryRemover extends ub.i implements dc.e_2 {
                 }
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.offerings.ui.ItemIndexLookup;
 import java.util.List;
 
 import support.ui.SupportUiState;
+import kotlin.Unit;
 
 /**
  * The support thread list (kind 17, a LazyColumn body): the button that starts a new thread, then
@@ -30,6 +31,6 @@ public final class ActionBinder implements app.functions.Fn1 {
         List threads = ((SupportUiState) this.uiState.getValue()).threads;
         scope.q(threads.size(), null, new ItemIndexLookup(3, threads),
                 new k1.g_2(802480018, new BusinessListItems(threads, (dc.c_2) this.onOpen, 2), true));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.flow;
 import app.flow.a0_2;
 
 import app.ui.compose.m0_2;
+import kotlin.Unit;
 
 /**
  * Each call passes a run of consecutive indices, starting at fetchStart, to the handle.
@@ -32,6 +33,6 @@ public final class BatchRunner implements dc.c_2 {
             int index = this.fetchStart + i;
             handle.a(index);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

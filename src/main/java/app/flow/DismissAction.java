@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /**
  * Sets a state from a click (kind 16: the top bar's city chip turns the city picker on).
  */
@@ -15,6 +17,6 @@ public final class DismissAction implements dc.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

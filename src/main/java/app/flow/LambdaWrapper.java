@@ -12,6 +12,7 @@ import z.v0_2;
 import z.x0_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of three composable calls so they can be invoked again. selector is
@@ -158,7 +159,7 @@ public final class LambdaWrapper implements dc.e_2 {
             break;
         }
         }
-        // Every branch returns the same ob.p_2.a object.
-        return ob.p_2.a;
+        // Every branch returns the same Unit.INSTANCE object.
+        return Unit.INSTANCE;
     }
 }

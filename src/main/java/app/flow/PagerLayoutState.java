@@ -10,6 +10,7 @@ import t.e1;
 
 import v.b2_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public final class PagerLayoutState implements r0_2 {
     public final a0_2 state;
@@ -52,9 +53,9 @@ public final class PagerLayoutState implements r0_2 {
     public final Object e(int call, v0_2 continuation) {
         z_2 task = new z_2(this.state, call, null, 0);
         Object result = this.state.b(e1.Default, task, continuation);
-        // The suspension marker passes through, and any finished result is replaced by ob.p_2.a.
+        // The suspension marker passes through, and any finished result is replaced by Unit.INSTANCE.
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            result = ob.p_2.a;
+            result = Unit.INSTANCE;
         }
         return result;
     }

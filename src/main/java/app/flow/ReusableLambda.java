@@ -5,6 +5,7 @@ import app.flow.k_2;
 import app.ui.screens.j4_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 public final class ReusableLambda implements dc.e_2 {
     public final int selector;
@@ -42,7 +43,7 @@ public final class ReusableLambda implements dc.e_2 {
             } else {
                 composer.R();
             }
-            p2 = ob.p_2.a;
+            p2 = Unit.INSTANCE;
             break;
         }
         case 1: {
@@ -63,7 +64,7 @@ public final class ReusableLambda implements dc.e_2 {
             } else {
                 composer.R();
             }
-            p2 = ob.p_2.a;
+            p2 = Unit.INSTANCE;
             break;
         }
         default: {
@@ -74,11 +75,11 @@ public final class ReusableLambda implements dc.e_2 {
             // on.
             int flags = z0.p_2.F(index | 1);
             j4_2.g(owner, composer, flags);
-            p2 = ob.p_2.a;
+            p2 = Unit.INSTANCE;
             break;
         }
         }
-        // Every branch has set p2 to ob.p_2.a by this point.
+        // Every branch has set p2 to Unit.INSTANCE by this point.
         return p2;
     }
 }

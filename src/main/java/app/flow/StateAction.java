@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 /**
  * Clears a state from a click (kind 8: the measured bounds a box keeps, LoginContent kind 1).
  */
@@ -15,6 +17,6 @@ public final class StateAction implements dc.a_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import z.x0_2;
 
 import z0.f0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 /**
  * Calls {@link SearchComposables#HomeScreen} again when its composition scope restarts.
@@ -39,6 +40,6 @@ public final class HomeScreenRestart implements dc.e_2 {
         int flags = p_2.F(49);
         SearchComposables.HomeScreen(viewModel, contentPadding, onCategoryClick, onAllCategoriesClick, onBusinessClick,
                 onSearch, cityName, composerImpl, flags);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

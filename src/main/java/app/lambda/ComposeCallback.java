@@ -5,6 +5,7 @@ import app.home.SearchComposables;
 import com.lanlevex.app.core.network.BusinessSummary;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the home screen: kind 13 the search field's search button (hides the
@@ -42,6 +43,6 @@ public final class ComposeCallback implements dc.e_2 {
         } else {
             SearchComposables.BusinessSummaryRow((BusinessSummary) first, onClick, composer, z0.p_2.F(1));
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

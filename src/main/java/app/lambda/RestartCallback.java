@@ -3,6 +3,7 @@ package app.lambda;
 import app.home.SearchComposables;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Draws a section header again with the same arguments (SectionHeader's restart, kind 2).
@@ -27,6 +28,6 @@ public final class RestartCallback implements dc.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         SearchComposables.SectionHeader(title, actionLabel, onAction, (f0_2) composer, z0.p_2.F(changed | 1), defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

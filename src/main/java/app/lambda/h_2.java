@@ -3,6 +3,7 @@ package app.lambda;
 import app.categories.CategoriesScreen;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * The categories grid's footer item (kind 0): the text about the app (CategoriesScreen.sharedContent).
@@ -17,6 +18,6 @@ public final class h_2 implements dc.g_2 {
     @Override
     public final Object p(Object scope, Object index, Object composer, Object changed) {
         CategoriesScreen.sharedContent.h(scope, (f0_2) composer, 0);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

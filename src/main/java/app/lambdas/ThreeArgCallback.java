@@ -3,6 +3,7 @@ package app.lambdas;
 import com.lanlevex.app.core.network.City;
 import com.lanlevex.app.core.network.Province;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /** The location picker's confirm button (kind 7): the chosen province and city go to onPick as a pair. */
 public final class ThreeArgCallback implements dc.a_2 {
@@ -19,6 +20,6 @@ public final class ThreeArgCallback implements dc.a_2 {
     @Override
     public final Object a() {
         this.onPick.k(new Pair(this.province, this.city));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

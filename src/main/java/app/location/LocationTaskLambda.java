@@ -172,7 +172,7 @@ public final class LocationTaskLambda extends ContinuationWithParam implements I
         final int index = this.resumeIndex;
         Object value = null;
         boolean flag = false;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object second = this.secondArg;
         switch (index) {
             case  0: {

@@ -9,7 +9,7 @@ import com.lanlevex.app.core.network.AppNotification;
 import com.lanlevex.app.core.network.ComparedPrice;
 
 
-import ob.p_2;
+import kotlin.Unit;
 
 import app.ui2.w_2;
 
@@ -45,7 +45,7 @@ public final class ComparedPriceAction implements dc.a_2 {
                     Long businessId = comparedPrice.getBusinessId();
                     // The business id is a boxed Long and is passed on unchanged.
                     $onResult.k(businessId);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ComparedPriceAction implements dc.a_2 {
                     viewModel.markRead(notification);
                     // The callback gets the whole notification, not just its id.
                     $onResult.k(notification);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,6 +35,7 @@ import z0.i2_2;
 import z0.j1_2;
 import z0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the price comparison scaffold: a title, the sort selector, and then exactly one of
@@ -184,6 +185,6 @@ public final class PriceComparisonContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pricecompare;
 
 import app.home.HomeUiState;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import z0.v0_2;
 import kotlin.text.StringsKt;
@@ -47,6 +47,6 @@ public final class SortMenuAction implements dc.a_2 {
                     break;
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.pricecompare;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /** The sort dropdown's open (kind 9) and dismiss (kind 10) actions on its expanded state. */
 public final class SortMenuStateAction implements dc.a_2 {
@@ -15,6 +16,6 @@ public final class SortMenuStateAction implements dc.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(this.kind == 9 ? Boolean.TRUE : Boolean.FALSE);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.ui.screens.h5_2;
 
 import z.f1_2;
 import kotlin.collections.ArraysKt;
+import kotlin.Unit;
 
 public class UiComposer implements dc.e_2 {
     public final int serial;
@@ -139,7 +140,7 @@ public class UiComposer implements dc.e_2 {
                 // (changed & 3) != 2 is false only when the low two bits are exactly 10: changed 2
                 // gives false, changed 3 gives true.
                 if (!composer.O(changed & 1, ((changed & 3) != 2))) composer.R();
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -161,7 +162,7 @@ public class UiComposer implements dc.e_2 {
                     composer.R();
                 }
 
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -171,10 +172,10 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 d2_2 scrollState = (d2_2) second;
 
@@ -194,7 +195,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -205,7 +206,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -216,13 +217,13 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 z0.f0_2 composer = (z0.f0_2) first;
                 // The second argument is not read in this case.
                 m7.m_2.d(z0.p_2.F(55), composer);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -233,7 +234,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -243,7 +244,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -254,7 +255,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -265,7 +266,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 n1.d_2 serialProvider = (n1.d_2) second;
@@ -330,7 +331,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -340,7 +341,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -351,7 +352,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 z0.f0_2 composer = (z0.f0_2) first;
@@ -362,7 +363,7 @@ public class UiComposer implements dc.e_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Any serial outside 0 to 28 lands here, and first must then be an sb.h_2.

@@ -31,6 +31,7 @@ import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
 import z0.j_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the follow-us block with two link rows. Any other kind builds the padded screen
@@ -113,7 +114,7 @@ public final class ContactLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.v0_2 v = (z.v0_2) o0;
@@ -143,7 +144,7 @@ public final class ContactLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

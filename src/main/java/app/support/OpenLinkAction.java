@@ -1,6 +1,6 @@
 package app.support;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import r2.s0_2;
 
@@ -29,6 +29,6 @@ public final class OpenLinkAction implements dc.a_2 {
                 uriHandler.a("https://eitaa.com/Noava");
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

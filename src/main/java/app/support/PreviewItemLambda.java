@@ -11,7 +11,7 @@ import app.business.FormCallbacks;
 import o2.q0_2;
 import o2.t0;
 
-import ob.p_2;
+import kotlin.Unit;
 
 import kotlin.collections.MapsKt;
 
@@ -64,7 +64,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -76,7 +76,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.c_2 itemScope = (b0.c_2) obj;
@@ -95,7 +95,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v0_2 pagePadding = (v0_2) obj;
@@ -124,7 +124,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.c_2 scope = (u.c_2) obj;
@@ -141,7 +141,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d1_2 rowScope = (d1_2) obj;
@@ -153,7 +153,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 d1_2 rowScope = (d1_2) obj;
@@ -165,7 +165,7 @@ public final class PreviewItemLambda implements dc.f_2 {
                 } else {
                     composer.R();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // The child is measured against the incoming constraints. The layout then reports
             // exactly the child's width and height.

@@ -29,6 +29,7 @@ import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row renderer shared by two lists. kind picks which element type items must hold, and the cast
@@ -114,7 +115,7 @@ public final class SectionItemLambda implements dc.g_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -220,7 +221,7 @@ public final class SectionItemLambda implements dc.g_2 {
                 } else {
                     composer.R();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

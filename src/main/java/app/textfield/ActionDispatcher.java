@@ -29,6 +29,7 @@ import app.textfield.v0_2;
 import app.textfield.w1_2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One function object that does a different job per kind. Each case casts g and the argument to
@@ -149,7 +150,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
                 rc.r0_2 stateFlow = loginViewModel.state;
                 stateFlow.j(null, AuthUiState.copy((AuthUiState) stateFlow.getValue(), null, p0, null, false, 0, null, null, 189));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String p0 = (String) obj;
@@ -168,7 +169,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 // Non-digit characters are dropped rather than rejected, so input with no digits
                 // leaves sb empty.
                 stateFlow.j(null, AuthUiState.copy(value, null, null, StringsKt.take(sb.toString(), 6), false, 0, null, null, 187));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String p0 = (String) obj;
@@ -183,7 +184,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                     searchJob.d(null);
                 }
                 offeringListViewModel.searchJob = oc.w_2.u(androidx.lifecycle.p0_2.g(offeringListViewModel), null, new BackgroundTask(offeringListViewModel, null, 9), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // PointerHandlerDispatcher creates kind 4 for taps, and the argument carries the
@@ -196,12 +197,12 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                     n0.f_2 callback = new n0.f_2(node, position);
                     oc.w_2.u(node.z0(), null, new w1_2(node, position, provider, callback, null), 3);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 dc.c_2 p0 = (dc.c_2) obj;
                 ((j0.a_2) this.g).b.a(p0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String p0 = (String) obj;
@@ -215,25 +216,25 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                     loadJob.d(null);
                 }
                 viewModel.job = oc.w_2.u(androidx.lifecycle.p0_2.g(viewModel), null, new BackgroundTask(viewModel, null, 10), 3);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String p0 = (String) obj;
                 // Kind 7 is PriceComparisonViewModel::setSort at its call sites (t1_2), and kind 9
                 // HomeViewModel::updateSearch (BoundMethodRef): the two bodies sat under each other's kind.
                 ((PriceComparisonViewModel) this.g).setSort(p0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable p0 = (Throwable) obj;
                 ((oc.b1_2) this.g).l(p0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String p0 = (String) obj;
                 // The body is HomeViewModel.updateSearch (an unchanged query does not reload).
                 ((HomeViewModel) this.g).updateSearch(p0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String p0 = (String) obj;
@@ -245,7 +246,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, StringsKt.take(p0, 35), null, null, null, null,
                         null, null, null, null, null, null, null, null, 786367));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String p0 = (String) obj;
@@ -255,7 +256,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null, null,
                         StringsKt.take(p0, 60), null, null, null, null, null, null, 782335));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String p0 = (String) obj;
@@ -265,7 +266,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         BusinessFormUiState.copy(value, false, null, null, null, null, null, null, null, null, null,
                         StringsKt.take(p0, 100), null, null, null, null, null, null, null, 784383));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProductPosition p0 = (ProductPosition) obj;
@@ -279,7 +280,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         OfferingFormUiState.copy(value, false, positionId, defaultUnitId == null ? ((OfferingFormUiState) stateFlow.getValue()).unitId : defaultUnitId, null, null,
                         null, null, null, 3999));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String p0 = (String) obj;
@@ -288,7 +289,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, StringsKt.take(p0, 40), null, null, null,
                         null, 2943));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String p0 = (String) obj;
@@ -297,7 +298,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, StringsKt.take(p0, 60), null, null,
                         null, 2815));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String p0 = (String) obj;
@@ -306,7 +307,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, null, null, null, wd.e_2.E(p0), null,
                         null, 2559));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 PriceUnit p0 = (PriceUnit) obj;
@@ -315,7 +316,7 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                 stateFlow.j(null,
                         OfferingFormUiState.copy((OfferingFormUiState) stateFlow.getValue(), false, null, p0.getId(), null, null, null, null, null,
                         4031));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Kind 18: true calls W0(). False ends every tracked press and the pending press,
@@ -379,25 +380,25 @@ public class ActionDispatcher extends ec.i implements dc.c_2 {
                     node.L = null;
                     node.X0();
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String p0 = (String) obj;
                 SupportViewModel viewModel = (SupportViewModel) this.g;
                 rc.r0_2 stateFlow = viewModel.mutableState;
                 stateFlow.j(null, SupportUiState.copyState((SupportUiState) stateFlow.getValue(), false, null, null, p0, null, false, null, null, 183));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String p0 = (String) obj;
                 ((SupportViewModel) this.g).updateMessage(p0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             // Every other kind, including values above 20, goes to updateMessage.
             default: {
                 String p0 = (String) obj;
                 ((SupportViewModel) this.g).updateMessage(p0);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

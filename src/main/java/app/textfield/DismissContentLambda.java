@@ -3,6 +3,7 @@ package app.textfield;
 import app.cities.LocationPickerScreen;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * The city picker's dismiss button: "cancel" (onDismiss), only while picking is not required (a
@@ -33,6 +34,6 @@ public final class DismissContentLambda implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

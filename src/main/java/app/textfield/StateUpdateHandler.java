@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 stores each new layout result and then forwards it. Any other mode maps a click position
  * to an offset using the last stored result.
@@ -24,7 +26,7 @@ public final class StateUpdateHandler implements dc.c_2 {
                 // sees this result.
                 this.state.setValue(result);
                 this.callback.k(result);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 w1.b_2 clickPosition = (w1.b_2) input;
@@ -35,7 +37,7 @@ public final class StateUpdateHandler implements dc.c_2 {
                     Integer offset = currentResult.b.g(position);
                     this.callback.k(offset);
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

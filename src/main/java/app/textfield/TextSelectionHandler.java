@@ -4,6 +4,7 @@ import app.textfield.b0_2;
 import app.textfield.b1_2;
 import app.textfield.h2_2;
 import app.textfield.p0_2;
+import kotlin.Unit;
 
 /**
  * Handles a tap position in the text field.
@@ -63,6 +64,6 @@ public final class TextSelectionHandler implements dc.c_2 {
                 this.selectionHandler.g(position);
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

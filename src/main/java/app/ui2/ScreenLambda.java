@@ -102,7 +102,7 @@ public final class ScreenLambda implements ItemLoader {
         Integer integer = null;
         Bundle bundle = null;
         Object saved = null;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean falseValue = false;
         switch (index) {
             case 0:

@@ -5,6 +5,7 @@ import com.lanlevex.app.R;
 import z.f1_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Header image whose picture, description text and width all depend on showAppName.
@@ -31,6 +32,6 @@ public final class AppLogoHeader implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ fun MainNavHost(
                 // Saves the pair, then closes the picker.
                 scope.launch(block = StateSuspendLambda(container, location, showLocationPicker as z0.v0_2, null)
                     as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-                ob.p_2.a
+                Unit
             },
             currentComposer,
             0,

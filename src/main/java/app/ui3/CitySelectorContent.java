@@ -12,6 +12,7 @@ import z0.f0_2;
 import z0.i2_2;
 import z0.v0_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Top bar slot. The bar appears only when isVisible and shows the selected city's name, or a fixed
@@ -83,6 +84,6 @@ public final class CitySelectorContent implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

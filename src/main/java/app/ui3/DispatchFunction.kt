@@ -14,7 +14,7 @@ class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
         when (kind) {
             0 -> {
                 (obj as NavigationRecord).active = true
-                return ob.p_2.a
+                return Unit
             }
             1 -> {
                 // The value can never be a ParentSemanticsNode, so the cast always fails.
@@ -33,12 +33,12 @@ class DispatchFunction(@JvmField val kind: Int) : dc.c_2 {
             }
             3 -> return (obj as z.o1_2).c
             4 -> {
-                // A missing handle is skipped, and the result is ob.p_2.a either way.
+                // A missing handle is skipped, and the result is Unit either way.
                 val handle: d2.k0_2? = (obj as z0.x0_2).a
                 if (handle != null) {
                     handle.invoke()
                 }
-                return ob.p_2.a
+                return Unit
             }
             else -> {
                 // The context is passed to Intrinsics.checkNotNullParameter under the name "it", and the result

@@ -18,6 +18,7 @@ import z.m0_2;
 import z0.f0_2;
 import z0.j1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Drawer sheet: a header row with the app name image and the headerAction button, then the menu
@@ -164,6 +165,6 @@ public final class DrawerSheetContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

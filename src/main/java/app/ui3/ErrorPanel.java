@@ -1,6 +1,7 @@
 package app.ui3;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Holds the error panel's arguments so the panel can be drawn again later with the same values.
@@ -27,6 +28,6 @@ public final class ErrorPanel implements dc.e_2 {
         // The flags forwarded to the view are always built from 1, whatever changedArg holds.
         int updatedChanged = z0.p_2.F(1);
         AppScreens.ErrorPanelView(title, showIcon, isLoading, onRetry, onDismiss, composer, updatedChanged);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

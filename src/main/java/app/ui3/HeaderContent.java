@@ -6,6 +6,7 @@ import app.ui.screens.h5_2;
 import z.f1_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Header pieces from one HeaderInfo. caseIndex 0 draws its icon, and any other value its label.
@@ -36,7 +37,7 @@ public final class HeaderContent implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class HeaderContent implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

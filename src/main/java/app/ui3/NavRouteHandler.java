@@ -13,6 +13,7 @@ import app.navigation.e0_2;
 import app.navigation.x_2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler for many navigation callbacks. routeId picks the branch, and each branch casts obj
@@ -35,21 +36,21 @@ public final class NavRouteHandler implements dc.c_2 {
                 // Cases 0, 1, 4 and 8 build the same route. For id 42 that is "business/42". A
                 // null Long fails on unboxing before any navigation.
                 a0_2.b(this.navigator, "business/" + ((Long) obj).longValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a0_2.b(this.navigator, "business/" + ((Long) obj).longValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a0_2.b(this.navigator, "manager/offering/" + ((Long) obj).longValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Case 3 goes through PathBuilder with a NavigationAction. Case 7 reaches the same
                 // "manager/support/" prefix by plain concatenation through a0_2.b.
                 this.navigator.a(PathBuilder.buildPath("manager/support/", (Long) obj), new NavigationAction(11));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 a0_2.b(this.navigator, "business/" + ((Long) obj).longValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 5: {
                 // Case 5 and the default branch set the same four option fields. Only case 5
                 // passes obj to Intrinsics.checkNotNullParameter first.
@@ -60,7 +61,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 navOptionsBuilder.f = false;
                 navOptionsBuilder.g = false;
                 navOptionsBuilder.b = true;
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AppNotification appNotification = (AppNotification) obj;
@@ -137,21 +138,21 @@ public final class NavRouteHandler implements dc.c_2 {
                                 new NavigationAction(13));
                     }
                 }
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 a0_2.b(this.navigator, "manager/support/" + ((Long) obj).longValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 a0_2.b(this.navigator, "business/" + ((Long) obj).longValue());
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The search text is URI-encoded so spaces, '&' or '=' cannot break the query.
                 // categoryId=-1 is sent unchanged with every search.
                 a0_2.b(this.navigator, "businesses?categoryId=-1&search=" + Uri.encode(str));
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e0_2 navOptionsBuilder2 = (e0_2) obj;
@@ -160,7 +161,7 @@ public final class NavRouteHandler implements dc.c_2 {
                 navOptionsBuilder2.f = false;
                 navOptionsBuilder2.g = false;
                 navOptionsBuilder2.b = true;
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

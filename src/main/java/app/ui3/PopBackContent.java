@@ -7,6 +7,7 @@ import app.navigation.a0_2;
 
 import z0.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a static page whose only action is popping the back stack. caseIndex 0 shows the terms, 1
@@ -73,6 +74,6 @@ public final class PopBackContent implements dc.g_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.navigation.a0_2;
+import kotlin.Unit;
 
 /**
  * The back actions of the destinations: adapted references to the controller's popBackStack (its
@@ -18,6 +19,6 @@ public final class PopBackStackReference extends ec.i implements dc.a_2 {
     @Override
     public final Object a() {
         ((a0_2) this.g).popBackStack();
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

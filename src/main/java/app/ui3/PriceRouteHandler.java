@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.navigation.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument route builder: obj is the id and obj2 a display name. Kind 0 and the default open
@@ -54,6 +55,6 @@ public final class PriceRouteHandler implements dc.e_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import app.pricecompare.PriceComparisonScreenKt;
 import app.pricecompare.PriceComparisonViewModel;
 import app.session.SessionState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws one navigation destination, chosen by caseIndex. All cases share the repository, the nav
@@ -154,7 +155,7 @@ public final class RouteContent implements dc.g_2 {
                         SearchComposables.HomeScreen(viewModel, padding, onItemClick, onAction, onFirstRoute, onSecondRoute,
                                 name == null ? "" : name, composer, 48);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -233,7 +234,7 @@ public final class RouteContent implements dc.g_2 {
                         }
                         OfferingScreensKt.businessListScreen(viewModel, onBack, (dc.c_2) routeHandler, composer, 0);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -300,7 +301,7 @@ public final class RouteContent implements dc.g_2 {
                             PriceComparisonScreenKt.PositionsScreen(viewModel, onBack, (dc.e_2) routeHandler, composer, 0);
                         }
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -366,7 +367,7 @@ public final class RouteContent implements dc.g_2 {
                             PriceComparisonScreenKt.PriceComparisonScreen(viewModel, decodedName, locationName, onBack, (dc.c_2) routeHandler, composer, 0);
                         }
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -509,7 +510,7 @@ public final class RouteContent implements dc.g_2 {
                                 (dc.a_2) handler8, composer, 48);
                         composer.p(false);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import app.ui.screens.r4;
 import z0.f0_2;
 import z0.i2_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * Scaffold slot for a screen. It hands its captured state on to the top bar, the bottom bar and
@@ -64,6 +65,6 @@ public final class ScreenContent implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

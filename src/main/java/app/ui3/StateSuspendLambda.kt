@@ -45,11 +45,11 @@ class StateSuspendLambda : ub.i, dc.e_2 {
 
     override fun i(value: Any?, continuation: Any?): Any? {
         return when (kind) {
-            // Each call builds a fresh copy through n and starts it with ob.p_2.a, so this
+            // Each call builds a fresh copy through n and starts it with Unit, so this
             // instance's label is never advanced by i.
-            0 -> (n(value as oc.u_2?, continuation as sb.c_2) as StateSuspendLambda).r(ob.p_2.a)
-            1 -> (n(value as oc.u_2?, continuation as sb.c_2) as StateSuspendLambda).r(ob.p_2.a)
-            else -> (n(value as z0.l1_2?, continuation as sb.c_2) as StateSuspendLambda).r(ob.p_2.a)
+            0 -> (n(value as oc.u_2?, continuation as sb.c_2) as StateSuspendLambda).r(Unit)
+            1 -> (n(value as oc.u_2?, continuation as sb.c_2) as StateSuspendLambda).r(Unit)
+            else -> (n(value as z0.l1_2?, continuation as sb.c_2) as StateSuspendLambda).r(Unit)
         }
     }
 
@@ -81,7 +81,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
         when (kind) {
             0 -> {
                 val step = label
-                val unit = ob.p_2.a
+                val unit = Unit
                 // Label 0 means the first run and 1 means resumed after the edit suspended; any
                 // other label throws.
                 if (step != 0) {
@@ -121,7 +121,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     gc.a_2.O(result)
-                    outcome = ob.p_2.a
+                    outcome = Unit
                 } else {
                     gc.a_2.O(result)
                     val scope = receiver as oc.u_2?
@@ -130,7 +130,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                     label = 1
                     runner.h(scope, params, this)
                     // This step always reports suspension, so it completes only through a later
-                    // resume with label 1, which yields ob.p_2.a.
+                    // resume with label 1, which yields Unit.
                     outcome = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
                 return outcome
@@ -173,7 +173,7 @@ class StateSuspendLambda : ub.i, dc.e_2 {
                         }
                     }
                 }
-                outcome = ob.p_2.a
+                outcome = Unit
                 return outcome
             }
         }

@@ -3,6 +3,7 @@ package app.ui3;
 import app.navigation.a0_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Bottom bar slot. The navigation bar appears only when isVisible, and message is passed through
@@ -36,6 +37,6 @@ public final class StatusContent implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Holds the title bar's arguments so it can be drawn again with the same values.
@@ -25,6 +26,6 @@ public final class TitleBar implements dc.e_2 {
         // The stored flags with bit 0 set are forwarded. changedArg is only type-checked.
         int updatedChanged = z0.p_2.F(this.$changed | 1);
         AppScreens.TitleBarView(titleRes, message, onAction, composer, updatedChanged);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

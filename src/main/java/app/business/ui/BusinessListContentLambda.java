@@ -19,6 +19,7 @@ import z.x0_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * The body of OfferingScreensKt.businessListScreen (kind 1, the scaffold's content): the search
@@ -139,6 +140,6 @@ public final class BusinessListContentLambda implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class BusinessListItems implements Invocable4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.variant;
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list = this.items;
         switch (kind) {
             case 0:

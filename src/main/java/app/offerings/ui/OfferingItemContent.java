@@ -71,7 +71,7 @@ public final class OfferingItemContent implements Invocable4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BoundsPair item = (BoundsPair) obj;

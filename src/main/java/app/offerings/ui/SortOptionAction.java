@@ -15,7 +15,7 @@ public final class SortOptionAction implements PageLoader {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Variant 0 passes "newest" to setSort, and any other variant passes "name".
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ public final class SummaryClickAction implements PageLoader {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unitValue = Unit.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Long id = this.summary.getId();

@@ -3,6 +3,7 @@ package app.ui.business;
 import q1.q_2;
 import z0.f0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 public final class ActionLambda implements dc.e_2 {
 
@@ -24,7 +25,7 @@ public final class ActionLambda implements dc.e_2 {
                 h0.e_2.b(selectedRef, otherComposer, p_2.F(1), outlinedButton);
                 break;
         }
-        kotlin.Unit unitValue = ob.p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         return unitValue;
     }
 

@@ -12,6 +12,7 @@ import z.d1_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.p_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content chosen by switchId, and every case displays selectedRef. Ids other than 0
@@ -100,7 +101,7 @@ public final class ButtonContent implements dc.f_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ButtonContent(String selectedRef, int switchId) {

@@ -3,6 +3,7 @@ package app.ui.business;
 import app.ui.screens.h5_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * The label of a button or badge (a RowScope or ColumnScope content): kind 0 is the small badge
@@ -32,6 +33,6 @@ public final class ButtonTextContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

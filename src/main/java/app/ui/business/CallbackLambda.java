@@ -3,6 +3,7 @@ package app.ui.business;
 import app.ui.screens.j4_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** The navigation icon of ActionBar's top bar (kind 0): a button with the back image that calls onClick. */
 public final class CallbackLambda implements dc.e_2 {
@@ -21,6 +22,6 @@ public final class CallbackLambda implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import z.f1_2;
 import z0.f0_2;
 import z0.j1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits the card body: a map with top corners rounded and a hint text under it. Any other
@@ -108,7 +109,7 @@ public final class CardContentOrSelection implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -38,6 +38,7 @@ import z0.j1_2;
 import z0.j2_2;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks; index picks the case in h and fixes how payload and the
@@ -59,7 +60,7 @@ public final class ComposeContentLambda implements dc.f_2 {
         // composer.L() results below.
         z0.c_2 empty = z0.j_2.a;
         q1.n_2 modifier = q1.n_2.b;
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = payload;
         // Index 10 or above, or a negative index, falls to the default case.
         switch (kind) {
@@ -412,7 +413,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                 {
                     wc.c_2 mutex = (wc.c_2) value;
                     Throwable error = (Throwable) arg21;
-                    kotlin.Unit ignored = (kotlin.Unit) arg22;
+                    Unit ignored = (Unit) arg22;
                     sb.h_2 continuation = (sb.h_2) arg23;
                     // The mutex's h field is cleared before g(null) is called on it.
                     wc.c_2.h.set(mutex, null);
@@ -423,7 +424,7 @@ public final class ComposeContentLambda implements dc.f_2 {
                 {
                     wc.h_2 semaphore = (wc.h_2) value;
                     Throwable error = (Throwable) arg21;
-                    kotlin.Unit ignored = (kotlin.Unit) arg22;
+                    Unit ignored = (Unit) arg22;
                     sb.h_2 continuation = (sb.h_2) arg23;
                     // Calls c() on the semaphore; error and continuation are ignored.
                     semaphore.c();

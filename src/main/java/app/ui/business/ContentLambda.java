@@ -2,6 +2,7 @@ package app.ui.business;
 
 import z0.f0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements dc.e_2 {
 
@@ -30,7 +31,7 @@ public final class ContentLambda implements dc.e_2 {
         int flags = p_2.F(text | 1);
         int defaults = selectedProvinceId;
         BusinessUiKt.ActionBar(title, selectedRef, order, label, composer, flags, defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.ui.business;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** A RowScope slot of ActionBar's top bar (kind 1): runs the given content. */
 public final class ContentWrapperLambda implements dc.f_2 {
@@ -19,6 +20,6 @@ public final class ContentWrapperLambda implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.business;
 import z0.f0_2;
 
 import app.support.ComposableSingletons;
+import kotlin.Unit;
 
 /**
  * first and second have no fixed type. Kind 0 needs a dc.a_2 and a q1.q_2; any other kind needs a
@@ -55,6 +56,6 @@ public final class DelegatingContent implements dc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

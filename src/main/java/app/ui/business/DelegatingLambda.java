@@ -3,6 +3,7 @@ package app.ui.business;
 import app.ui.screens.f2_2;
 import z0.f0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 /**
  * Callback chosen by switchId. 0 renders LabelChip, 1 passes label as a d2.f_2 to f2_2.b, and
@@ -55,7 +56,7 @@ public final class DelegatingLambda implements dc.e_2 {
                 break;
             }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

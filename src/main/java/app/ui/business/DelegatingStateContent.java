@@ -1,6 +1,7 @@
 package app.ui.business;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * first, second and third are typed by kind. Kind 0 expects a String, a dc.a_2 and a d2.f_2. Other
@@ -55,6 +56,6 @@ public final class DelegatingStateContent implements dc.e_2 {
                     break;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

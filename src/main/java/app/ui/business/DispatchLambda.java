@@ -27,6 +27,7 @@ import v.x2_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.p_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that holds three captured values and picks one of twenty-one behaviours by
@@ -51,7 +52,7 @@ public final class DispatchLambda implements dc.e_2 {
     public final Object i(Object firstArg, Object secondArg) {
         int switchId = this.switchId;
         z0.c_2 emptyMarker = z0.j_2.a;
-        kotlin.Unit unitValue = ob.p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -3,6 +3,7 @@ package app.ui.business;
 import java.util.List;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Runs SearchableDropdown again with the same captured arguments and defaults.
@@ -44,6 +45,6 @@ public final class DropdownMenuBoxWrapper implements dc.e_2 {
         int updatedChanged = z0.p_2.F(this.changed | 1);
         BusinessUiKt.SearchableDropdown(label, items, selectedItem, onItemSelected, itemLabel, modifier, enabled,
                 searchable, searchLabel, composer, updatedChanged, defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

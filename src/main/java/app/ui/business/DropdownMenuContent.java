@@ -12,6 +12,7 @@ import z0.f0_2;
 import z0.v0_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Menu body: an optional search field, a text shown when the list is empty, at most 100 item rows,
@@ -109,6 +110,6 @@ public final class DropdownMenuContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import z.f1_2;
 import z0.f0_2;
 import z0.v0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Box content: a text field showing the selected item's label, with the menu built by
@@ -95,6 +96,6 @@ public final class ExposedDropdownMenuBoxContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

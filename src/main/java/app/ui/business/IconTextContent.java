@@ -4,6 +4,7 @@ import app.ui.screens.f2_2;
 import app.ui.screens.h5_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * The content of IconTextButton (kind 0, a RowScope content): the icon, when there is one, a gap,
@@ -39,6 +40,6 @@ public final class IconTextContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

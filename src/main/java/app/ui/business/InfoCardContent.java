@@ -13,6 +13,7 @@ import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three card bodies chosen by kind. Kind 0 shows title, then subtitle. Kind 1 passes both strings
@@ -75,7 +76,7 @@ public final class InfoCardContent implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -115,7 +116,7 @@ public final class InfoCardContent implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -159,7 +160,7 @@ public final class InfoCardContent implements dc.f_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

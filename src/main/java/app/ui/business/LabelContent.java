@@ -3,6 +3,7 @@ package app.ui.business;
 import app.ui.screens.h5_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * A button's label text (kind 3: the section header's action).
@@ -25,6 +26,6 @@ public final class LabelContent implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

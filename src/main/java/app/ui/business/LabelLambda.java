@@ -2,6 +2,7 @@ package app.ui.business;
 
 import z0.f0_2;
 import z0.p_2;
+import kotlin.Unit;
 
 public final class LabelLambda implements dc.e_2 {
 
@@ -24,7 +25,7 @@ public final class LabelLambda implements dc.e_2 {
         f0_2 composer = (f0_2) composerArg;
         int flags = p_2.F(385);
         BusinessUiKt.CategoryIcon(label, onSelect, selectedRef, composer, flags);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

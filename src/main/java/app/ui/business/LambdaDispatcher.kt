@@ -74,7 +74,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // composed modifier with a pointer input handler
             1 -> {
@@ -140,7 +140,7 @@ class LambdaDispatcher(
                 // not take this typeface. start and end arrive through the composer and changed
                 // parameters.
                 spannable.setSpan(e3.b_2(1, typeface), start, end, 33)
-                ob.p_2.a
+                Unit
             }
             // lazy list item: location card
             3 -> {
@@ -153,7 +153,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // lazy list item: contact button
             4 -> {
@@ -173,7 +173,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // DropdownMenu body with two items
             5 -> {
@@ -200,7 +200,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // lazy list item: two-column grid, 116 per row
             6 -> {
@@ -229,7 +229,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // lazy list item: pick or change the business image
             7 -> {
@@ -269,7 +269,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // lazy list item: view business card
             8 -> {
@@ -290,7 +290,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // lazy list item: notifications card with badge count
             9 -> {
@@ -305,7 +305,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // statistics content: loading, error with retry, or the loaded list
             10 -> {
@@ -369,7 +369,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
             // composed modifier fed by an animated offset
             11 -> {
@@ -403,7 +403,7 @@ class LambdaDispatcher(
                 val effect = if (chgD or (existingState2 == z0.j_2.a)) {
                     androidx.lifecycle.i0_2(indexTrack, targetValue, null, 13).also { c.g0(it) }
                 } else existingState2
-                z0.p_2.f(effect as dc.e_2, ob.p_2.a, c)
+                z0.p_2.f(effect as dc.e_2, Unit, c)
                 val targetCopy = targetValue.c
                 val chgTabMod = c.f(targetCopy)
                 val tabMod = c.L()
@@ -433,7 +433,7 @@ class LambdaDispatcher(
                 } else {
                     c.R()
                 }
-                ob.p_2.a
+                Unit
             }
         }
     }

@@ -12,6 +12,7 @@ import app.ui.screens.j4_2;
 import z.f1_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind. content fills one slot for every kind but is handed to a different target
@@ -51,7 +52,7 @@ public final class OptionalSectionContent implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +88,7 @@ public final class OptionalSectionContent implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -101,10 +102,10 @@ public final class OptionalSectionContent implements dc.e_2 {
                     } else {
                         composer.R();
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public OptionalSectionContent(dc.a_2 content, int kind) {

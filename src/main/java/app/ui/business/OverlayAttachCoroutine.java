@@ -1,5 +1,7 @@
 package app.ui.business;
 
+import kotlin.Unit;
+
 /**
  * Adds the overlay to the map when visible and removes it otherwise, then redraws the map.
  */
@@ -19,7 +21,7 @@ public final class OverlayAttachCoroutine extends ub.i implements dc.e_2 {
     public final Object i(Object scope, Object completion) {
         // Each start builds a fresh instance through n and runs it once with unit.
         OverlayAttachCoroutine coroutine = (OverlayAttachCoroutine) n((oc.u_2) scope, (sb.c_2) completion);
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class OverlayAttachCoroutine extends ub.i implements dc.e_2 {
         }
         // The map is redrawn in both cases.
         mapView.invalidate();
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

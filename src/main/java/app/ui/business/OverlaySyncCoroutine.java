@@ -9,6 +9,7 @@ import java.util.Set;
 import app.navigation.m0_2;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * One class holds four bodies chosen by kind. Kind 0 places an overlay at a location. Kind 1
@@ -37,19 +38,19 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                 {
                     OverlaySyncCoroutine coroutine =
                             (OverlaySyncCoroutine) n((oc.u_2) value, (sb.c_2) completion);
-                    kotlin.Unit unit = ob.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
             case 1:
                 // Only kind 1 returns what r produces, which is the second launch's result. The
                 // other kinds return unit.
-                return ((OverlaySyncCoroutine) n((oc.u_2) value, (sb.c_2) completion)).r(ob.p_2.a);
+                return ((OverlaySyncCoroutine) n((oc.u_2) value, (sb.c_2) completion)).r(Unit.INSTANCE);
             case 2:
                 {
                     OverlaySyncCoroutine coroutine =
                             (OverlaySyncCoroutine) n((a5.b_2) value, (sb.c_2) completion);
-                    kotlin.Unit unit = ob.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -57,7 +58,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                 {
                     OverlaySyncCoroutine coroutine =
                             (OverlaySyncCoroutine) n((oc.u_2) value, (sb.c_2) completion);
-                    kotlin.Unit unit = ob.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.r(unit);
                     return unit;
                 }
@@ -140,7 +141,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                     }
                     // The map is redrawn after either branch.
                     mapView.invalidate();
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -154,7 +155,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
             case 2:
                 gc.a_2.O(result);
                 ((a5.b_2) this.subject).e((a5.e_2) this.firstCapture, (Long) secondCapture);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     gc.a_2.O(result);
@@ -168,7 +169,7 @@ public final class OverlaySyncCoroutine extends ub.i implements dc.e_2 {
                             navigator.b().c(entry);
                         }
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.business;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessUiKt.PrimaryButton (kind 0): the call again, with the same arguments. */
 public final class PrimaryButtonLambda implements dc.e_2 {
@@ -26,6 +27,6 @@ public final class PrimaryButtonLambda implements dc.e_2 {
         ((Integer) changedArg).getClass();
         BusinessUiKt.PrimaryButton(text, onClick, modifier, enabled, (f0_2) composerArg, z0.p_2.F(changed | 1),
                 defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

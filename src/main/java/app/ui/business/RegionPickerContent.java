@@ -21,6 +21,7 @@ import z.f1_2;
 import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
+import kotlin.Unit;
 
 /**
  * Two layouts, chosen by kind. Kinds 0, 1 and 2 show only label. Any other value shows a row with
@@ -38,7 +39,7 @@ public final class RegionPickerContent implements dc.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never reassigned, so "(flags & 3) != 2 ? true : fallback" is the same test
         // as in the default case. It is true unless the low two bits of flags are exactly 2: flags
         // 2 or 6 give false, while 0, 1 or 3 give true.

@@ -1,6 +1,7 @@
 package app.ui.business;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /** A text field's value change into its state (kind 0: the dropdown's search query). */
 public final class StateSetter implements dc.c_2 {
@@ -15,6 +16,6 @@ public final class StateSetter implements dc.c_2 {
     @Override
     public final Object k(Object value) {
         this.state.setValue(value);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

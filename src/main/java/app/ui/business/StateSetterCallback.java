@@ -16,6 +16,7 @@ import z0.v0_2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback class for many state writers. kind decides how argument is cast and what is written
@@ -38,7 +39,7 @@ public final class StateSetterCallback implements dc.c_2 {
                     String text = (String) argument;
                     Intrinsics.checkNotNullParameter(text, "it");
                     this.state.setValue(text);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,7 +47,7 @@ public final class StateSetterCallback implements dc.c_2 {
                     // Writes b when selection.c is true, otherwise a.
                     b3.h_2 screen = selection.c ? selection.b : selection.a;
                     this.state.setValue(screen);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,31 +58,31 @@ public final class StateSetterCallback implements dc.c_2 {
                     if (target != null) {
                         target.setValue(list);
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     w1.b_2 event = (w1.b_2) argument;
                     ((dc.c_2) this.state.getValue()).k(event);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // Kinds 4, 5 and 6 behave identically.
                 this.state.setValue((o2.w_2) argument);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue((o2.w_2) argument);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue((o2.w_2) argument);
-                return ob.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     City city = (City) argument;
                     Intrinsics.checkNotNullParameter(city, "it");
                     Long id = city.getId();
                     this.state.setValue(id);
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -107,7 +108,7 @@ public final class StateSetterCallback implements dc.c_2 {
                     ItemIndexLookup lookup = new ItemIndexLookup(10, list);
                     SectionItemLambda sectionItem = new SectionItemLambda(1, list);
                     scope.q(size, provider, lookup, new k1.g_2(802480018, sectionItem, true));
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -3,6 +3,7 @@ package app.ui.business;
 import app.ui.screens.h5_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** A text field's label (kind 1 the dropdown's search field, 2 the dropdown field itself). */
 public final class TextFieldLabel implements dc.e_2 {
@@ -23,6 +24,6 @@ public final class TextFieldLabel implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.business;
 import app.ui.screens.h5_2;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** The title of ActionBar's top bar (kind 0): the text in bold, on one line. */
 public final class TextLambda implements dc.e_2 {
@@ -22,6 +23,6 @@ public final class TextLambda implements dc.e_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

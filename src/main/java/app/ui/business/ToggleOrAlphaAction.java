@@ -3,6 +3,7 @@ package app.ui.business;
 import x1.h0_2;
 
 import z0.v0_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 flips the boolean state, but only when active. Any other kind passes 1.0 to c on the
@@ -29,13 +30,13 @@ public final class ToggleOrAlphaAction implements dc.c_2 {
                     if (active) {
                         state.setValue(!(Boolean) state.getValue());
                     }
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     dc.a_2 alphaProvider = (dc.a_2) this.target;
                     ((h0_2) argument).c(active ? 1.0F : ((Number) alphaProvider.a()).floatValue());
-                    return ob.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

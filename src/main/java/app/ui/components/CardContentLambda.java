@@ -39,6 +39,7 @@ import z0.f0_2;
 import z0.j1_2;
 import z0.j2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared three-argument composable lambda; {@link #kind} selects which content is emitted.
@@ -62,7 +63,7 @@ public final class CardContentLambda implements dc.f_2 {
         int kind = this.kind;
         IconRenderer iconRenderer = IconRenderer.INSTANCE;
         q1.n_2 modifierCompanion = q1.n_2.b;
-        kotlin.Unit unit = ob.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.Unit;
+
 /** Recompose-restart block of ComposeUtils.ThemedIcon (kinds 0 and 1): the call again, with the same arguments. */
 public final class ResourceIconLambda implements dc.e_2 {
     public final int attr;
@@ -16,6 +18,6 @@ public final class ResourceIconLambda implements dc.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeUtils.ThemedIcon(attr, tint, (z0.f0_2) composerArg, z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.lanlevex.app.core.network.Category;
 import com.lanlevex.app.core.network.ProductPosition;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Card bodies of the grids: kind 3 a category (its icon and name), kind 4 a product position (its
@@ -45,6 +46,6 @@ public final class k_2 implements dc.f_2 {
         } else {
             composer.R();
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

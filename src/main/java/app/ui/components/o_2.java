@@ -4,6 +4,7 @@ import app.pricecompare.PriceComparisonScreenKt;
 import app.pricecompare.PriceComparisonViewModel;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of PriceComparisonScreenKt.PriceComparisonScreen: the call again, with the same arguments. */
 public final class o_2 implements dc.e_2 {
@@ -29,6 +30,6 @@ public final class o_2 implements dc.e_2 {
         ((Integer) changedArg).getClass();
         PriceComparisonScreenKt.PriceComparisonScreen(viewModel, itemName, fallbackCityName, onBack, onBusinessClick,
                 (f0_2) composerArg, z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

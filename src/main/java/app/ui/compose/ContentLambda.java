@@ -162,7 +162,7 @@ public final class ContentLambda
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         EmptySlot empty = ComposerDefaults.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.business.BusinessUiKt;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessUiKt.ErrorMessage (kind 2): the call again, with the same arguments. */
 public final class ErrorMessageLambda implements dc.e_2 {
@@ -24,6 +25,6 @@ public final class ErrorMessageLambda implements dc.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         BusinessUiKt.ErrorMessage(message, onRetry, modifier, (f0_2) composerArg, z0.p_2.F(changed | 1), defaults);
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.ui.business.BusinessUiKt;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /** Recompose-restart block of BusinessUiKt.StatusBadge (kind 3): the call again, with the same arguments. */
 public final class ScopeRestartLambda implements dc.e_2 {
@@ -20,6 +21,6 @@ public final class ScopeRestartLambda implements dc.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         BusinessUiKt.StatusBadge(status, modifier, (f0_2) composerArg, z0.p_2.F(changed | 1));
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ThemedContentLambda implements ItemLoader {
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContentBlock content = this.content;
         switch (mode) {
             case 0: {

@@ -4,6 +4,7 @@ import app.ui.components.ComposeUtils;
 import app.util.BaseHelper;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * Restarts of composables that R8 merged (4 captures and kind): 5 ComposeUtils.CachedLayout, 8
@@ -40,6 +41,6 @@ public final class a0_2 implements dc.e_2 {
         } else {
             BaseHelper.drawContentPanel((s0.n_2) first, (q1.d_2) second, (k1.g_2) third, (f0_2) composer, flags);
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.components.ComposeUtils;
 import com.lanlevex.app.core.network.ComparedPrice;
 
 import z0.f0_2;
+import kotlin.Unit;
 
 /**
  * R8-merged composable lambdas, picked by kind: 5 the context menu popup's content (its items come
@@ -52,6 +53,6 @@ public final class x_2 implements dc.e_2 {
                         flags);
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.handlers;
 
+import kotlin.Unit;
+
 /**
  * The drawer's support row (kind 3): a manager's support threads; anyone else signs in first, on
  * the manager route.
@@ -18,6 +20,6 @@ public final class MaintenanceHandler implements dc.a_2 {
     @Override
     public final Object a() {
         onNavigate.k(isManager ? "manager/support" : "manager");
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * The drawer's rows: each calls onNavigate with its route (kind 2 home, 3 categories, 4 the manager
  * panel or sign-in, 5 notifications, 6 education, 7 contact).
@@ -35,6 +37,6 @@ public final class NavClickHandler implements dc.a_2 {
                 onNavigate.k("contact");
                 break;
         }
-        return ob.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ class NavigationRef(
 ) : dc.a_2 {
     override fun a(): Any {
         scope.launch { drawerState.open() }
-        return ob.p_2.a
+        return Unit
     }
 }
