@@ -47,8 +47,8 @@ public abstract class ComposeUtils {
         }
         // 146 is 2 + 16 + 128, the value each argument adds when its test came out false.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // A new MeasureCache is built whenever panelState or onDismiss changes. The old cache would return
-            // a size measured for the previous state as long as the constraints matched.
+            // A new MeasureCache is built whenever panelState or onDismiss changes. The old cache
+            // would return a size measured for the previous state as long as the constraints matched.
             boolean panelChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.f(panelState);
             Object cachedProvider = composer.L();
             z0.c_2 empty = z0.j_2.a;
