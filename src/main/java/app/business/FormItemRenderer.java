@@ -71,7 +71,6 @@ public final class FormItemRenderer implements dc.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(-841871504);
-                            composer.p(false);
                             // The list fills the size left after padding. It has a content padding
                             // of 16 on all four sides, and its items are spaced 12 apart.
                             q1.q_2 fillMaxSize = z.c_2.i(z.c_2.n(f1_2.c, padding));
@@ -91,6 +90,7 @@ public final class FormItemRenderer implements dc.f_2 {
                             }
                             dc.c_2 content = (dc.c_2) contentValue;
                             wd.e_2.c(24960, 490, null, content, null, fillMaxSize, null, null, verticalArrangement, contentPadding, composer, false);
+                            composer.p(false);
                         }
                     } else {
                         composer.R();

@@ -325,7 +325,6 @@ public final class ComposeSlotLambda implements Fn3 {
                         composer.end(false);
                     } else {
                         composer.startGroup(-1883349795);
-                        composer.end(false);
                         // The insets are applied around the filled, padded modifier.
                         Modifier modifier = Layouts.withInsets(Layouts.padding(Modifiers.FillMax, padding));
                         float contentPadding = 16;
@@ -344,6 +343,7 @@ public final class ComposeSlotLambda implements Fn3 {
                         wd.e_2.c(24960, 490, null, (dc.c_2) callbackSlot,
                             null, modifier, null, null,
                             spacing, paddingValues, composer, false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
