@@ -3,7 +3,9 @@ package app
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import com.google.firebase.messaging.RemoteMessage
 import com.lanlevex.app.MainActivity
 import com.lanlevex.app.core.notification.LanlevexMessagingService
@@ -183,6 +185,25 @@ class AppTest {
         assertTrue(run.server.lastUploadSize() in 1..1_200_000)
         run.tap("ثبت تغییرات")
         run.until { run.server.lastPatchBody("manager/business")?.get("logoMediaId") != null }
+    }
+
+    @Test
+    fun aManagerTakesTheBusinessImageWithTheCameraThroughTheAppsFileProvider() {
+        start { signInThroughTheRepository(it) }
+        pickTehran()
+        run.tap("مدیریت"); run.tap("ویرایش مشخصات کسب‌وکار"); run.tap("افزودن تصویر کسب‌وکار"); run.tap("دوربین")
+        // The camera app gets a content Uri: with a file Uri the platform throws (FileUriExposedException).
+        val output = shadowOf(run.activity).peekNextStartedActivityForResult().intent
+            .getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertEquals("content", output.scheme)
+        val photo = java.io.File(run.app.cacheDir, "photo.png")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        run.pick(photo.path)
+        assertTrue(shows("تغییر تصویر کسب‌وکار"))
+        assertTrue(run.server.lastUploadSize() in 1..1_200_000)
     }
 
     @Test

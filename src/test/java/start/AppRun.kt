@@ -57,13 +57,14 @@ class AppRun(online: Boolean = true) {
 
     /**
      * Answers the last activity started for a result as that app would, with RESULT_OK: a camera
-     * (ACTION_IMAGE_CAPTURE) by copying the file at [path] to the file Uri it was given, a gallery with the file's Uri.
+     * (ACTION_IMAGE_CAPTURE) by writing the file at [path] through the Uri it was given, a gallery with the file's Uri.
      */
     fun pick(path: String) {
         val last = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "Nothing waits for a result" }
         val asked = last.intent
         val data = if (asked.action == MediaStore.ACTION_IMAGE_CAPTURE) {
-            File(path).copyTo(File(asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.path!!), true)
+            val output = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            app.contentResolver.openOutputStream(output)!!.use { File(path).inputStream().copyTo(it) }
             null
         } else Intent().setData(Uri.fromFile(File(path)))
         shadowOf(activity).internalCallDispatchActivityResult(null, last.requestCode, Activity.RESULT_OK, data)

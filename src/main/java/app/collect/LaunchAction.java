@@ -3,6 +3,8 @@ package app.collect;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 
 import launcher.ResultLauncher;
@@ -10,7 +12,8 @@ import kotlin.Unit;
 
 /**
  * The business image dialog's camera button (kind 1): a new file for the photo in the app's cache,
- * kept as the pending image; the dialog closes and the camera is asked to take the photo into it.
+ * kept as the pending image; the dialog closes and the camera is asked to take the photo into it,
+ * through the app's FileProvider (the platform refuses to hand another app a file Uri).
  */
 public final class LaunchAction implements dc.a_2 {
     public final Context context;
@@ -31,7 +34,7 @@ public final class LaunchAction implements dc.a_2 {
     @Override
     public final Object a() {
         File photo = new File(context.getCacheDir(), "business-photo-" + System.currentTimeMillis() + ".jpg");
-        Uri uri = Uri.fromFile(photo);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo);
         pendingUri.setValue(uri);
         showDialog.setValue(Boolean.FALSE);
         takePicture.launch(uri);
