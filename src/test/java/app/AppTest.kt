@@ -169,41 +169,33 @@ class AppTest {
         assertTrue(shows("در انتظار بررسی") && shows("نانوایی تازه"))
     }
 
+    /** A PNG of [width] by [height] in the app's cache. */
+    private fun image(width: Int, height: Int) = java.io.File(run.app.cacheDir, "image-$width.png").also { file ->
+        file.outputStream().use {
+            android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+    }
+
     @Test
-    fun aManagerPicksTheBusinessImageFromTheGalleryAndItGoesWithTheEdit() {
+    fun aManagerPicksTheBusinessImageFromTheGalleryOrTheCameraAndItGoesWithTheEdit() {
         start { signInThroughTheRepository(it) }
         pickTehran()
         run.tap("مدیریت"); run.tap("ویرایش مشخصات کسب‌وکار"); run.tap("افزودن تصویر کسب‌وکار"); run.tap("گالری")
         // A large image, which the picked-image job scales and compresses.
-        val picked = java.io.File(run.app.cacheDir, "picked.png")
-        picked.outputStream().use {
-            android.graphics.Bitmap.createBitmap(3000, 2000, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
-        run.pick(picked.path)
+        run.pick(image(3000, 2000).path)
         assertTrue(shows("تغییر تصویر کسب‌وکار"))
-        assertTrue(run.server.lastUploadSize() in 1..1_200_000)
-        run.tap("ثبت تغییرات")
-        run.until { run.server.lastPatchBody("manager/business")?.get("logoMediaId") != null }
-    }
-
-    @Test
-    fun aManagerTakesTheBusinessImageWithTheCameraThroughTheAppsFileProvider() {
-        start { signInThroughTheRepository(it) }
-        pickTehran()
-        run.tap("مدیریت"); run.tap("ویرایش مشخصات کسب‌وکار"); run.tap("افزودن تصویر کسب‌وکار"); run.tap("دوربین")
+        val fromGallery = run.server.lastUploadSize()
+        assertTrue(fromGallery in 1..1_200_000)
+        run.tap("تغییر تصویر کسب‌وکار"); run.tap("دوربین")
         // The camera app gets a content Uri: with a file Uri the platform throws (FileUriExposedException).
         val output = shadowOf(run.activity).peekNextStartedActivityForResult().intent
             .getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         assertEquals("content", output.scheme)
-        val photo = java.io.File(run.app.cacheDir, "photo.png")
-        photo.outputStream().use {
-            android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
-        run.pick(photo.path)
-        assertTrue(shows("تغییر تصویر کسب‌وکار"))
-        assertTrue(run.server.lastUploadSize() in 1..1_200_000)
+        run.pick(image(400, 300).path)
+        run.until { run.server.lastUploadSize() != fromGallery }
+        run.tap("ثبت تغییرات")
+        run.until { run.server.lastPatchBody("manager/business")?.get("logoMediaId") != null }
     }
 
     @Test
